@@ -1,0 +1,50 @@
+package app.chart;
+
+import app.export.ui.ExportComposablesKt;
+
+import geometry.Size;
+
+import drawing.DrawScope;
+import drawing.Stroke;
+
+import internal.Intrinsics;
+
+import app.dashboard.ui.RandomSource;
+
+import core.Unit;
+
+import functions.Function1;
+
+public final class ProgressRingDrawer implements Function1 {
+    public final long progressColor;
+    public final float progressFraction;
+    public final float strokeWidth;
+    public final long trackColor;
+
+    public ProgressRingDrawer(float f, long j, long j2, float f2) {
+        this.strokeWidth = f;
+        this.trackColor = j;
+        this.progressColor = j2;
+        this.progressFraction = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        float strokePx = drawScope.toPx(this.strokeWidth);
+        // The diameter is the shorter side minus the stroke, so the stroke stays inside. A 100×80
+        // canvas with an 8 px stroke gives 72 at offset (14, 4).
+        float min = Math.min(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())) - strokePx;
+        long packOffset = ExportComposablesKt.packOffset((Size.getWidth(drawScope.getSize()) - min) / 2.0f, (Size.getHeight(drawScope.getSize()) - min) / 2.0f);
+        long packSize = ExportComposablesKt.packSize(min, min);
+        Stroke stroke = new Stroke(strokePx, 0.0f, 1, 0, 26);
+        // The track is drawn first as the full 270° arc, and progress is drawn over it.
+        drawScope.drawArc(this.trackColor, 270.0f, packOffset, packSize, stroke);
+        // The fraction is clamped to 0..1 so progress never passes the track: 0.5 gives 135°.
+        float sweep = RandomSource.coerceIn(this.progressFraction, 0.0f, 1.0f) * 270.0f;
+        Stroke progressStroke = new Stroke(strokePx, 0.0f, 1, 0, 26);
+        drawScope.drawArc(this.progressColor, sweep, packOffset, packSize, progressStroke);
+        return Unit.INSTANCE;
+    }
+}

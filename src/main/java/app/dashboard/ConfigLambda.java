@@ -1,0 +1,86 @@
+package app.dashboard;
+
+import I.a0_2;
+
+import java.util.Map;
+
+import t1.B_2;
+import t1.E_2;
+import t1.I_2;
+import t1.y_2;
+
+import app.chart.ChartSeries;
+import app.dashboard.ui.RandomSource;
+
+/** One-argument callbacks; {@code kind} selects which one this instance runs. */
+public final class ConfigLambda implements n2.c_2 {
+  public final int kind;
+  public final Object captured;
+
+  public ConfigLambda(int kind, Object captured) {
+    this.kind = kind;
+    this.captured = captured;
+  }
+
+  @Override
+  public final Object n(Object p1) {
+    Z1.n_2 unit = Z1.n_2.a;
+    switch (kind) {
+      case 0:
+        {
+            E_2 navOptions = (E_2) p1;
+            o2.i_2.f(navOptions, "$this$navigate");
+            int graphDefault = y_2.q;
+          // captured must be the B_2 controller that NavAction case 0 passes in.
+          navOptions.d = RandomSource.findById(((B_2) captured).f()).i;
+            I_2 optionsBuilder = new I_2();
+              optionsBuilder.a = true;
+          navOptions.e = optionsBuilder.a;
+          navOptions.b = true;
+           navOptions.c = true;
+           return unit;
+        }
+      case 1:
+        {
+            d0.d_2 Canvas = (d0.d_2) p1;
+            o2.i_2.f(Canvas, "$this$Canvas");
+            d0.d_2.k(Canvas, ((ChartSeries) captured).color, 0.0f, 0L, 126);
+            return unit;
+        }
+      case 2:
+        {
+            String text = (String) p1;
+            o2.i_2.f(text, "it");
+            ((a0_2) captured).setValue(text);
+            return unit;
+        }
+      case 3:
+        {
+            Object it = p1;
+            // An element that is the collection itself prints as fixed text instead of recursing
+            // into its own toString.
+            return (it == (a2.a_2) captured) ? "(this Collection)" : String.valueOf(it);
+        }
+      case 4:
+        {
+            Map.Entry it = (Map.Entry) p1;
+              o2.i_2.f(it, "it");
+            a2.f_2 abstractMap = (a2.f_2) captured;
+              StringBuilder sb = new StringBuilder();
+              Object key = it.getKey();
+            // Keys and values that are the map itself are replaced with fixed text in the same
+            // way.
+            StringBuilder withKey = sb.append((key == abstractMap) ? "(this Map)" : String.valueOf(key)).append('=');
+            Object value = it.getValue();
+            return withKey.append((value != abstractMap) ? String.valueOf(value) : "(this Map)").toString();
+        }
+      default:
+        {
+            E1.a_2 db = (E1.a_2) p1;
+            o2.i_2.f(db, "db");
+            ((H2.e_2) captured).h = db;
+             return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package app.dashboard;
+
+import F.T1_2;
+
+import s.I_2;
+
+import t1.B_2;
+
+public final class DashboardScaffold implements n2.f_2 {
+    public final B_2 appState;
+    public final D2.c_2 navigation;
+    public final T1_2 hostState;
+
+    public DashboardScaffold(B_2 appState, D2.c_2 navigation, T1_2 hostState) {
+        this.appState = appState;
+        this.navigation = navigation;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object k(Object paddingObject, Object composerObject, Object changedObject) {
+        I_2 padding = (I_2) paddingObject;
+        I.p_2 composer = (I.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        o2.i_2.f(padding, "padding");
+        // When bit value 6 is clear, the dirty bit is taken from whether padding changed: 4 if it
+        // changed, 2 if not. The body is skipped only when the masked flags equal 18 and x() is
+        // true.
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
+            String startRoute = Screen.DASHBOARD.route;
+            // The scaffold padding is applied to the modifier given to X.f_2.i along with the
+            // dashboard start route.
+            U.o_2 modifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
+            composer.Q(1305276681);
+            boolean navigationChanged = composer.h(this.navigation);
+            D2.c_2 navigation = this.navigation;
+            Object graphBuilder = composer.G();
+            // The graph builder is rebuilt only when navigation changes or nothing is stored yet.
+            // hostState is not compared.
+            if (navigationChanged || graphBuilder == I.l_2.a) {
+                graphBuilder = new NavGraphRoute(navigation, this.hostState, 0);
+                composer.a0(graphBuilder);
+            }
+            composer.p(false);
+            X.f_2.i(this.appState, startRoute, modifier, null, null, null, null, null, (n2.c_2) graphBuilder, composer, 48);
+        } else {
+            composer.L();
+        }
+        return Z1.n_2.a;
+    }
+}

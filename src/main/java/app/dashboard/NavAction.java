@@ -1,0 +1,114 @@
+package app.dashboard;
+
+import B2.V_2;
+
+import app.dashboard.ui.DashboardRange;
+import app.dashboard.ui.DashboardViewModel;
+import app.dashboard.ui.RandomSource;
+import app.export.ExportRequest;
+import app.export.ui.ExportComposablesKt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import t1.B_2;
+import t1.D;
+import t1.t_2;
+import t1.v_2;
+import t1.y_2;
+
+/** No-argument actions: navigate to an item, start an activity, select a range, or pass on an export request. */
+public final class NavAction implements n2.a_2 {
+  public final int kind;
+  public final Object subject;
+  public final Object argument;
+
+  public NavAction(Object subject, int kind, Object argument) {
+    this.kind = kind;
+    this.subject = subject;
+    this.argument = argument;
+  }
+
+  @Override
+  public final Object b() {
+    Z1.n_2 unit = Z1.n_2.a;
+    switch (kind) {
+      case 0:
+        {
+          Object controller = subject;
+          String route = ((NavItem) argument).route;
+            B_2 controller2;
+            // The options are built from the same controller before the graph check below.
+            ConfigLambda optionsBuilder = new ConfigLambda(0, controller2 = (B_2) controller);
+          controller2.getClass();
+            D options = ExportComposablesKt.buildNavOptions(optionsBuilder);
+            boolean graphSet = controller2.c != null;
+          // Navigating before a graph is set throws, with the route and the controller in the
+          // message.
+          if (!graphSet) {
+              throw new IllegalArgumentException(((("Cannot navigate to " + route) +
+                                      ". Navigation graph has not been set for NavController ")
+                        + controller2) + '.');
+          }
+            y_2 graph = controller2.h(controller2.g);
+            // An unmatched route throws below rather than doing nothing.
+            t_2 match = graph.l(route, true, graph);
+          if (match != null) {
+              v_2 node = match.d;
+              Bundle combined = node.b(match.e);
+              // An empty Bundle replaces a null result so the deep-link intent can still be stored
+              // in it.
+              if (combined == null) combined = new Bundle();
+              Intent intent = new Intent();
+              int destinationDefault = v_2.l;
+              String deepLinkRoute = node.j;
+              // When the node has no route, the Uri is parsed from an empty string.
+              Uri deepLink = Uri.parse(deepLinkRoute != null
+                      ? "android-app://androidx.navigation/".concat(deepLinkRoute) : "");
+              o2.i_2.b(deepLink);
+              intent.setDataAndType(deepLink, null);
+              intent.setAction(null);
+              combined.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+              controller2.j(node, combined, options);
+          } else {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                      + " cannot be found in the navigation graph "
+                      + controller2.c);
+          }
+          return unit;
+        }
+      case 1:
+        {
+          Context context = (Context) subject;
+          Intent intent = (Intent) argument;
+          try {
+            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when context
+            // is not an Activity.
+            context.startActivity(intent.addFlags(268435456));
+          } catch (Throwable throwable) {
+            // Any failure to start, such as a missing activity, is logged and not rethrown.
+            RandomSource.logError(throwable);
+          }
+          return unit;
+        }
+      case 2:
+        {
+          DashboardViewModel viewModel = (DashboardViewModel) subject;
+          DashboardRange range = (DashboardRange) argument;
+          o2.i_2.f(range, "range");
+          V_2 rangeState = viewModel.rangeState;
+          rangeState.getClass();
+          rangeState.l(null, range);
+          return unit;
+        }
+      default:
+        {
+          n2.c_2 setPendingExport = (n2.c_2) subject;
+            setPendingExport.n((ExportRequest) argument);
+          return unit;
+        }
+    }
+  }
+}

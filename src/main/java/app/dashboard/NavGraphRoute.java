@@ -1,0 +1,45 @@
+package app.dashboard;
+
+import F.T1_2;
+
+import t1.z_2;
+
+import y2.x_2;
+
+/**
+ * Kind 0 registers the four routes on the graph builder. Any other kind treats the argument as a
+ * snackbar message.
+ */
+public final class NavGraphRoute implements n2.c_2 {
+    public final int kind;
+    public final D2.c_2 scope;
+    public final T1_2 hostState;
+
+    public NavGraphRoute(D2.c_2 scope, T1_2 hostState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object n(Object argument) {
+        switch (this.kind) {
+            case 0:
+                z_2 NavHost = (z_2) argument;
+                o2.i_2.f(NavHost, "$this$NavHost");
+                V1.k_2.w(NavHost, Screen.DASHBOARD.route, ScreenLambdas.firstRoute);
+                V1.k_2.w(NavHost, Screen.HISTORY.route, ScreenLambdas.secondRoute);
+                V1.k_2.w(NavHost, Screen.SPEED.route, ScreenLambdas.thirdRoute);
+                // Only the settings route is built per call, because it captures scope and
+                // hostState. The other three routes are static wrappers.
+                V1.k_2.w(NavHost, Screen.SETTINGS.route, new Q.a_2(-308369116, new SettingsRoute(this.scope, this.hostState), true));
+                return Z1.n_2.a;
+            default:
+                String message = (String) argument;
+                o2.i_2.f(message, "message");
+                // A null message fails the preceding check before anything is handed to x_2.s.
+                x_2.s(this.scope, null, null, new ShowSnackbarMessage(this.hostState, message, null), 3);
+                return Z1.n_2.a;
+        }
+    }
+}

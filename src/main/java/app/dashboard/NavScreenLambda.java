@@ -1,0 +1,158 @@
+package app.dashboard;
+
+import I.U0_2;
+import I.a0_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.common.ItemKeyLambda;
+import wifi.ui.AppContainer;
+import app.dashboard.ui.DashboardState;
+import app.dashboard.ui.DashboardViewModel;
+import app.dashboard.ui.ItemContentLambda;
+import app.dashboard.ui.ListItemGetter;
+import app.display.WindowInfo;
+import app.export.ExportRequest;
+import app.export.ui.ExportEventSink;
+import app.export.ui.ExportRecordsTask;
+import app.screens.DashboardHeader;
+import app.dashboard2.ItemContent;
+import app.storage.ReportQuery;
+
+import java.util.List;
+
+import y2.x_2;
+
+/** One-argument callbacks; {@code kind} selects which one this instance runs. */
+public final class NavScreenLambda implements n2.c_2 {
+  /**
+   * Each field is cast inside n according to kind. A constructor call whose kind does not match
+   * the stored types fails with ClassCastException only when n runs.
+   */
+  public final int kind;
+  public final a0_2 state;
+  public final Object target;
+  public final Object extra;
+
+  /**
+   * Always builds kind 1, so target must be an a0_2 and extra a Context, because case 1 casts them
+   * that way.
+   */
+  public NavScreenLambda(a0_2 state, a0_2 target, Context extra) {
+    this.kind = 1;
+    this.state = state;
+    this.target = target;
+    this.extra = extra;
+  }
+
+  /**
+   * This differs from the next constructor only in argument order, and both set every field.
+   */
+  public NavScreenLambda(Object target, a0_2 state, Object extra, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.state = state;
+    this.extra = extra;
+  }
+
+  public NavScreenLambda(Object target, Object extra, a0_2 state, int kind) {
+    this.kind = kind;
+    this.target = target;
+    this.extra = extra;
+    this.state = state;
+  }
+
+  @Override
+  public final Object n(Object p1) {
+    switch (kind) {
+      case 0:
+        {
+            // p1 must be a Boolean; a null p1 throws NullPointerException on unboxing.
+            boolean enabled = ((Boolean) p1).booleanValue();
+            // The state changes first, before the body is handed to x_2.s, so the new value does
+            // not wait on that body.
+            state.setValue(enabled);
+            x_2.s(
+                    (D2.c_2) target, null, null, new SetEnabledBody((AppContainer) extra, enabled, null), 3);
+          return Z1.n_2.a;
+        }
+      case 1:
+        {
+            t.e_2 lazyColumn = (t.e_2) p1;
+            o2.i_2.f(lazyColumn, "$this$LazyColumn");
+            // Items are appended in call order, so moving these calls moves the rows.
+            t.e_2.a(lazyColumn, new Q.a_2(-999258106,
+                            new DashboardHeader(state, (a0_2) target, 0), true));
+            t.e_2.a(lazyColumn, new Q.a_2(-840953233,
+                            new ItemContent(state, 0), true));
+            t.e_2.a(lazyColumn, new Q.a_2(1797007822,
+                            new DashboardHeader(state, (a0_2) target, 1), true));
+            t.e_2.a(lazyColumn, new Q.a_2(140001581,
+                            new ItemContent(state, 1), true));
+            t.e_2.a(lazyColumn, new Q.a_2(-1517004660,
+                            new NavBarLambda((Context) extra, 1, state), true));
+              return Z1.n_2.a;
+        }
+      case 2:
+        {
+            t.e_2 lazyColumn2 = (t.e_2) p1;
+            o2.i_2.f(lazyColumn2, "$this$LazyColumn");
+            t.e_2.a(lazyColumn2, new Q.a_2(1806679686,
+                            new NavBarLambda((DashboardViewModel) target, 2, state), true));
+            t.e_2.a(lazyColumn2, new Q.a_2(2022542255,
+                            new ItemContent(state, 2), true));
+            t.e_2.a(lazyColumn2, new Q.a_2(-586525106,
+                            new ItemContent(state, 3), true));
+            t.e_2.a(lazyColumn2, new Q.a_2(1099374829,
+                            new ItemContent(state, 4), true));
+            t.e_2.a(lazyColumn2, new Q.a_2(-1509692532,
+                            new ItemContent(state, 5), true));
+            t.e_2.a(lazyColumn2, new Q.a_2(176207403,
+                            new ItemContent(state, 6), true));
+            // The list is read once here. The count, key lambda, getter and content all use this
+            // same instance, so they agree on its size.
+            List items = ((DashboardState) state.getValue()).items;
+            ReportQuery key = new ReportQuery(10);
+            int size = items.size();
+            U0_2 itemsContent = new U0_2(
+                      new ItemKeyLambda(key, 12, items),
+                      new ListItemGetter(0, items),
+                    new Q.a_2(-632812321,
+                              new ItemContentLambda(items, (WindowInfo) extra), true));
+            lazyColumn2.a.a(size, itemsContent);
+              return Z1.n_2.a;
+        }
+      case 3:
+        {
+            Uri uri = (Uri) p1;
+            a0_2 pendingExport = state;
+            ExportRequest request = (ExportRequest) pendingExport.getValue();
+            // The pending request is cleared before the null checks. A null uri therefore still
+            // discards it, and each request is used at most once.
+            pendingExport.setValue(null);
+            // Nothing is exported unless both a uri and a request are present.
+            if (uri != null && request != null) {
+                ExportEventSink sink = (ExportEventSink) target;
+                Context context = (Context) extra;
+                o2.i_2.f(context, "context");
+                x_2.s(
+                        androidx.lifecycle.N_2.i(sink), null, null, new ExportRecordsTask(sink, context, uri, request, null), 3);
+            }
+              return Z1.n_2.a;
+        }
+      default:
+        {
+            Z.r_2 status = (Z.r_2) p1;
+            o2.i_2.f(status, "state");
+            // Report the text only when it changed from the initial value.
+            if (!status.a()) {
+              if (!o2.i_2.a((String) state.getValue(), (String) target)) {
+                ((n2.c_2) extra).n((String) state.getValue());
+              }
+            }
+              return Z1.n_2.a;
+        }
+    }
+  }
+}

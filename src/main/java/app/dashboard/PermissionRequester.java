@@ -1,0 +1,49 @@
+package app.dashboard;
+
+import android.os.Build;
+
+import y2.v_2;
+
+/**
+ * Suspend body that sends one combined permission request through launcher.
+ */
+public final class PermissionRequester extends f2.i_2 implements n2.e_2 {
+    public final d.f_2 launcher;
+
+    public PermissionRequester(d.f_2 launcher, d2.c_2 continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object l(Object scopeObject, Object continuationObject) {
+        v_2 coroutineScope = (v_2) scopeObject;
+        // Each call builds a fresh instance with the same launcher and runs s directly.
+        PermissionRequester permissionRequester = (PermissionRequester) p((d2.c_2) continuationObject, coroutineScope);
+        Z1.n_2 unit = Z1.n_2.a;
+        permissionRequester.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+        return new PermissionRequester(this.launcher, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        V1.k_2.X(result);
+        b2.b_2 permissions = V1.k_2.D();
+        permissions.add("android.permission.ACCESS_COARSE_LOCATION");
+        permissions.add("android.permission.ACCESS_FINE_LOCATION");
+        // NEARBY_WIFI_DEVICES and POST_NOTIFICATIONS exist only from API 33, so older devices are
+        // asked for location permissions only.
+        if (Build.VERSION.SDK_INT >= 33) {
+            permissions.add("android.permission.NEARBY_WIFI_DEVICES");
+            permissions.add("android.permission.POST_NOTIFICATIONS");
+        }
+        Object[] permissionArray = V1.k_2.m(permissions).toArray(new String[0]);
+        this.launcher.U(permissionArray);
+        return Z1.n_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.dashboard;
+
+import app.wifi.ui.WifiUiKt;
+
+/**
+ * The kind value selects one of three screens. FIRST_SCREEN, SECOND_SCREEN and THIRD_SCREEN are
+ * the shared instances used by ScreenLambdas.
+ */
+public final class ScreenRoute implements n2.g_2 {
+    public static final ScreenRoute FIRST_SCREEN = new ScreenRoute(0);
+    public static final ScreenRoute SECOND_SCREEN = new ScreenRoute(1);
+    public static final ScreenRoute THIRD_SCREEN = new ScreenRoute(2);
+    public final int kind;
+
+    public ScreenRoute(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        int i = this.kind;
+        Z1.n_2 unit = Z1.n_2.a;
+        switch (i) {
+            case 0:
+                m.g_2 composable = (m.g_2) scopeObject;
+                t1.i_2 it = (t1.i_2) entryObject;
+                I.p_2 composer = (I.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                // The receiver and entry are checked for null before the screen is composed.
+                o2.i_2.f(composable, "$this$composable");
+                o2.i_2.f(it, "it");
+                WifiUiKt.MonitorViewModelContainer(null, composer, 0);
+                return unit;
+            case 1:
+                m.g_2 composable2 = (m.g_2) scopeObject;
+                t1.i_2 it2 = (t1.i_2) entryObject;
+                I.p_2 composer2 = (I.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                o2.i_2.f(composable2, "$this$composable");
+                o2.i_2.f(it2, "it");
+                V1.k_2.d(null, composer2, 0);
+                return unit;
+            default:
+                m.g_2 composable3 = (m.g_2) scopeObject;
+                t1.i_2 it3 = (t1.i_2) entryObject;
+                I.p_2 composer3 = (I.p_2) composerObject;
+                ((Number) changedObject).intValue();
+                o2.i_2.f(composable3, "$this$composable");
+                o2.i_2.f(it3, "it");
+                X.f_2.n(null, composer3, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.dashboard;
+
+import F.T1_2;
+
+import app.export.ui.ExportComposablesKt;
+
+/**
+ * The field named key holds the scope passed to the constructor.
+ */
+public final class SettingsRoute implements n2.g_2 {
+    public final D2.c_2 key;
+    public final T1_2 hostState;
+
+    public SettingsRoute(D2.c_2 scope, T1_2 hostState) {
+        this.key = scope;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object i(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        m.g_2 composable = (m.g_2) scopeObject;
+        t1.i_2 it = (t1.i_2) entryObject;
+        I.p_2 composer = (I.p_2) composerObject;
+        ((Number) changedObject).intValue();
+        o2.i_2.f(composable, "$this$composable");
+        o2.i_2.f(it, "it");
+        composer.Q(755693615);
+        // The message callback is rebuilt only when this scope changes or nothing is stored yet. A
+        // different hostState alone does not rebuild it.
+        boolean scopeChanged = composer.h(this.key);
+        D2.c_2 scope = this.key;
+        Object callback = composer.G();
+        if (scopeChanged || callback == I.l_2.a) {
+            callback = new NavGraphRoute(scope, this.hostState, 1);
+            composer.a0(callback);
+        }
+        composer.p(false);
+        ExportComposablesKt.SettingsScreen(0, composer, null, (n2.c_2) callback);
+        return Z1.n_2.a;
+    }
+}

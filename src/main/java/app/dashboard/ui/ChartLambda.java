@@ -1,0 +1,237 @@
+package app.dashboard.ui;
+
+import base.Unit;
+
+import app.chart.ChartPoint;
+import app.chart.ChartSeries;
+
+import chartui.LineCharts;
+
+import collections.Iterables;
+import collections.Lists;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.Composer;
+import runtime.Empties;
+import runtime.Empty;
+
+import app.storage.ReportQuery;
+import app.storage.SampleBucket;
+
+import theme.WindowTheme;
+
+/**
+ * Three chart bodies are chosen by variant: 0 draws latency and availability, 1 draws RSSI average
+ * and minimum, and anything else draws throughput down and up. All of them read the buckets in the
+ * captured state.
+ */
+public final class ChartLambda implements Function2 {
+
+    public final int variant;
+    public final WindowTheme $w;
+    public final MonitorUiState state;
+
+    public ChartLambda(WindowTheme windowTheme, MonitorUiState state, int variant) {
+        this.variant = variant;
+        this.$w = windowTheme;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    WindowTheme theme = this.$w;
+                    long latencyColor = theme.latencyColor;
+                    MonitorUiState state = this.state;
+                    Iterable samples = state.samples;
+                    ArrayList latencyPoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
+                    for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
+                        Double latency = bucket.latencyAverage;
+                        // A null latency average becomes a null point, not zero, so a bucket with
+                        // no measurement stays distinct from a reading of 0.
+                        latencyPoints.add(new ChartPoint(bucket.bucketStart,
+                                latency != null ? Float.valueOf((float) latency.doubleValue()) : null));
+                    }
+                    List latencySeries = RandomSource.listOf(new ChartSeries("Latence (ms)", latencyPoints, latencyColor, true));
+                    float latencyHeight = 130;
+                    boolean loading = state.loading;
+                    // While loading, the loading text replaces the no-data message. The same rule
+                    // applies to every chart here.
+                    String latencyEmptyText = loading ? "Chargement…" : "Aucune mesure sur la période";
+                    composer.startReplaceGroup(546107317);
+                    // The formatter is built only while the slot still holds the Empty sentinel.
+                    // It is then stored, so later recompositions reuse that instance. Each
+                    // startReplaceGroup/end(false) pair owns one slot, and its key must stay
+                    // constant and distinct from the other keys.
+                    Object remembered = composer.rememberedValue();
+                    Empty empty = Empties.INSTANCE;
+                    if (remembered == empty) {
+                        remembered = new ReportQuery(11);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 latencyXFormatter = (Function1) remembered;
+                    composer.end(false);
+                    composer.startReplaceGroup(546108795);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == empty) {
+                        remembered2 = new ReportQuery(12);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function1 latencyYFormatter = (Function1) remembered2;
+                    composer.end(false);
+                    LineCharts.lineChart(latencySeries, null, latencyHeight, latencyXFormatter, latencyYFormatter, 0.0F, null, false,
+                            latencyEmptyText, composer, 224640, 194);
+                    Iterable availabilitySamples = state.samples;
+                    ArrayList availabilityPoints = new ArrayList<>(Iterables.sizeOrDefault(availabilitySamples, 10));
+                    for (SampleBucket bucket : (Iterable<SampleBucket>) availabilitySamples) {
+                        // For example, 47 successes out of 50 probes give 94.0. A bucket with no
+                        // probes plots 0 instead of dividing by zero.
+                        int probes = bucket.probeCount;
+                        // Share of successful probes, in percent
+                        availabilityPoints.add(new ChartPoint(bucket.bucketStart,
+                                Float.valueOf((float) ((probes > 0 ? (double) bucket.successCount / probes : 0.0) * 100))));
+                    }
+                    List availabilitySeries = RandomSource.listOf(new ChartSeries("Disponibilité (%)", availabilityPoints, theme.primaryColor, true));
+                    float availabilityHeight = 110;
+                    String availabilityEmptyText = loading ? "Chargement…" : "Aucune mesure sur la période";
+                    composer.startReplaceGroup(546128501);
+                    Object remembered3 = composer.rememberedValue();
+                    if (remembered3 == empty) {
+                        remembered3 = new ReportQuery(13);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    Function1 availabilityXFormatter = (Function1) remembered3;
+                    composer.end(false);
+                    composer.startReplaceGroup(546129979);
+                    Object remembered4 = composer.rememberedValue();
+                    if (remembered4 == empty) {
+                        remembered4 = new ReportQuery(14);
+                        composer.updateRememberedValue(remembered4);
+                    }
+                    Function1 availabilityYFormatter = (Function1) remembered4;
+                    composer.end(false);
+                    // The values 0 and 100 match the percent range computed above.
+                    LineCharts.lineChart(availabilitySeries, null, availabilityHeight, availabilityXFormatter, availabilityYFormatter, 0.0F,
+                            100.0F, false, availabilityEmptyText, composer, 1797504, 130);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                // This is the same skip test as the other variants, inverted. The charts are built
+                // unless the low bits equal 2 and the composer is skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    WindowTheme theme = this.$w;
+                    long averageColor = theme.stepMs;
+                    MonitorUiState state = this.state;
+                    Iterable samples = state.samples;
+                    ArrayList averagePoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
+                    for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
+                        // As with latency, the RSSI average and minimum stay null for buckets with
+                        // no reading.
+                        Double average = bucket.rssiAverage;
+                        averagePoints.add(new ChartPoint(bucket.bucketStart,
+                                average != null ? Float.valueOf((float) average.doubleValue()) : null));
+                    }
+                    ChartSeries averageSeries = new ChartSeries("RSSI moyen", averagePoints, averageColor, true);
+                    Iterable minimumSamples = state.samples;
+                    ArrayList minimumPoints = new ArrayList<>(Iterables.sizeOrDefault(minimumSamples, 10));
+                    for (SampleBucket bucket : (Iterable<SampleBucket>) minimumSamples) {
+                        Integer minimum = bucket.rssiMinimum;
+                        minimumPoints.add(new ChartPoint(bucket.bucketStart,
+                                minimum != null ? Float.valueOf(minimum.intValue()) : null));
+                    }
+                    // The average series comes first with the flag true, and the minimum comes
+                    // second with false.
+                    List rssiSeries = Lists.listOf(new ChartSeries[]{averageSeries,
+                            new ChartSeries("RSSI minimal", minimumPoints, theme.criticalColor, false)});
+                    composer.startReplaceGroup(124764081);
+                    Object remembered = composer.rememberedValue();
+                    Empty empty = Empties.INSTANCE;
+                    if (remembered == empty) {
+                        remembered = new ReportQuery(15);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 xFormatter = (Function1) remembered;
+                    composer.end(false);
+                    composer.startReplaceGroup(124765559);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == empty) {
+                        remembered2 = new ReportQuery(16);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function1 yFormatter = (Function1) remembered2;
+                    composer.end(false);
+                    // -95 and -30 are passed in the positions where availability passes 0 and 100.
+                    LineCharts.lineChart(rssiSeries, null, 0.0F, xFormatter, yFormatter, -95.0F, -30.0F, false,
+                            state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 27648, 134);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    WindowTheme theme = this.$w;
+                    long downloadColor = theme.receivedColor;
+                    MonitorUiState state = this.state;
+                    Iterable samples = state.samples;
+                    ArrayList downloadPoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
+                    for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
+                        // For example, 1,500 bytes over 1,000 ms give 1,500 × 8000 / 1000 =
+                        // 12,000. A zero duration plots 0 instead of dividing. Upload below uses
+                        // the same formula with bytesSent.
+                        long durationMs = bucket.durationMs;
+                        // Bytes per millisecond to kilobits per second
+                        downloadPoints.add(new ChartPoint(bucket.bucketStart,
+                                Float.valueOf((float) (durationMs > 0L ? bucket.bytesReceived * 8000.0 / durationMs : 0.0))));
+                    }
+                    ChartSeries downloadSeries = new ChartSeries("Descendant", downloadPoints, downloadColor, true);
+                    Iterable uploadSamples = state.samples;
+                    ArrayList uploadPoints = new ArrayList<>(Iterables.sizeOrDefault(uploadSamples, 10));
+                    for (SampleBucket bucket : (Iterable<SampleBucket>) uploadSamples) {
+                        long durationMs = bucket.durationMs;
+                        uploadPoints.add(new ChartPoint(bucket.bucketStart,
+                                Float.valueOf((float) (durationMs > 0L ? bucket.bytesSent * 8000.0 / durationMs : 0.0))));
+                    }
+                    // Download comes first with the flag true, and upload second with false.
+                    List throughputSeries = Lists.listOf(new ChartSeries[]{downloadSeries,
+                            new ChartSeries("Montant", uploadPoints, theme.sentColor, false)});
+                    composer.startReplaceGroup(-476917987);
+                    Object remembered = composer.rememberedValue();
+                    Empty empty = Empties.INSTANCE;
+                    if (remembered == empty) {
+                        remembered = new ReportQuery(17);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 xFormatter = (Function1) remembered;
+                    composer.end(false);
+                    composer.startReplaceGroup(-476916075);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == empty) {
+                        remembered2 = new ReportQuery(18);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function1 yFormatter = (Function1) remembered2;
+                    composer.end(false);
+                    LineCharts.lineChart(throughputSeries, null, 0.0F, xFormatter, yFormatter, 0.0F, null, false,
+                            state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 224256, 198);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.dashboard.ui;
+
+import functions.Function1;
+
+import java.util.List;
+
+import lang.LambdaBase;
+
+/**
+ * Both variants read the item at the index and return null. An index outside 0..size-1 throws
+ * IndexOutOfBoundsException from the list.
+ */
+public final class ListItemGetter extends LambdaBase implements Function1 {
+
+    public final int variant;
+
+    public final List items;
+
+    public ListItemGetter(int variant, List list) {
+        super(1);
+        this.variant = variant;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) obj).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

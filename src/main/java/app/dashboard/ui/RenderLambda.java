@@ -1,0 +1,46 @@
+package app.dashboard.ui;
+
+import base.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerUpdates;
+
+import storage.OutageEntity;
+
+/**
+ * Holds one outage row together with its colour and time window. Each call renders that row
+ * through renderProbe.
+ */
+public final class RenderLambda implements Function2 {
+
+    public final OutageEntity probe;
+
+    public final long criticalColor;
+
+    public final long endMs;
+
+    public final long stepMs;
+
+    /**
+     * The last parameter is ignored.
+     */
+    public RenderLambda(OutageEntity outageEntity, long criticalColor, long endMs, long stepMs, int ignored) {
+        this.probe = outageEntity;
+        this.criticalColor = criticalColor;
+        this.endMs = endMs;
+        this.stepMs = stepMs;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // obj2 is not read. The flags always come from updateChangedFlags(1).
+        int changed = ComposerUpdates.updateChangedFlags(1);
+        long endMs = this.endMs;
+        long stepMs = this.stepMs;
+        RandomSource.renderProbe(this.probe, this.criticalColor, endMs, stepMs, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

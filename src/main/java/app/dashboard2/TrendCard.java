@@ -1,0 +1,133 @@
+package app.dashboard2;
+
+import I.U_2;
+import I.l0_2;
+import I.p_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.chart.ChartPoint;
+import app.chart.ChartSeries;
+import app.components.CursorUtil;
+import app.wifi.LiveSample;
+import app.wifi.LiveStatus;
+import app.storage.AxisFormatter;
+import app.theme.AvailabilityColors;
+import app.wifi.ui.WifiUiKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import s.M_2;
+import s.N_2;
+import s.O_2;
+
+/**
+ * Throughput card. The caller formats the downlink and uplink figures shown in the top row. A
+ * chart follows with one series per direction, built from samples.
+ */
+public final class TrendCard implements Function2 {
+    public final AvailabilityColors colors;
+    public final List samples;
+    public final LiveStatus status;
+    public final String downText;
+    public final String downUnit;
+    public final String upText;
+    public final String upUnit;
+
+    public TrendCard(AvailabilityColors availabilityColors, List list, LiveStatus liveStatus, String str, String str2, String str3, String str4) {
+        this.colors = availabilityColors;
+        this.samples = list;
+        this.status = liveStatus;
+        this.downText = str;
+        this.downUnit = str2;
+        this.upText = str3;
+        this.upUnit = str4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // If the low two bits of changed equal 2 and composer.x() is true, the body is not run and
+        // composer.L() is called.
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            U.l_2 modifier = U.l_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            s.b_2 arrangement = s.k_2.a;
+            N_2 rowPolicy = M_2.a(new s.h_2(16), U.b_2.m, composer, 6);
+            int hash = composer.P;
+            l0_2 locals = composer.m();
+            U.o_2 rowModifier = U.a_2.c(composer, fillWidth);
+            t0.j_2.c.getClass();
+            t0.n_2 factory = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.d0();
+            }
+            I.d_2.Q(composer, rowPolicy, t0.i_2.e);
+            I.d_2.Q(composer, locals, t0.i_2.d);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+                C.m_2.m(hash, composer, hash, setHash);
+            }
+            I.d_2.Q(composer, rowModifier, t0.i_2.c);
+            O_2 rowScope = O_2.a;
+            AvailabilityColors availabilityColors = this.colors;
+            long descendantColor = availabilityColors.descendant;
+            U.o_2 downModifier = O_2.a(rowScope, modifier, 1.0f);
+            CursorUtil.statRow("↓ descendant", this.downText, downModifier, this.downUnit, descendantColor, composer, 6, 0);
+            U.o_2 upModifier = O_2.a(rowScope, modifier, 1.0f);
+            CursorUtil.statRow("↑ montant", this.upText, upModifier, this.upUnit, availabilityColors.ascending, composer, 6, 0);
+            composer.p(true);
+            // Both series are built from the same samples, so their points share the same times.
+            // Downlink and uplink values are narrowed to float for the chart.
+            Iterable list = this.samples;
+            ArrayList downPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (LiveSample sample : (Iterable<LiveSample>) list) {
+                downPoints.add(new ChartPoint(sample.time, Float.valueOf((float) sample.downlink)));
+            }
+            ChartSeries downSeries = new ChartSeries("Descendant", downPoints, availabilityColors.descendant, true);
+            ArrayList upPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (LiveSample sample : (Iterable<LiveSample>) list) {
+                upPoints.add(new ChartPoint(sample.time, Float.valueOf((float) sample.uplink)));
+            }
+            // Descending comes first, then ascending. Only the descending series gets true as its
+            // last flag.
+            List series = a2.o_2.e0(new ChartSeries[]{downSeries, new ChartSeries("Montant", upPoints, availabilityColors.ascending, false)});
+            composer.Q(-1969095849);
+            Object xFormatterValue = composer.G();
+            U_2 empty = I.l_2.a;
+            // These are built only while the slot holds I.l_2.a. AxisFormatter 8 and 9 are the x
+            // and y formatters for this chart and are kept across passes.
+            if (xFormatterValue == empty) {
+                xFormatterValue = new AxisFormatter(8);
+                composer.a0(xFormatterValue);
+            }
+            n2.c_2 xFormatter = (n2.c_2) xFormatterValue;
+            composer.p(false);
+            composer.Q(-1969093937);
+            Object yFormatterValue = composer.G();
+            if (yFormatterValue == empty) {
+                yFormatterValue = new AxisFormatter(9);
+                composer.a0(yFormatterValue);
+            }
+            n2.c_2 yFormatter = (n2.c_2) yFormatterValue;
+            composer.p(false);
+            // status is read only here. The text passed to the chart is "Mesure en cours…" while
+            // monitoring runs and "Démarrez la surveillance" otherwise.
+            WifiUiKt.PageListContent(series, null, 0.0f, xFormatter, yFormatter, 0.0f, null, false,
+                    this.status.running ? "Mesure en cours…" : "Démarrez la surveillance", composer, 224256, 198);
+        }
+        return Unit.INSTANCE;
+    }
+}

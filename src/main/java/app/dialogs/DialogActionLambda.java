@@ -1,0 +1,62 @@
+package app.dialogs;
+
+import runtime.ComposerHelper;
+import runtime.Composer;
+
+import core.Function;
+import core.Unit;
+
+import screens.DialogsKt;
+
+import app.wifi.ui.WifiUiKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+/**
+ * One lambda class serving two composables. The constructor overload that is called fixes kind,
+ * and invoke switches on kind.
+ */
+public final class DialogActionLambda implements Function2 {
+    public final int kind;
+    public final boolean flag;
+    public final Function0 primary;
+    public final Function secondary;
+
+    /**
+     * The int argument is ignored and kind is always 0. The Function1 is stored as secondary, and
+     * invoke casts it back before calling StartupDialog.
+     */
+    public DialogActionLambda(boolean flag, Function1 function1, Function0 function0, int i) {
+        this.kind = 0;
+        this.flag = flag;
+        this.secondary = function1;
+        this.primary = function0;
+    }
+
+    /**
+     * This overload always sets kind 1. Both Function0 arguments go to ConnectionToggleRow in this
+     * order.
+     */
+    public DialogActionLambda(boolean flag, Function0 function0, Function0 function02, int i) {
+        this.kind = 1;
+        this.flag = flag;
+        this.primary = function0;
+        this.secondary = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        switch (i) {
+            case 0:
+                DialogsKt.StartupDialog(this.flag, (Function1) this.secondary, this.primary, composer, ComposerHelper.compositeKey(385));
+                return Unit.INSTANCE;
+            default:
+                WifiUiKt.ConnectionToggleRow(this.flag, this.primary, (Function0) this.secondary, composer, ComposerHelper.compositeKey(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialogs;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+public final class DontShowAgainToggleLambda implements Function0 {
+    public final Function1 $onDontShowAgainChanged;
+    public final boolean $dontShowAgain;
+
+    public DontShowAgainToggleLambda(Function1 function1, boolean z) {
+        this.$onDontShowAgainChanged = function1;
+        this.$dontShowAgain = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This negates the value captured when the lambda was built, so the lambda must be rebuilt
+        // whenever that value changes.
+        Boolean newValue = !this.$dontShowAgain;
+        this.$onDontShowAgainChanged.invoke(newValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.export.ui
+
+import android.content.Context
+import android.net.Uri
+import app.export.ExportRequest
+import app.export.exportRecords
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun SettingsViewModel.exportRecordsTask(context: Context, uri: Uri, request: ExportRequest) {
+    // Settings are read once, so the cutoff uses the retention at call time.
+    val settings = this.settings.value
+    // For example, 7 days subtracts 604,800,000 ms from now.
+    val retentionLimitMillis = System.currentTimeMillis() - settings.retentionDays * 86_400_000L
+    val message = runCatching {
+        val database = container.database()
+        // File writing runs on IO, and any failure becomes the status message.
+        val exported = withContext(Dispatchers.IO) {
+            exportRecords(
+                context = context,
+                uri = uri,
+                request = request,
+                database = database,
+                retentionLimitMillis = retentionLimitMillis
+            )
+        }
+        "${request.label} : $exported ligne(s) exportée(s)"
+    }.getOrElse { error -> "Export impossible : ${error.message ?: error.javaClass.simpleName}" }
+    statusMessage.value = message
+}

@@ -1,0 +1,12 @@
+package app.export.ui
+
+import app.storage.SettingsKeys
+import app.storage.SettingsRepository
+
+class FlagEmitter(private val enabled: Boolean) {
+
+    suspend fun emit(repository: SettingsRepository) {
+        // The flag is written on every call, whether true or false.
+        repository.setPreference(SettingsKeys.probeGateway, enabled)
+    }
+}

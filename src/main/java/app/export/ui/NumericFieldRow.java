@@ -1,0 +1,40 @@
+package app.export.ui;
+
+/**
+ * Composes {@link ExportComposablesKt#numericFieldRow} with the captured arguments.
+ */
+public final class NumericFieldRow implements n2.e_2 {
+    public final String label;
+    public final int value;
+    public final int min;
+    public final int max;
+    public final int step;
+    public final n2.c_2 onValueChange;
+    public final n2.c_2 onTextChange;
+
+    /**
+     * changed is accepted but never stored. value, min, max and step go to numericFieldRow
+     * unchanged, with no checks here.
+     */
+    public NumericFieldRow(String label, int value, int min, int max, int step, n2.c_2 onValueChange, n2.c_2 onTextChange, int changed) {
+        this.label = label;
+        this.value = value;
+        this.min = min;
+        this.max = max;
+        this.step = step;
+        this.onValueChange = onValueChange;
+        this.onTextChange = onTextChange;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        I.p_2 composer = (I.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The caller's changed value is discarded. numericFieldRow always gets the fixed flags
+        // from I.d_2.T(224647).
+        int changed = I.d_2.T(224647);
+        ExportComposablesKt.numericFieldRow(
+                this.label, this.value, this.min, this.max, this.step, this.onValueChange, this.onTextChange, composer, changed);
+        return Z1.n_2.a;
+    }
+}

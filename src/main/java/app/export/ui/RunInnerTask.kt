@@ -1,0 +1,10 @@
+package app.export.ui
+
+import app.storage.SettingsRepository
+
+/**
+ * Runs the block with the repository as receiver, as in runInnerTask { sendFlagCommand(true) }.
+ */
+internal suspend fun SettingsViewModel.runInnerTask(inner: suspend SettingsRepository.() -> Unit) {
+    container.settingsRepository().inner()
+}

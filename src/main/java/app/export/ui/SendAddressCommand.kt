@@ -1,0 +1,11 @@
+package app.export.ui
+
+import app.storage.SettingsKeys
+import app.storage.SettingsRepository
+
+/**
+ * Only surrounding whitespace is stripped before saving to EXTERNAL_UPLOAD_URL.
+ */
+internal suspend fun SettingsRepository.sendAddressCommand(text: String) {
+    setPreference(SettingsKeys.EXTERNAL_UPLOAD_URL, text.trim())
+}

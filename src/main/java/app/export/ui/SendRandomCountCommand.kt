@@ -1,0 +1,9 @@
+package app.export.ui
+
+import app.storage.SettingsKeys
+import app.storage.SettingsRepository
+
+internal suspend fun SettingsRepository.sendRandomCountCommand(count: Int) {
+    // Clamped to 3..50, so 0 is stored as 3 and 99 as 50.
+    setPreference(SettingsKeys.LATENCY_PINGS, count.coerceIn(3, 50))
+}

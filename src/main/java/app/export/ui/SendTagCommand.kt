@@ -1,0 +1,9 @@
+package app.export.ui
+
+import app.storage.SettingsKeys
+import app.storage.SettingsRepository
+
+internal suspend fun SettingsRepository.sendTagCommand(text: String) {
+    // Trimmed before saving, so " host " is stored as "host".
+    setPreference(SettingsKeys.PROBE_HOST, text.trim())
+}

@@ -1,0 +1,33 @@
+package app.export.ui;
+
+/**
+ * Snaps a slider position to the nearest step counted from the minimum, clamps it to the range and
+ * passes it on.
+ */
+public final class SliderSnapCallback implements n2.c_2 {
+    public final int min;
+    public final int step;
+    public final n2.c_2 onValueChange;
+    public final int max;
+
+    public SliderSnapCallback(int min, int step, n2.c_2 onValueChange, int max) {
+        this.min = min;
+        this.step = step;
+        this.onValueChange = onValueChange;
+        this.max = max;
+    }
+
+    @Override
+    public final Object n(Object position) {
+        float floatValue = (Float) position;
+        int minValue = this.min;
+        int stepValue = this.step;
+        // Example: min 10, step 5, max 50 and position 23.4 give 13.4 / 5 = 2.68, rounded to 3, so
+        // 25. Position 60 gives 60, clamped to 50.
+        Integer snapped = V1.k_2.s(q2.a_2.l0((floatValue - minValue) / stepValue) * stepValue + minValue, minValue, this.max);
+        n2.c_2 function1 = this.onValueChange;
+        function1.n(snapped);
+        return Z1.n_2.a;
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.export.ui;
+
+import I.a0_2;
+import app.dashboard.ui.RandomSource;
+import f2.i_2;
+import n2.c_2;
+import n2.e_2;
+import y2.v_2;
+import Z1.n_2;
+
+/** Passes the pending value, if there is one, to {@code onSubmit} and clears it. */
+public final class ValueSubmitter extends i_2 implements e_2 {
+    public final a0_2 valueState;
+        public final ExportEventSink owner;
+        public final c_2 onSubmit;
+
+    public ValueSubmitter(a0_2 mutableState, c_2 function1, ExportEventSink exportEventSink, d2.c_2 continuation) {
+        super(2, continuation);
+        this.valueState = mutableState;
+        this.onSubmit = function1;
+        this.owner = exportEventSink;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return ((ValueSubmitter) p((d2.c_2) obj2, (v_2) obj)).s(n_2.a);
+    }
+
+    /**
+     * Each call builds a new instance over the same state, callback and owner, bound to the given
+     * continuation.
+     */
+    @Override
+    public final d2.c_2 p(d2.c_2 continuation, Object obj) {
+        return new ValueSubmitter(this.valueState, this.onSubmit, this.owner, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        RandomSource.throwOnFailure(obj);
+        String str = (String) this.valueState.getValue();
+        // A null value means nothing is pending, so onSubmit is not called and pending is left
+        // unchanged. Otherwise the callback runs before pending is set to null.
+        if (str != null) {
+            this.onSubmit.n(str);
+            this.owner.pending.k(null);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.monitor;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state for MonitorEngine.runProbeLoop. */
+public final class CancelContinuation extends ContinuationImpl {
+   public final MonitorEngine this$0;
+   public MonitorEngine L$0;
+   public int label;
+   public Object result;
+
+   public CancelContinuation(MonitorEngine engine, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = engine;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks a resumption so runProbeLoop continues with the engine kept in L$0.
+      this.label |= Integer.MIN_VALUE;
+      return MonitorEngine.runProbeLoop(this.this$0, this);
+   }
+}

@@ -1,0 +1,12 @@
+package app.monitor
+
+import fr.vallat.wifimonitor.monitor.MonitorService
+
+/**
+ * Reaches the engine through the service's holder to stop it.
+ */
+class ConnectionStateWatcher(private val service: MonitorService) {
+    suspend fun invoke() {
+        service.holder.engine.stop()
+    }
+}

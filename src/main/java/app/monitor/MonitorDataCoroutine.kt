@@ -1,0 +1,39 @@
+package app.monitor
+
+import android.net.Network
+import app.storage.AppSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Sonde la cible configurée puis, si demandé, la passerelle, et reporte la latence et le nombre
+ * d'échecs consécutifs dans le moteur.
+ */
+internal object MonitorDataCoroutine {
+    suspend fun sampleLatency(
+        network: Network?,
+        settings: AppSettings,
+        state: MonitorEngine
+    ) {
+        val latency = withContext(Dispatchers.IO) {
+            TcpLatencyProbe(
+                network = network,
+                host = settings.probeHost,
+                port = settings.probePort,
+                timeoutMs = settings.probeTimeoutMs,
+                isGatewayProbe = false
+            ).run()
+        }
+        state.failureThreshold = latency
+        // A failure adds one and any success resets to 0, so two failures then a success gives 0.
+        state.consecutiveFailures = if (latency == null) state.consecutiveFailures + 1 else 0
+        // When gateway probing is off, signalLevel is cleared instead of keeping a stale value.
+        state.signalLevel = if (settings.probeGateway) {
+            // A null or blank gateway makes probeHost return null without probing.
+            val gatewayIp = state.linkInfo().gateway
+            ConnectivityProbe.probeHost(network = network, host = gatewayIp, timeoutMs = settings.probeTimeoutMs)
+        } else {
+            null
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.monitor
+
+import app.storage.SettingsKeys
+import fr.vallat.wifimonitor.monitor.MonitorService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Arrête la session du moteur et désactive le démarrage auto, puis poursuit sur le thread
+ * principal.
+ */
+internal class MonitorStartCoroutine(
+    val store: CoroutineScope,
+    val service: MonitorService
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The session is stopped before the auto-start flag is cleared, and both finish before the
+        // main-thread step runs.
+        service.container.engine.stopSession()
+        // With auto-start off, the boot receiver will not relaunch the service after a reboot.
+        service.container.settingsRepository.set(SettingsKeys.AUTO_START, false)
+        withContext(Dispatchers.Main, MonitorStopMainCoroutine(store, service))
+    }
+}

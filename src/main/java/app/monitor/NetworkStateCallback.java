@@ -1,0 +1,47 @@
+package app.monitor;
+
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Mirrors the default network's callbacks into the state holder. */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+   public final NetworkStateHolder state;
+
+   public NetworkStateCallback(NetworkStateHolder state) {
+      this.state = state;
+   }
+
+   @Override
+   public final void onAvailable(Network network) {
+      this.state.linkState.l(null, network);
+   }
+
+   @Override
+   public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
+      // Stores the network too, so linkState and internetState describe the same network.
+      this.state.linkState.l(null, network);
+      this.state.internetState.l(null, caps);
+   }
+
+   @Override
+   public final void onLinkPropertiesChanged(Network network, LinkProperties props) {
+      // Leaves linkState alone; only the captive portal field follows link properties.
+      this.state.captivePortalState.l(null, props);
+   }
+
+   @Override
+   public final void onLost(Network network) {
+      // Only clear the state when the tracked network is the one that was lost.
+      if (Intrinsics.areEqual(this.state.linkState.getValue(), network)) {
+         // All three fields are cleared together so none outlives the lost network.
+         this.state.linkState.k((Object)null);
+         this.state.internetState.k((Object)null);
+         this.state.captivePortalState.k((Object)null);
+      }
+
+   }
+}

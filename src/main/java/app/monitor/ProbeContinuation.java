@@ -1,0 +1,30 @@
+package app.monitor;
+
+import android.net.Network;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state for NetworkLossWatcher.runProbe. */
+public final class ProbeContinuation extends ContinuationImpl {
+   public final NetworkLossWatcher this$0;
+   public NetworkLossWatcher L$0;
+   public G2.a_2 L$1;
+   public MonitorEngine L$2;
+   public long J$0;
+   public int label;
+   public Object result;
+
+   public ProbeContinuation(NetworkLossWatcher watcher, Continuation completion) {
+      super(completion);
+      this.this$0 = watcher;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks a resumption so runProbe reuses this frame and the locals in its fields; the null
+      // network is then ignored.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.runProbe((Network)null, this);
+   }
+}

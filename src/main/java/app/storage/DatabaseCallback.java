@@ -1,0 +1,272 @@
+package app.storage;
+
+import S.w_2;
+
+import android.content.Intent;
+
+import fr.vallat.wifimonitor.data.AppDatabase_Impl;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.ListIterator;
+import java.util.concurrent.locks.ReentrantLock;
+
+import q.h0_2;
+
+import w1.Q_2;
+import w1.y_2;
+
+/**
+ * Schema callback for the samples, outages and speed_tests tables. The first hash passed to super
+ * must equal the identity_hash that a() writes into room_master_table, so a schema change has to
+ * update both strings together.
+ */
+public final class DatabaseCallback extends m1.g_2 {
+    public final AppDatabase_Impl database;
+
+    public DatabaseCallback(AppDatabase_Impl appDatabase_Impl) {
+        this.database = appDatabase_Impl;
+        super(1, "b9536e27fa65a14a858f4e7fd46b0ae2", "de3997ca957df6596cef6e05b4f85e26");
+    }
+
+    @Override // m1.g_2
+    public final void a(D1.a_2 connection) {
+        o2.i_2.f(connection, "connection");
+        q2.a_2.L(connection, "CREATE TABLE IF NOT EXISTS `samples` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `ssid` TEXT, `bssid` TEXT, `rssi` INTEGER, `txLinkSpeedMbps` INTEGER, `rxLinkSpeedMbps` INTEGER, `frequencyMhz` INTEGER, `rxBytes` INTEGER NOT NULL, `txBytes` INTEGER NOT NULL, `intervalMs` INTEGER NOT NULL, `latencyMs` INTEGER, `gatewayLatencyMs` INTEGER, `state` TEXT NOT NULL)");
+        // Each table gets a non-unique index on its time column; g() expects these exact names
+        // with ascending order.
+        q2.a_2.L(connection, "CREATE INDEX IF NOT EXISTS `index_samples_timestamp` ON `samples` (`timestamp`)");
+        q2.a_2.L(connection, "CREATE TABLE IF NOT EXISTS `outages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `startedAt` INTEGER NOT NULL, `endedAt` INTEGER, `kind` TEXT NOT NULL, `ssid` TEXT, `detail` TEXT)");
+        q2.a_2.L(connection, "CREATE INDEX IF NOT EXISTS `index_outages_startedAt` ON `outages` (`startedAt`)");
+        q2.a_2.L(connection, "CREATE TABLE IF NOT EXISTS `speed_tests` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `scope` TEXT NOT NULL, `target` TEXT NOT NULL, `downloadBps` REAL, `uploadBps` REAL, `latencyMs` REAL, `jitterMs` REAL, `lossPct` REAL, `ssid` TEXT, `bssid` TEXT, `rssi` INTEGER, `txLinkSpeedMbps` INTEGER, `error` TEXT)");
+        q2.a_2.L(connection, "CREATE INDEX IF NOT EXISTS `index_speed_tests_timestamp` ON `speed_tests` (`timestamp`)");
+        q2.a_2.L(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        // Row id 42 is the single master row. INSERT OR REPLACE overwrites it on a rerun instead
+        // of failing on the duplicate key.
+        q2.a_2.L(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b9536e27fa65a14a858f4e7fd46b0ae2')");
+    }
+
+    @Override // m1.g_2
+    public final void b(D1.a_2 connection) {
+        o2.i_2.f(connection, "connection");
+        q2.a_2.L(connection, "DROP TABLE IF EXISTS `samples`");
+        q2.a_2.L(connection, "DROP TABLE IF EXISTS `outages`");
+        q2.a_2.L(connection, "DROP TABLE IF EXISTS `speed_tests`");
+    }
+
+    @Override // m1.g_2
+    public final void c(D1.a_2 connection) {
+        o2.i_2.f(connection, "connection");
+    }
+
+    @Override // m1.g_2
+    public final void d(D1.a_2 connection) {
+        try {
+            o2.i_2.f(connection, "connection");
+            y_2 database = this.database;
+            database.getClass();
+            w1.i_2 invalidationTracker = database.d();
+            Q_2 openHelper = invalidationTracker.c;
+            openHelper.getClass();
+            // query_only reports one integer row; any nonzero value means the connection refuses
+            // writes.
+            D1.c_2 statement = connection.O("PRAGMA query_only");
+            boolean queryOnly;
+            try {
+                statement.G();
+                queryOnly = statement.m(0) != 0L;
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    // On failure the statement and the error go to V1.k_2.p before the rethrow;
+                    // the normal path closes the statement after the read.
+                    V1.k_2.p(statement, th);
+                }
+            }
+            statement.close();
+            if (!queryOnly) {
+                q2.a_2.L(connection, "PRAGMA temp_store = MEMORY");
+                q2.a_2.L(connection, "PRAGMA recursive_triggers = 1");
+                // Dropping before creating means each open starts with an empty modification log
+                // rather than rows left from an earlier session.
+                q2.a_2.L(connection, "DROP TABLE IF EXISTS room_table_modification_log");
+                if (openHelper.d) {
+                    q2.a_2.L(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
+                } else {
+                    q2.a_2.L(connection, w2.h_2.w("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                }
+                // Mark the table creation as attempted under the tracker's lock
+                I.Q_2 creationState = openHelper.h;
+                ReentrantLock lock = (ReentrantLock) creationState.b;
+                lock.lock();
+                try {
+                    creationState.a = true;
+                } finally {
+                    lock.unlock();
+                }
+            }
+            // Read under the tracker's lock so the client and its intent are seen together. A
+            // present client with a null intent is rejected with IllegalStateException.
+            synchronized (invalidationTracker.j) {
+                w1.n_2 multiInstanceClient = invalidationTracker.i;
+                if (multiInstanceClient != null) {
+                    Intent intent = invalidationTracker.h;
+                    if (intent == null) {
+                        throw new IllegalStateException("Required value was null.");
+                    }
+                    multiInstanceClient.a(intent);
+                }
+            }
+        } catch (Throwable th) {
+            // Rethrows the original Throwable unchanged, including checked ones, without declaring
+            // them.
+            throw rethrow$(th);
+        }
+    }
+
+    @Override // m1.g_2
+    public final void e(D1.a_2 connection) {
+        o2.i_2.f(connection, "connection");
+    }
+
+    @Override // m1.g_2
+    public final void f(D1.a_2 connection) throws Exception {
+        o2.i_2.f(connection, "connection");
+        b2.b_2 triggerNames = V1.k_2.D();
+        D1.c_2 statement = connection.O("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.G()) {
+                triggerNames.add(statement.k(0));
+            }
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                V1.k_2.p(statement, th);
+            }
+        }
+        statement.close();
+        ListIterator listIterator = V1.k_2.m(triggerNames).listIterator(0);
+        while (true) {
+            w_2 iterator = (w_2) listIterator;
+            if (!iterator.hasNext()) {
+                return;
+            }
+            String triggerName = (String) iterator.next();
+            // Only names passing the check against the room_fts_content_sync_ prefix are dropped;
+            // any other trigger is left in place.
+            if (w2.h_2.x(triggerName, "room_fts_content_sync_")) {
+                q2.a_2.L(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    @Override // m1.g_2
+    public final h0_2 g(D1.a_2 connection) throws Exception {
+        o2.i_2.f(connection, "connection");
+        LinkedHashMap columns = new LinkedHashMap();
+        // The boolean follows NOT NULL in a(), and the following 1 marks id alone as the primary
+        // key. Foreign key sets stay empty because the schema declares none.
+        B1.g_2 column = new B1.g_2("id", "INTEGER", true, 1, null, 1);
+        columns.put("id", column);
+        B1.g_2 column2 = new B1.g_2("timestamp", "INTEGER", true, 0, null, 1);
+        columns.put("timestamp", column2);
+        B1.g_2 column3 = new B1.g_2("ssid", "TEXT", false, 0, null, 1);
+        columns.put("ssid", column3);
+        B1.g_2 column4 = new B1.g_2("bssid", "TEXT", false, 0, null, 1);
+        columns.put("bssid", column4);
+        B1.g_2 column5 = new B1.g_2("rssi", "INTEGER", false, 0, null, 1);
+        columns.put("rssi", column5);
+        B1.g_2 column6 = new B1.g_2("txLinkSpeedMbps", "INTEGER", false, 0, null, 1);
+        columns.put("txLinkSpeedMbps", column6);
+        B1.g_2 column7 = new B1.g_2("rxLinkSpeedMbps", "INTEGER", false, 0, null, 1);
+        columns.put("rxLinkSpeedMbps", column7);
+        B1.g_2 column8 = new B1.g_2("frequencyMhz", "INTEGER", false, 0, null, 1);
+        columns.put("frequencyMhz", column8);
+        B1.g_2 column9 = new B1.g_2("rxBytes", "INTEGER", true, 0, null, 1);
+        columns.put("rxBytes", column9);
+        B1.g_2 column10 = new B1.g_2("txBytes", "INTEGER", true, 0, null, 1);
+        columns.put("txBytes", column10);
+        B1.g_2 column11 = new B1.g_2("intervalMs", "INTEGER", true, 0, null, 1);
+        columns.put("intervalMs", column11);
+        B1.g_2 column12 = new B1.g_2("latencyMs", "INTEGER", false, 0, null, 1);
+        columns.put("latencyMs", column12);
+        B1.g_2 column13 = new B1.g_2("gatewayLatencyMs", "INTEGER", false, 0, null, 1);
+        columns.put("gatewayLatencyMs", column13);
+        B1.g_2 column14 = new B1.g_2("state", "TEXT", true, 0, null, 1);
+        columns.put("state", column14);
+        LinkedHashSet foreignKeys = new LinkedHashSet();
+        LinkedHashSet indices = new LinkedHashSet();
+        // false matches the plain CREATE INDEX in a(); a UNIQUE index there would need true here.
+        indices.add(new B1.i_2("index_samples_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
+        B1.j_2 tableInfo = new B1.j_2("samples", columns, foreignKeys, indices);
+        B1.j_2 existingTableInfo = l0.c_2.L(connection, "samples");
+        if (!tableInfo.equals(existingTableInfo)) {
+            return new h0_2("samples(fr.vallat.wifimonitor.data.SampleEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + existingTableInfo, false);
+        }
+        LinkedHashMap columns2 = new LinkedHashMap();
+        B1.g_2 column15 = new B1.g_2("id", "INTEGER", true, 1, null, 1);
+        columns2.put("id", column15);
+        B1.g_2 column16 = new B1.g_2("startedAt", "INTEGER", true, 0, null, 1);
+        columns2.put("startedAt", column16);
+        B1.g_2 column17 = new B1.g_2("endedAt", "INTEGER", false, 0, null, 1);
+        columns2.put("endedAt", column17);
+        B1.g_2 column18 = new B1.g_2("kind", "TEXT", true, 0, null, 1);
+        columns2.put("kind", column18);
+        B1.g_2 column19 = new B1.g_2("ssid", "TEXT", false, 0, null, 1);
+        columns2.put("ssid", column19);
+        B1.g_2 column20 = new B1.g_2("detail", "TEXT", false, 0, null, 1);
+        columns2.put("detail", column20);
+        LinkedHashSet foreignKeys2 = new LinkedHashSet();
+        LinkedHashSet indices2 = new LinkedHashSet();
+        indices2.add(new B1.i_2("index_outages_startedAt", false, V1.k_2.M("startedAt"), V1.k_2.M("ASC")));
+        B1.j_2 tableInfo2 = new B1.j_2("outages", columns2, foreignKeys2, indices2);
+        B1.j_2 existingTableInfo2 = l0.c_2.L(connection, "outages");
+        if (!tableInfo2.equals(existingTableInfo2)) {
+            return new h0_2("outages(fr.vallat.wifimonitor.data.OutageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + existingTableInfo2, false);
+        }
+        LinkedHashMap columns3 = new LinkedHashMap();
+        B1.g_2 column21 = new B1.g_2("id", "INTEGER", true, 1, null, 1);
+        columns3.put("id", column21);
+        B1.g_2 column22 = new B1.g_2("timestamp", "INTEGER", true, 0, null, 1);
+        columns3.put("timestamp", column22);
+        B1.g_2 column23 = new B1.g_2("scope", "TEXT", true, 0, null, 1);
+        columns3.put("scope", column23);
+        B1.g_2 column24 = new B1.g_2("target", "TEXT", true, 0, null, 1);
+        columns3.put("target", column24);
+        B1.g_2 column25 = new B1.g_2("downloadBps", "REAL", false, 0, null, 1);
+        columns3.put("downloadBps", column25);
+        B1.g_2 column26 = new B1.g_2("uploadBps", "REAL", false, 0, null, 1);
+        columns3.put("uploadBps", column26);
+        B1.g_2 column27 = new B1.g_2("latencyMs", "REAL", false, 0, null, 1);
+        columns3.put("latencyMs", column27);
+        B1.g_2 column28 = new B1.g_2("jitterMs", "REAL", false, 0, null, 1);
+        columns3.put("jitterMs", column28);
+        B1.g_2 column29 = new B1.g_2("lossPct", "REAL", false, 0, null, 1);
+        columns3.put("lossPct", column29);
+        B1.g_2 column30 = new B1.g_2("ssid", "TEXT", false, 0, null, 1);
+        columns3.put("ssid", column30);
+        B1.g_2 column31 = new B1.g_2("bssid", "TEXT", false, 0, null, 1);
+        columns3.put("bssid", column31);
+        B1.g_2 column32 = new B1.g_2("rssi", "INTEGER", false, 0, null, 1);
+        columns3.put("rssi", column32);
+        B1.g_2 column33 = new B1.g_2("txLinkSpeedMbps", "INTEGER", false, 0, null, 1);
+        columns3.put("txLinkSpeedMbps", column33);
+        B1.g_2 column34 = new B1.g_2("error", "TEXT", false, 0, null, 1);
+        columns3.put("error", column34);
+        LinkedHashSet foreignKeys3 = new LinkedHashSet();
+        LinkedHashSet indices3 = new LinkedHashSet();
+        indices3.add(new B1.i_2("index_speed_tests_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
+        B1.j_2 tableInfo3 = new B1.j_2("speed_tests", columns3, foreignKeys3, indices3);
+        B1.j_2 existingTableInfo3 = l0.c_2.L(connection, "speed_tests");
+        if (!tableInfo3.equals(existingTableInfo3)) {
+            return new h0_2("speed_tests(fr.vallat.wifimonitor.data.SpeedTestEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + existingTableInfo3, false);
+        }
+        return new h0_2((String) null, true);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

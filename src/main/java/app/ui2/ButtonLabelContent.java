@@ -1,0 +1,76 @@
+package app.ui2;
+
+import F.o2_2;
+
+import H0.k_2;
+
+import I.p_2;
+
+import Z1.n_2;
+
+import n2.f_2;
+
+import o2.i_2;
+
+import s.O_2;
+
+/**
+ * Renders one button label, chosen by variant: 0 gives "Réseau interne", 1 gives "Internet", and
+ * any other value gives "Interrompre". The shared instances below cover the three cases.
+ */
+public final class ButtonLabelContent implements f_2 {
+    public static final ButtonLabelContent NETWORK = new ButtonLabelContent(0);
+    public static final ButtonLabelContent INTERNET = new ButtonLabelContent(1);
+    public static final ButtonLabelContent INTERRUPT = new ButtonLabelContent(2);
+    public final int variant;
+
+    public ButtonLabelContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0: {
+                O_2 scope = (O_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                i_2.f(scope, "$this$Button");
+                // The label is emitted unless the change bits mask to 16 and the composer agrees
+                // to skip. In that case composer.L() skips the group instead.
+                if ((changed & 17) != 16 || !composer.x()) {
+                    o2_2.b("Réseau interne", null, 0, 0, k_2.h, null, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.L();
+                }
+                return n_2.a;
+            }
+            case 1: {
+                O_2 scope = (O_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                i_2.f(scope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    o2_2.b("Internet", null, 0, 0, k_2.h, null, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.L();
+                }
+                return n_2.a;
+            }
+            default: {
+                O_2 scope = (O_2) obj;
+                p_2 composer = (p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                i_2.f(scope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.x()) {
+                    // This variant takes a null where the others pass k_2.h, and it uses different
+                    // flag arguments to match.
+                    o2_2.b("Interrompre", null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import B2.V_2;
+
+import app.wifi.AddressScope;
+
+import speedtest.WifiMeasurer;
+import speedtest.SpeedTestPhase;
+
+import Z1.n_2;
+
+import speedtest.SpeedTestProgress;
+
+import y2.f0_2;
+
+/**
+ * Action 0 starts an internal test and 1 an external test. Any other value cancels the running
+ * test.
+ */
+public final class ConnectionActions implements n2.a_2 {
+    public final int action;
+    public final SpeedTestViewModel viewModel;
+
+    public ConnectionActions(SpeedTestViewModel speedTestViewModel, int action) {
+        this.action = action;
+        this.viewModel = speedTestViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (action) {
+            case 0: {
+                AddressScope target = AddressScope.INTERNAL;
+                this.viewModel.startTest(target);
+                return n_2.a;
+            }
+            case 1: {
+                AddressScope target = AddressScope.EXTERNAL;
+                this.viewModel.startTest(target);
+                return n_2.a;
+            }
+            default: {
+                // cancel the running test and reset an active state to idle
+                WifiMeasurer measurer = (WifiMeasurer) this.viewModel.container.speedLazy.getValue();
+                f0_2 job = measurer.job;
+                if (job != null) {
+                    job.b(null);
+                }
+                // The job is cleared so a later startTest launches a new runner instead of
+                // returning early.
+                measurer.job = null;
+                V_2 state;
+                Object current;
+                SpeedTestProgress next;
+                // Compare-and-set loop: it retries until the state has not changed between read
+                // and write, so concurrent updates are never overwritten. A state that is not
+                // active is written back unchanged.
+                do {
+                    state = measurer.mutableState;
+                    Object value;
+                    current = value = state.getValue();
+                    next = (SpeedTestProgress) value;
+                    if (next.active) {
+                        next = SpeedTestProgress.copy(next, SpeedTestPhase.IDLE, 0.0F, 0.0, null, 234);
+                    }
+                } while (!state.j(current, next));
+                return n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.ui2;
+
+import B2.D;
+import B2.E_2;
+import B2.I_2;
+import B2.J_2;
+import B2.n_2;
+import B2.t_2;
+
+import app.storage.AppSettings;
+import app.storage.SpeedTestDao;
+import app.storage.SpeedTestQuery;
+
+import wifi.ui.AppContainer;
+
+import app.wifi.AddressScope;
+
+import speedtest.SpeedTestRunner;
+import speedtest.WifiMeasurer;
+
+import Z1.g_2;
+
+import a2.w_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import java.util.Arrays;
+
+import o2.i_2;
+
+import w1.G_2;
+import w1.Q_2;
+import w1.y_2;
+
+import y1.k_2;
+
+import y2.f0_2;
+import y2.x_2;
+
+/**
+ * Exposes the measurer's progress, the repository settings and the test history as state held in
+ * this ViewModel's scope.
+ */
+public final class SpeedTestViewModel extends T_2 {
+
+    public final AppContainer container;
+
+    public final D progress;
+
+    public final D settings;
+
+    public final D history;
+
+    public SpeedTestViewModel(AppContainer appContainer) {
+        i_2.f(appContainer, "container");
+        super();
+        this.container = appContainer;
+        this.progress = ((WifiMeasurer) appContainer.speedLazy.getValue()).stateFlow;
+        // AppSettings() is the value seen until the repository emits.
+        this.settings = J_2.n(appContainer.getRepository().settings, N_2.i(this), B2.N_2.a(2), new AppSettings());
+        SpeedTestDao dao = appContainer.getDatabase().speedTestDao();
+        dao.getClass();
+        // History is re-queried whenever the "speed_tests" table is invalidated.
+        String[] tables = {"speed_tests"};
+        SpeedTestQuery query = new SpeedTestQuery(2);
+        y_2 database = dao.database;
+        w1.i_2 tracker = database.d();
+        String[] tableNames = Arrays.copyOf(tables, 1);
+        i_2.f(tableNames, "tables");
+        Q_2 observer = tracker.c;
+        g_2 resolved = observer.f(tableNames);
+        String[] resolvedNames = (String[]) resolved.d;
+        int[] tableIds = (int[]) resolved.e;
+        i_2.f(resolvedNames, "resolvedTableNames");
+        i_2.f(tableIds, "tableIds");
+        n_2 multiInstanceFlow = null;
+        G_2 invalidationSource = new G_2(observer, tableIds, resolvedNames, null);
+        B2.g_2 flow = new E_2(invalidationSource);
+        w1.n_2 client = tracker.i;
+        // When a multi-instance client exists, its invalidations are merged with the local
+        // tracker's, so changes from either source trigger a re-query.
+        if (client != null) {
+            I_2 invalidations = client.h;
+            multiInstanceFlow = new n_2(invalidations, 5, resolvedNames);
+        }
+        if (multiInstanceFlow != null) {
+            B2.g_2[] flows = {flow, multiInstanceFlow};
+            int bufferSize = t_2.a;
+            a2.m_2 flowSources = new a2.m_2(flows);
+            flow = new B2.c_2(flowSources, d2.i_2.d, -2, A2.a_2.SUSPEND, 1);
+        }
+        B2.g_2 conflated = J_2.f(flow, -1);
+        this.history = J_2.n(new k_2(conflated, database, query), N_2.i(this), B2.N_2.a(2), w_2.d);
+    }
+
+    public final void startTest(AddressScope addressScope) {
+        AppContainer appContainer = this.container;
+        WifiMeasurer measurer = (WifiMeasurer) appContainer.speedLazy.getValue();
+        measurer.getClass();
+        D2.c_2 scope = appContainer.scope;
+        i_2.f(scope, "coroutineScope");
+        f0_2 job = measurer.job;
+        // A second start is ignored while the current job reports c() true. Otherwise a new runner
+        // replaces the finished or cleared job.
+        if (job != null && job.c()) {
+            return;
+        }
+        F2.e_2 dispatcher = y2.E_2.a;
+        measurer.job = x_2.s(scope, F2.d_2.f, null, new SpeedTestRunner(measurer, addressScope, null), 2);
+    }
+}

@@ -1,0 +1,22 @@
+package app.util;
+
+import internal.LambdaBase;
+
+import functions.Function0;
+
+/**
+ * A shared no-argument lambda that always returns null. Use INSTANCE instead of creating new
+ * instances.
+ */
+public final class NullResultLambda extends LambdaBase implements Function0 {
+    public static final NullResultLambda INSTANCE = new NullResultLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+
+    public NullResultLambda(int i) {
+        super(i);
+    }
+}

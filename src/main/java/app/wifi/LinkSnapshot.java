@@ -1,0 +1,148 @@
+package app.wifi;
+
+import hashing.HashSteps;
+
+import intervals.IntInterval;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** A point-in-time view of the active Wi-Fi link. */
+public final class LinkSnapshot {
+    public final boolean wifiConnected;
+    public final boolean internetValidated;
+    public final String ssid;
+    public final String bssid;
+    public final Integer rssi;
+    public final Integer txLinkSpeedMbps;
+    public final Integer rxLinkSpeedMbps;
+    public final Integer frequencyMhz;
+    public final String ipAddress;
+    public final String gateway;
+    /**
+     * Must be non-null, because hashCode dereferences it without a null check.
+     */
+    public final List dnsServers;
+    public final Integer downstreamKbps;
+    public final Integer upstreamKbps;
+    public final String standard;
+
+    public LinkSnapshot(boolean wifiConnected, boolean internetValidated, String ssid, String bssid, Integer rssi, Integer txLinkSpeedMbps, Integer rxLinkSpeedMbps, Integer frequencyMhz, String ipAddress, String gateway, List dnsServers, Integer downstreamKbps, Integer upstreamKbps, String standard) {
+        this.wifiConnected = wifiConnected;
+        this.internetValidated = internetValidated;
+        this.ssid = ssid;
+        this.bssid = bssid;
+        this.rssi = rssi;
+        this.txLinkSpeedMbps = txLinkSpeedMbps;
+        this.rxLinkSpeedMbps = rxLinkSpeedMbps;
+        this.frequencyMhz = frequencyMhz;
+        this.ipAddress = ipAddress;
+        this.gateway = gateway;
+        this.dnsServers = dnsServers;
+        this.downstreamKbps = downstreamKbps;
+        this.upstreamKbps = upstreamKbps;
+        this.standard = standard;
+    }
+
+    /**
+     * A null frequency, or one outside all three ranges, maps to UNKNOWN.
+     */
+    public final WifiBand getBand() {
+        Integer i = this.frequencyMhz;
+        if (i == null) {
+            return WifiBand.UNKNOWN;
+        }
+        if (new IntInterval(2400, 2500, 1).contains(i)) {
+            return WifiBand.GHZ_2_4;
+        }
+        if (new IntInterval(4900, 5900, 1).contains(i)) {
+            return WifiBand.GHZ_5;
+        }
+        return new IntInterval(5901, 7125, 1).contains(i) ? WifiBand.GHZ_6 : WifiBand.UNKNOWN;
+    }
+
+    /**
+     * Returns null when the frequency is null or matches none of the cases below, e.g. 2400 or
+     * 5900.
+     */
+    public final Integer getChannel() {
+        Integer i = this.frequencyMhz;
+        if (i != null) {
+            // 2484 is checked first because the formula below would give (2484 - 2407) / 5 = 15,
+            // not 14.
+            if (i.intValue() == 2484) {
+                return 14;
+            }
+            // Integer division truncates, so 2412 gives 1, 2472 gives 13, and an off-grid 2414
+            // still gives 1.
+            if (new IntInterval(2412, 2472, 1).contains(i)) {
+                return Integer.valueOf((i.intValue() - 2407) / 5);
+            }
+            // 5935 lies outside both ranges below, so it needs its own case.
+            if (i.intValue() == 5935) {
+                return 2;
+            }
+            // For example, 5955 gives 1 and 7115 gives (7115 - 5950) / 5 = 233.
+            if (new IntInterval(5955, 7115, 1).contains(i)) {
+                return Integer.valueOf((i.intValue() - 5950) / 5);
+            }
+            // For example, 5180 gives (5180 - 5000) / 5 = 36.
+            if (new IntInterval(4900, 5895, 1).contains(i)) {
+                return Integer.valueOf((i.intValue() - 5000) / 5);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LinkSnapshot)) {
+            return false;
+        }
+        LinkSnapshot linkSnapshot = (LinkSnapshot) obj;
+        // Compares all fourteen fields, with dnsServers compared as a List by element.
+        return this.wifiConnected == linkSnapshot.wifiConnected && this.internetValidated == linkSnapshot.internetValidated && Intrinsics.areEqual(this.ssid, linkSnapshot.ssid) && Intrinsics.areEqual(this.bssid, linkSnapshot.bssid) && Intrinsics.areEqual(this.rssi, linkSnapshot.rssi) && Intrinsics.areEqual(this.txLinkSpeedMbps, linkSnapshot.txLinkSpeedMbps) && Intrinsics.areEqual(this.rxLinkSpeedMbps, linkSnapshot.rxLinkSpeedMbps) && Intrinsics.areEqual(this.frequencyMhz, linkSnapshot.frequencyMhz) && Intrinsics.areEqual(this.ipAddress, linkSnapshot.ipAddress) && Intrinsics.areEqual(this.gateway, linkSnapshot.gateway) && Intrinsics.areEqual(this.dnsServers, linkSnapshot.dnsServers) && Intrinsics.areEqual(this.downstreamKbps, linkSnapshot.downstreamKbps) && Intrinsics.areEqual(this.upstreamKbps, linkSnapshot.upstreamKbps) && Intrinsics.areEqual(this.standard, linkSnapshot.standard);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The fields are folded in the same order that equals compares them, with a factor of 31
+        // per step, so equal snapshots hash alike. Null members count as 0, except dnsServers.
+        int e = HashSteps.addBoolean(Boolean.hashCode(this.wifiConnected) * 31, 31, this.internetValidated);
+        String str = this.ssid;
+        int i = 0;
+        int hashCode = (e + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.bssid;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Integer num = this.rssi;
+        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.txLinkSpeedMbps;
+        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.rxLinkSpeedMbps;
+        int hashCode5 = (hashCode4 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Integer num4 = this.frequencyMhz;
+        int hashCode6 = (hashCode5 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        String str3 = this.ipAddress;
+        int hashCode7 = (hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.gateway;
+        int hashCode8 = (this.dnsServers.hashCode() + ((hashCode7 + (str4 == null ? 0 : str4.hashCode())) * 31)) * 31;
+        Integer num5 = this.downstreamKbps;
+        int hashCode9 = (hashCode8 + (num5 == null ? 0 : num5.hashCode())) * 31;
+        Integer num6 = this.upstreamKbps;
+        int hashCode10 = (hashCode9 + (num6 == null ? 0 : num6.hashCode())) * 31;
+        String str5 = this.standard;
+        if (str5 != null) {
+            i = str5.hashCode();
+        }
+        return hashCode10 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "LinkSnapshot(wifiConnected=" + this.wifiConnected + ", internetValidated=" + this.internetValidated + ", ssid=" + this.ssid + ", bssid=" + this.bssid + ", rssi=" + this.rssi + ", txLinkSpeedMbps=" + this.txLinkSpeedMbps + ", rxLinkSpeedMbps=" + this.rxLinkSpeedMbps + ", frequencyMhz=" + this.frequencyMhz + ", ipAddress=" + this.ipAddress + ", gateway=" + this.gateway + ", dnsServers=" + this.dnsServers + ", downstreamKbps=" + this.downstreamKbps + ", upstreamKbps=" + this.upstreamKbps + ", standard=" + this.standard + ")";
+    }
+}

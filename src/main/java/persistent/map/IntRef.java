@@ -1,0 +1,19 @@
+package persistent.map;
+
+import v.k_2;
+
+public final class IntRef {
+
+    public int value;
+
+    public final String toString() {
+        int i = this.value;
+        int hashCode = hashCode();
+        k_2.a(16);
+        String hexString = Integer.toString(hashCode, 16);
+        o2.Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
+        // The hash is the identity hash in base 16, so two refs holding equal values still print
+        // apart.
+        return "IntRef(element = " + i + ")@" + hexString;
+    }
+}

@@ -1,0 +1,64 @@
+package prefetch
+
+import android.os.Bundle
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import n0.l_2
+import t0.p0_2
+import t0.q0
+import u.z_2
+
+public class PrefetchPredicate(
+    private val node: Ref.ObjectRef<Any?>,
+    private val predicates: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Byte,
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    // Always selects the first predicate; the index argument is ignored.
+    public constructor(
+        node: Ref.ObjectRef<Any?>,
+        @Suppress("UNUSED_PARAMETER") predicates: Int,
+    ) : this(node, 0, 0)
+
+    public override fun invoke(p1: Any?): Any? {
+        // Any value other than 0, 1 and 2 takes the last branch.
+        when (this.predicates) {
+            0 -> {
+                val result: Boolean? = PrefetchChecks.check(p1 as PrefetchTarget)
+                // The node keeps the nullable result, but a null result makes this call return
+                // false.
+                this.node.element = result
+                return result ?: false
+            }
+            1 -> {
+                val candidate: l_2 = p1 as l_2
+                // Keep only the first candidate that has the flag set.
+                if (this.node.element == null && candidate.q) {
+                    this.node.element = candidate
+                }
+                // Returning true for every element lets the walk go on after a match.
+                return true
+            }
+            2 -> {
+                val key: String = p1 as String
+                val saved: Bundle? = this.node.element as Bundle?
+                return saved == null || !saved.containsKey(key)
+            }
+            else -> {
+                val traversable: q0 = p1 as q0
+                val handle: z_2 = (traversable as TraversablePrefetchStateNode).q
+                @Suppress("UNCHECKED_CAST")
+                var collected: MutableList<z_2>? = this.node.element as MutableList<z_2>?
+                if (collected != null) {
+                    collected.add(handle)
+                } else {
+                    collected = mutableListOf(handle)
+                }
+                this.node.element = collected
+                // This node's subtree is skipped, but the traversal carries on elsewhere.
+                return p0_2.SkipSubtreeAndContinueTraversal
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package speedtest;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+// Saved state of WifiMeasurer.measureTransferRate between suspensions.
+public final class ProbeContinuation extends f2.c_2 {
+    public AtomicLong L$0;
+    public AtomicLong L$1;
+    public AtomicLong L$2;
+    public o2.t_2 L$3;
+    public long J$0;
+    public Object input;
+    public int label;
+    public final WifiMeasurer outer;
+
+    public ProbeContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+        super(continuation);
+        this.outer = wifiMeasurer;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.input = obj;
+        // The sign bit of label marks a resume. The null, false and zero arguments give way to the
+        // state saved in this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.measureTransferRate(null, null, false, 0, 0L, this);
+    }
+}

@@ -1,0 +1,34 @@
+package speedtest;
+
+import app.wifi.AddressScope;
+
+// Saved state of WifiMeasurer.runTest between suspensions.
+public final class ResultContinuation extends f2.c_2 {
+    public WifiMeasurer L$0;
+    public AddressScope L$1;
+    public Object L$2;
+    public Object L$3;
+    public Object L$4;
+    public Object L$5;
+    public Object L$6;
+    public Object L$7;
+    public Z1.g_2 L$8;
+    public LatencyStats L$9;
+    public Object input;
+    public int label;
+    public final WifiMeasurer outer;
+
+    public ResultContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+        super(continuation);
+        this.outer = wifiMeasurer;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.input = obj;
+        // The sign bit of label marks a resume. The null argument gives way to the state held in
+        // the L$ fields.
+        this.label |= Integer.MIN_VALUE;
+        return WifiMeasurer.runTest(this.outer, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package speedtest;
+
+// Saved state of WifiMeasurer.runUntilDeadline between suspensions.
+public final class TimeoutContinuation extends f2.c_2 {
+    public long J$0;
+    public n2.a_2 L$0;
+    public int I$0;
+    public Object input;
+    public int label;
+    public final WifiMeasurer outer;
+
+    public TimeoutContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+        super(continuation);
+        this.outer = wifiMeasurer;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.input = obj;
+        // The sign bit of label marks a resume. The zero and null arguments give way to J$0 and
+        // L$0.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.runUntilDeadline(0L, null, this);
+    }
+}

@@ -1,0 +1,38 @@
+package wifi.ui;
+
+import app.storage.SettingsRepository;
+
+import kotlin.Lazy;
+
+import android.content.Context;
+
+import fr.vallat.wifimonitor.WifiMonitorApp;
+import fr.vallat.wifimonitor.data.AppDatabase;
+
+public final class AppContainer {
+    public final Lazy databaseLazy;
+    public final Context context;
+    public final Lazy historyLazy;
+    public final Lazy repositoryLazy;
+    public final D2.c_2 scope;
+    public final Lazy speedLazy;
+
+    public AppContainer(WifiMonitorApp wifiMonitorApp) {
+        // The application context is held, so the container does not keep an activity alive.
+        this.context = wifiMonitorApp.getApplicationContext();
+        this.scope = y2.x_2.a(V1.k_2.Q(y2.x_2.b(), y2.E_2.a));
+        // Each LazyProvider index builds its value on the first getValue and reuses it afterwards.
+        this.databaseLazy = X.f_2.I(new LazyProvider(this, 0));
+        this.repositoryLazy = X.f_2.I(new LazyProvider(this, 1));
+        this.historyLazy = X.f_2.I(new LazyProvider(this, 2));
+        this.speedLazy = X.f_2.I(new LazyProvider(this, 3));
+    }
+
+    public final AppDatabase getDatabase() {
+        return (AppDatabase) this.databaseLazy.getValue();
+    }
+
+    public final SettingsRepository getRepository() {
+        return (SettingsRepository) this.repositoryLazy.getValue();
+    }
+}
