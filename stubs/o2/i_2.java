@@ -1,0 +1,12 @@
+// Plain stand-in for kotlin.jvm.internal.Intrinsics under its minified name; hands on to it.
+package o2;
+
+public final class i_2 {
+    private i_2() {}
+
+    /** areEqual */
+    public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+}
