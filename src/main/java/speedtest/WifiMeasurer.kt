@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.monitor.TcpLatencyProbe
 import app.storage.SettingsRepository
-import storage.SpeedTestEntity
+import app.storage.SpeedTestEntity
 import app.wifi.AddressScope
 import y2.m0_2
 
@@ -44,7 +44,7 @@ internal class WifiMeasurer(
     suspend fun recordFailure(scope: AddressScope, message: String) {
         // Any exception from the insert is discarded, so this call never throws to the caller.
         runCatching {
-            db.speedTestTracker().insert(
+            db.speedTestDao().insert(
                 SpeedTestEntity(
                     timestamp = System.currentTimeMillis(),
                     scope = scope.name,
@@ -191,7 +191,7 @@ internal class WifiMeasurer(
             warnings = warnings,
             timestamp = timestamp,
         )
-        db.speedTestTracker().insert(
+        db.speedTestDao().insert(
             SpeedTestEntity(
                 timestamp = timestamp,
                 scope = scope.name,

@@ -74,7 +74,7 @@ class MonitorEngine(
         observer.start()
         // The loops read currentSettings, which holds default AppSettings until the first
         // emission.
-        monitorScope.launch { settingsRepository.settings.collect { currentSettings = it } }
+        monitorScope.launch { settingsRepository.settingsFlow.collect { currentSettings = it } }
         monitorScope.launch { observeNetwork() }
         monitorScope.launch { runProbeLoop() }
         monitorScope.launch { runPurgeLoop() }
@@ -142,7 +142,7 @@ class MonitorEngine(
             val cutoff = System.currentTimeMillis() - currentSettings.retentionDays * 86_400_000L
             safeRun {
                 database.sampleDao().deleteOlderThan(cutoff)
-                database.outageTracker().deleteOlderThan(cutoff)
+                database.outageDao().deleteOlderThan(cutoff)
             }
             delay(3_600_000L)
         }
@@ -176,7 +176,7 @@ class MonitorEngine(
                 // outage.
                 roamCount++
 
-                database.outageTracker().insert(
+                database.outageDao().insert(
                     OutageEntity(
                         id = 0L,
                         startTimestamp = now,
@@ -221,8 +221,8 @@ class MonitorEngine(
                 snapshot.bssid,
                 snapshot.signalStrengthDbm,
                 snapshot.linkSpeedMbps,
+                snapshot.rxLinkSpeedMbps,
                 snapshot.frequencyMhz,
-                snapshot.ipAddress,
                 delta?.rxBytes ?: 0L,
                 delta?.txBytes ?: 0L,
                 delta?.elapsedMs ?: 0L,
@@ -265,7 +265,7 @@ class MonitorEngine(
         val id = outageId ?: return
         // With no recorded start, the outage counts as zero length.
         val startedAt = outageStartedAt ?: endedAt
-        database.outageTracker().closeOutage(endedAt, note, id)
+        database.outageDao().closeOutage(endedAt, note, id)
         // Clamped at zero so a wall-clock step backwards never lowers the total.
         totalOutageMs += (endedAt - startedAt).coerceAtLeast(0L)
         outageId = null
@@ -299,7 +299,7 @@ class MonitorEngine(
         if (outageId != null) {
             closeActiveOutage(eventStartedAt, "Remplacé par $kind")
         }
-        val id = database.outageTracker().insert(
+        val id = database.outageDao().insert(
             OutageEntity(0L, eventStartedAt, null, kind.name, ssid, details),
         )
         outageId = id

@@ -20,7 +20,7 @@ internal class MonitorStartCoroutine(
         // main-thread step runs.
         service.container.engine.stopSession()
         // With auto-start off, the boot receiver will not relaunch the service after a reboot.
-        service.container.settingsRepository.set(SettingsKeys.AUTO_START, false)
+        service.container.settingsRepository.setPreference(SettingsKeys.startOnBoot, false)
         withContext(Dispatchers.Main, MonitorStopMainCoroutine(store, service))
     }
 }

@@ -10,7 +10,7 @@ class TaskContinuation(
         when (kind) {
             0 -> (target as app.monitor.MonitorEngine).runCheck()
             // Open entries are closed at the current wall-clock time.
-            1 -> (target as app.monitor.MonitorEngine).database.inserterHolder
+            1 -> (target as app.monitor.MonitorEngine).database.outageDao()
                 .closeOpenEntries(System.currentTimeMillis())
             // Any other kind wraps a suspending block and passes its result through
             else -> return (target as suspend () -> Any?)()

@@ -25,8 +25,8 @@ public final class DatabaseCallback extends m1.g_2 {
     public final AppDatabase_Impl database;
 
     public DatabaseCallback(AppDatabase_Impl appDatabase_Impl) {
-        this.database = appDatabase_Impl;
         super(1, "b9536e27fa65a14a858f4e7fd46b0ae2", "de3997ca957df6596cef6e05b4f85e26");
+        this.database = appDatabase_Impl;
     }
 
     @Override // m1.g_2
@@ -201,7 +201,7 @@ public final class DatabaseCallback extends m1.g_2 {
         // false matches the plain CREATE INDEX in a(); a UNIQUE index there would need true here.
         indices.add(new B1.i_2("index_samples_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
         B1.j_2 tableInfo = new B1.j_2("samples", columns, foreignKeys, indices);
-        B1.j_2 existingTableInfo = l0.c_2.L(connection, "samples");
+        B1.j_2 existingTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "samples");
         if (!tableInfo.equals(existingTableInfo)) {
             return new h0_2("samples(fr.vallat.wifimonitor.data.SampleEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + existingTableInfo, false);
         }
@@ -222,7 +222,7 @@ public final class DatabaseCallback extends m1.g_2 {
         LinkedHashSet indices2 = new LinkedHashSet();
         indices2.add(new B1.i_2("index_outages_startedAt", false, V1.k_2.M("startedAt"), V1.k_2.M("ASC")));
         B1.j_2 tableInfo2 = new B1.j_2("outages", columns2, foreignKeys2, indices2);
-        B1.j_2 existingTableInfo2 = l0.c_2.L(connection, "outages");
+        B1.j_2 existingTableInfo2 = app.wifi.ui.WifiUiKt.readTableInfo(connection, "outages");
         if (!tableInfo2.equals(existingTableInfo2)) {
             return new h0_2("outages(fr.vallat.wifimonitor.data.OutageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + existingTableInfo2, false);
         }
@@ -259,7 +259,7 @@ public final class DatabaseCallback extends m1.g_2 {
         LinkedHashSet indices3 = new LinkedHashSet();
         indices3.add(new B1.i_2("index_speed_tests_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
         B1.j_2 tableInfo3 = new B1.j_2("speed_tests", columns3, foreignKeys3, indices3);
-        B1.j_2 existingTableInfo3 = l0.c_2.L(connection, "speed_tests");
+        B1.j_2 existingTableInfo3 = app.wifi.ui.WifiUiKt.readTableInfo(connection, "speed_tests");
         if (!tableInfo3.equals(existingTableInfo3)) {
             return new h0_2("speed_tests(fr.vallat.wifimonitor.data.SpeedTestEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + existingTableInfo3, false);
         }

@@ -28,13 +28,13 @@ public final class EntityInserter {
      */
     public static final Object execute(t_2 executor, String sql, Continuation continuation) {
         Object result = executor.a(sql, new w_2(1), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     // Returns the new row id, or -1 when no row was inserted.
     public final long insertAndGetId(SQLiteConnection connection, Object entity) {
         String sql;
-        Intrinsics.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         switch (this.tableKind) {
             case 0:
                 // nullif(?, 0) sends an entity id of 0 as NULL rather than 0. OR ABORT makes a
@@ -61,7 +61,7 @@ public final class EntityInserter {
         }
         statement.close();
         // With no row changed, -1 is returned and last_insert_rowid is never queried.
-        if (WifiUiKt.queryChangesCount(connection) == 0) {
+        if (WifiUiKt.countChanges(connection) == 0) {
             return -1L;
         }
         // last_insert_rowid is per connection, so this must run on the same connection as the
@@ -90,7 +90,7 @@ public final class EntityInserter {
         switch (this.tableKind) {
             case 0: {
                 OutageEntity outageEntity = (OutageEntity) entity;
-                Intrinsics.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.e(outageEntity.id, 1);
                 statement.e(outageEntity.startedAt, 2);
                 Long endedAt = outageEntity.endedAt;
@@ -120,7 +120,7 @@ public final class EntityInserter {
             }
             case 1: {
                 SampleEntity sampleEntity = (SampleEntity) entity;
-                Intrinsics.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.e(sampleEntity.id, 1);
                 statement.e(sampleEntity.timestamp, 2);
                 String ssid = sampleEntity.ssid;
@@ -180,7 +180,7 @@ public final class EntityInserter {
             }
             default: {
                 SpeedTestEntity speedTestEntity = (SpeedTestEntity) entity;
-                Intrinsics.f(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.e(speedTestEntity.id, 1);
                 statement.e(speedTestEntity.timestamp, 2);
                 statement.j(speedTestEntity.scope, 3);

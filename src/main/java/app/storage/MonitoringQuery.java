@@ -12,7 +12,7 @@ import q2.a_2;
  * Runs one statement on the SQLiteConnection passed to n, chosen by kind; since is bound as
  * parameter 1 in every case, so its meaning depends on the SQL.
  */
-public final class MonitoringQuery implements Function1 {
+public final class MonitoringQuery implements n2.c_2 {
     public final int kind;
     public final long since;
 
@@ -31,7 +31,7 @@ public final class MonitoringQuery implements Function1 {
         switch (kind) {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Open outages (endedAt IS NULL) are never deleted, however old. The cutoff is
                 // strict, so a row started exactly at since is kept.
                 SQLiteStatement statement = connection.O("DELETE FROM outages WHERE startedAt < ? AND endedAt IS NOT NULL");
@@ -40,28 +40,28 @@ public final class MonitoringQuery implements Function1 {
                     statement.G();
                     // The count is read after the statement has run and before it is closed, on
                     // the same connection.
-                    return Integer.valueOf(WifiUiKt.queryChangesCount(connection));
+                    return Integer.valueOf(WifiUiKt.countChanges(connection));
                 } finally {
                     statement.close();
                 }
             }
             case 1: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Here since is the end time written into every open outage, not a cutoff. Any
                 // detail those rows had is overwritten.
                 SQLiteStatement statement = connection.O("UPDATE outages SET endedAt = ?, detail = 'Fin estimée (service interrompu)' WHERE endedAt IS NULL");
                 try {
                     statement.e(since, 1);
                     statement.G();
-                    return Integer.valueOf(WifiUiKt.queryChangesCount(connection));
+                    return Integer.valueOf(WifiUiKt.countChanges(connection));
                 } finally {
                     statement.close();
                 }
             }
             case 2: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The bound is inclusive: startedAt equal to since is returned. Rows come oldest
                 // first.
                 SQLiteStatement statement = connection.O("SELECT * FROM outages WHERE startedAt >= ? ORDER BY startedAt ASC");
@@ -88,21 +88,21 @@ public final class MonitoringQuery implements Function1 {
             }
             case 3: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Strict cutoff: a sample stamped exactly at since is kept, matching the inclusive
                 // >= of the reads.
                 SQLiteStatement statement = connection.O("DELETE FROM samples WHERE timestamp < ?");
                 try {
                     statement.e(since, 1);
                     statement.G();
-                    return Integer.valueOf(WifiUiKt.queryChangesCount(connection));
+                    return Integer.valueOf(WifiUiKt.countChanges(connection));
                 } finally {
                     statement.close();
                 }
             }
             case 4: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Without GROUP BY this yields one row even when nothing matches. Then COUNT is 0,
                 // the IFNULL sums are 0, and the averages, MIN and MAX are NULL. The peak columns
                 // turn bytes per millisecond into bits per second: 125000 rx bytes over 1000 ms
@@ -123,7 +123,7 @@ public final class MonitoringQuery implements Function1 {
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Inclusive lower bound, oldest first; the same window the aggregate query uses.
                 SQLiteStatement statement = connection.O("SELECT * FROM samples WHERE timestamp >= ? ORDER BY timestamp ASC");
                 try {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit step that stores $value under $key. The value's type is not checked here; it must match
  * what readers of that key expect.
  */
-public final class PutPreferenceAction extends SuspendLambda implements Function2 {
+public final class PutPreferenceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Object $value;
     public final l1.d_2 $key;
@@ -22,20 +22,20 @@ public final class PutPreferenceAction extends SuspendLambda implements Function
     }
 
     /**
-     * Binds the preferences to a fresh copy through p and runs it at once, so this instance's L$0
+     * Binds the preferences to a fresh copy through create and runs it at once, so this instance's L$0
      * is never overwritten.
      */
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         l1.b_2 mutablePreferences = (l1.b_2) preferences;
-        PutPreferenceAction putPreferenceAction = (PutPreferenceAction) p((Continuation) continuation, mutablePreferences);
+        PutPreferenceAction putPreferenceAction = (PutPreferenceAction) create(mutablePreferences, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         putPreferenceAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object preferences) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         PutPreferenceAction putPreferenceAction = new PutPreferenceAction(this.$key, this.$value, continuation);
         putPreferenceAction.L$0 = preferences;
         return putPreferenceAction;

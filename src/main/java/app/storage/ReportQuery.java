@@ -15,7 +15,7 @@ import r2.e_2;
  * Function1 whose behaviour is chosen by kind. Cases 0 to 4 take a SQLiteConnection; the rest
  * convert or test a single value.
  */
-public final class ReportQuery implements Function1 {
+public final class ReportQuery implements n2.c_2 {
     public final int kind;
 
     public ReportQuery(int i) {
@@ -24,11 +24,11 @@ public final class ReportQuery implements Function1 {
 
     @Override
     public final Object n(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Cases 0, 1 and 4 empty a whole table and return Unit, not a row count.
                 SQLiteStatement statement = connection.O("DELETE FROM outages");
                 try {
@@ -40,7 +40,7 @@ public final class ReportQuery implements Function1 {
             }
             case 1: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.O("DELETE FROM samples");
                 try {
                     statement.G();
@@ -51,7 +51,7 @@ public final class ReportQuery implements Function1 {
             }
             case 2: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Newest 30 speed tests, newest first. The limit is a bound parameter fixed at 30.
                 SQLiteStatement statement = connection.O("SELECT * FROM speed_tests ORDER BY timestamp DESC LIMIT ?");
                 try {
@@ -83,7 +83,7 @@ public final class ReportQuery implements Function1 {
             }
             case 3: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Every speed test, oldest first, with no limit. The column mapping is the same as
                 // case 2.
                 SQLiteStatement statement = connection.O("SELECT * FROM speed_tests ORDER BY timestamp ASC");
@@ -113,7 +113,7 @@ public final class ReportQuery implements Function1 {
             }
             case 4: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
-                Intrinsics.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.O("DELETE FROM speed_tests");
                 try {
                     statement.G();
@@ -124,7 +124,7 @@ public final class ReportQuery implements Function1 {
             }
             case 5:
                 // Only checks that the map is not null; its contents are ignored.
-                Intrinsics.f((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return unit;
             case 6:
                 // The cast truncates toward zero, so 3.9f gives "3" and -2.7f gives "-2". Cases
@@ -132,54 +132,54 @@ public final class ReportQuery implements Function1 {
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 7: {
                 long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.INSTANCE;
-                return ValueFormatter.formatLong(longValue);
+                ValueFormatter formatter = ValueFormatter.instance;
+                return ValueFormatter.formatTime(longValue);
             }
             case 8: {
                 float floatValue = ((Float) obj).floatValue();
                 // The float is widened to double before formatting; case 17 is the same.
-                return ValueFormatter.INSTANCE.formatDouble((double) floatValue);
+                return ValueFormatter.formatDecimal((double) floatValue, 1);
             }
             case 9: {
                 long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.INSTANCE;
-                return ValueFormatter.formatLong(longValue);
+                ValueFormatter formatter = ValueFormatter.instance;
+                return ValueFormatter.formatTime(longValue);
             }
             case 10: {
                 // Returns the outage id, for callers that need a key per row.
                 OutageEntity outageEntity = (OutageEntity) obj;
-                Intrinsics.f(outageEntity, "it");
+                Intrinsics.checkNotNullParameter(outageEntity, "it");
                 return Long.valueOf(outageEntity.id);
             }
             case 11:
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 12: {
                 long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.INSTANCE;
-                return ValueFormatter.formatLong(longValue);
+                ValueFormatter formatter = ValueFormatter.instance;
+                return ValueFormatter.formatTime(longValue);
             }
             case 13:
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 14: {
                 long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.INSTANCE;
-                return ValueFormatter.formatLong(longValue);
+                ValueFormatter formatter = ValueFormatter.instance;
+                return ValueFormatter.formatTime(longValue);
             }
             case 15:
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 16: {
                 long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.INSTANCE;
-                return ValueFormatter.formatLong(longValue);
+                ValueFormatter formatter = ValueFormatter.instance;
+                return ValueFormatter.formatTime(longValue);
             }
             case 17: {
                 float floatValue = ((Float) obj).floatValue();
-                return ValueFormatter.INSTANCE.formatDouble((double) floatValue);
+                return ValueFormatter.formatDecimal((double) floatValue, 1);
             }
             case 18: {
                 long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.INSTANCE;
-                return ValueFormatter.formatLong(longValue);
+                ValueFormatter formatter = ValueFormatter.instance;
+                return ValueFormatter.formatTime(longValue);
             }
             case 19:
                 return ((Integer) obj).intValue() + " s";
@@ -203,13 +203,13 @@ public final class ReportQuery implements Function1 {
             case 27: {
                 // Returns the speed test id, for callers that need a key per row.
                 SpeedTestEntity speedTestEntity = (SpeedTestEntity) obj;
-                Intrinsics.f(speedTestEntity, "it");
+                Intrinsics.checkNotNullParameter(speedTestEntity, "it");
                 return Long.valueOf(speedTestEntity.id);
             }
             // nextInt(2147418112) gives 0..2147418111. Adding 65536 gives 65536..2147483647, which
             // is Integer.MAX_VALUE, so the sum never overflows.
             case 28:
-                Intrinsics.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 e_2.d.getClass();
                 // random value of at least 65536
                 return Integer.valueOf(e_2.e.a().nextInt(2147418112) + 65536);

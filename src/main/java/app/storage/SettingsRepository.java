@@ -17,9 +17,9 @@ import y2.v_2;
 /**
  * Reads and writes settings through one store shared by every instance in the process.
  */
-public final class SettingsRepository {
+public final class SettingsRepository implements PreferenceWriter {
     public final F_2 dataStore;
-    public final B2.n_2 settingsFlow;
+    public final kotlinx.coroutines.flow.Flow<AppSettings> settingsFlow;
 
     public SettingsRepository(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");

@@ -9,7 +9,7 @@ import B2.t_2;
 
 import app.storage.AppSettings;
 import app.storage.SpeedTestDao;
-import app.storage.SpeedTestQuery;
+import app.storage.ReportQuery;
 
 import wifi.ui.AppContainer;
 
@@ -58,13 +58,13 @@ public final class SpeedTestViewModel extends T_2 {
         this.container = appContainer;
         this.progress = ((WifiMeasurer) appContainer.speedLazy.getValue()).stateFlow;
         // AppSettings() is the value seen until the repository emits.
-        this.settings = J_2.n(appContainer.getRepository().settings, N_2.i(this), B2.N_2.a(2), new AppSettings());
+        this.settings = J_2.n(appContainer.getRepository().settingsFlow, N_2.i(this), B2.N_2.a(2), new AppSettings());
         SpeedTestDao dao = appContainer.getDatabase().speedTestDao();
         dao.getClass();
         // History is re-queried whenever the "speed_tests" table is invalidated.
         String[] tables = {"speed_tests"};
-        SpeedTestQuery query = new SpeedTestQuery(2);
-        y_2 database = dao.database;
+        ReportQuery query = new ReportQuery(2);
+        y_2 database = ((app.storage.SpeedTestTracker) dao).source;
         w1.i_2 tracker = database.d();
         String[] tableNames = Arrays.copyOf(tables, 1);
         i_2.f(tableNames, "tables");

@@ -3,9 +3,9 @@ package app.export.ui
 internal suspend fun SettingsViewModel.clearHistoryTask() {
     // Failures are ignored; the confirmation is shown either way.
     runCatching {
-        // If this throws, connectivity history below is left uncleared.
-        container.database().networkDao().clearNetworkHistory()
-        container.database().connectivityDao().clearConnectivityHistory()
+        // If this throws, the outages below are left uncleared.
+        container.database.sampleDao().clearAll()
+        container.database.outageDao().clearAll()
     }
     statusMessage.value = "Historique effacé"
 }

@@ -7,5 +7,5 @@ import app.storage.SettingsRepository
  * Only surrounding whitespace is stripped before saving to EXTERNAL_UPLOAD_URL.
  */
 internal suspend fun SettingsRepository.sendAddressCommand(text: String) {
-    setPreference(SettingsKeys.EXTERNAL_UPLOAD_URL, text.trim())
+    setPreference(SettingsKeys.externalUploadUrl, text.trim())
 }

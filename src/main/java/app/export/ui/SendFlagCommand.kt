@@ -5,5 +5,5 @@ import app.storage.SettingsRepository
 
 internal suspend fun SettingsRepository.sendFlagCommand(flag: Boolean) {
     // Stored as given; no check applies to the boolean.
-    setPreference(SettingsKeys.START_ON_BOOT, flag)
+    setPreference(SettingsKeys.startOnBoot, flag)
 }

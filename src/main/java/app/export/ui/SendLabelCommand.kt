@@ -7,5 +7,5 @@ import app.storage.SettingsRepository
  * Only surrounding whitespace is stripped before saving to INTERNAL_UPLOAD_URL.
  */
 internal suspend fun SettingsRepository.sendLabelCommand(text: String) {
-    setPreference(SettingsKeys.INTERNAL_UPLOAD_URL, text.trim())
+    setPreference(SettingsKeys.internalUploadUrl, text.trim())
 }

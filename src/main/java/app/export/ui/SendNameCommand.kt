@@ -7,5 +7,5 @@ import app.storage.SettingsRepository
  * Only surrounding whitespace is stripped before saving to EXTERNAL_DOWNLOAD_URL.
  */
 internal suspend fun SettingsRepository.sendNameCommand(text: String) {
-    setPreference(SettingsKeys.EXTERNAL_DOWNLOAD_URL, text.trim())
+    setPreference(SettingsKeys.externalDownloadUrl, text.trim())
 }

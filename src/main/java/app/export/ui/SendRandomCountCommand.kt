@@ -5,5 +5,5 @@ import app.storage.SettingsRepository
 
 internal suspend fun SettingsRepository.sendRandomCountCommand(count: Int) {
     // Clamped to 3..50, so 0 is stored as 3 and 99 as 50.
-    setPreference(SettingsKeys.LATENCY_PINGS, count.coerceIn(3, 50))
+    setPreference(SettingsKeys.latencyPings, count.coerceIn(3, 50))
 }

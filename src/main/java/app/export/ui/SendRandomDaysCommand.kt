@@ -5,5 +5,5 @@ import app.storage.SettingsRepository
 
 internal suspend fun SettingsRepository.sendRandomDaysCommand(days: Int) {
     // Clamped to 1..60 seconds, so 0 is stored as 1.
-    setPreference(SettingsKeys.SAMPLE_INTERVAL_SECONDS, days.coerceIn(1, 60))
+    setPreference(SettingsKeys.sampleIntervalSec, days.coerceIn(1, 60))
 }

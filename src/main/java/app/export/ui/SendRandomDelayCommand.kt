@@ -5,5 +5,5 @@ import app.storage.SettingsRepository
 
 internal suspend fun SettingsRepository.sendRandomDelayCommand(delay: Int) {
     // Clamped to 3..60 seconds, so 120 is stored as 60.
-    setPreference(SettingsKeys.TEST_DURATION_SECONDS, delay.coerceIn(3, 60))
+    setPreference(SettingsKeys.testDurationSec, delay.coerceIn(3, 60))
 }

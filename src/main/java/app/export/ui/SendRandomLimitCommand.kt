@@ -5,5 +5,5 @@ import app.storage.SettingsRepository
 
 internal suspend fun SettingsRepository.sendRandomLimitCommand(limit: Int) {
     // Clamped to 1..16, so zero or negative counts are stored as 1.
-    setPreference(SettingsKeys.STREAMS, limit.coerceIn(1, 16))
+    setPreference(SettingsKeys.streams, limit.coerceIn(1, 16))
 }

@@ -5,5 +5,5 @@ import app.storage.SettingsRepository
 
 internal suspend fun SettingsRepository.sendRandomSpanCommand(span: Int) {
     // Retention is kept within 1..90 days, so 365 is stored as 90.
-    setPreference(SettingsKeys.RETENTION_DAYS, span.coerceIn(1, 90))
+    setPreference(SettingsKeys.retentionDays, span.coerceIn(1, 90))
 }

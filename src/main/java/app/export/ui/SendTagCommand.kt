@@ -5,5 +5,5 @@ import app.storage.SettingsRepository
 
 internal suspend fun SettingsRepository.sendTagCommand(text: String) {
     // Trimmed before saving, so " host " is stored as "host".
-    setPreference(SettingsKeys.PROBE_HOST, text.trim())
+    setPreference(SettingsKeys.probeHost, text.trim())
 }

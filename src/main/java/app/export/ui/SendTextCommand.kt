@@ -7,5 +7,5 @@ import app.storage.SettingsRepository
  * Only surrounding whitespace is stripped before saving to INTERNAL_DOWNLOAD_URL.
  */
 internal suspend fun SettingsRepository.sendTextCommand(text: String) {
-    setPreference(SettingsKeys.INTERNAL_DOWNLOAD_URL, text.trim())
+    setPreference(SettingsKeys.internalDownloadUrl, text.trim())
 }
