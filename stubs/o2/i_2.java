@@ -7,6 +7,9 @@ public final class i_2 {
     /** areEqual */
     public static boolean a(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
+    /** checkNotNull */
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
     /** checkNotNullParameter */
     public static void f(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 }

@@ -38,7 +38,7 @@ public final class NavAction implements n2.a_2 {
       case 0:
         {
           Object controller = subject;
-          String route = ((NavItem) argument).route;
+          String route = ((Screen) argument).route;
             B_2 controller2;
             // The options are built from the same controller before the graph check below.
             ConfigLambda optionsBuilder = new ConfigLambda(0, controller2 = (B_2) controller);

@@ -18,7 +18,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.CompositeHelpers;
 import app.dashboard.ui.DashboardRange;
 import app.dashboard.ui.DashboardState;
 import app.dashboard.ui.DashboardViewModel;
@@ -73,9 +72,9 @@ public final class NavBarLambda implements n2.f_2 {
             composer.L();
           } else {
             // One bar item per NavItem entry, in entry order.
-            for (NavItem item : (Iterable<NavItem>) NavItem.entries) {
+            for (Screen item : (Iterable<Screen>) Screen.entries) {
                 // Selection compares by reference against host, which must be a NavItem.
-                boolean selected = (NavItem) host == item;
+                boolean selected = (Screen) host == item;
                     // Each Q call here is matched by the p(false) below it, so keep the two paired
                     // around the stored-value lookup.
                     composer.Q(-1452132231);
@@ -93,8 +92,8 @@ public final class NavBarLambda implements n2.f_2 {
                 composer.p(false);
                     // Only bits 1–3 of changed (mask 14) are passed on, combined with fixed flags.
                     J0_2.b(NavigationBar, selected, onClick, Q.f_2.b(-1819498321,
-                        new ThemedContentLambda(item, 2), composer), null, false,
-                          Q.f_2.b(125184050, new ThemedContentLambda(item, 3), composer), false, null, composer,
+                        new ThemedContentLambda(item, 2), composer), null, true,
+                          Q.f_2.b(125184050, new ThemedContentLambda(item, 3), composer), true, null, composer,
                           changed & 14 | 1575936);
             }
           }
@@ -162,7 +161,7 @@ public final class NavBarLambda implements n2.f_2 {
             // The setter runs when composer.O is true or the stored value differs from
             // compoundKeyHash.
             if (composer.O || !o2.i_2.a(composer.G(),
-              compoundKeyHash)) CompositeHelpers.setCompositeKeyHash(compoundKeyHash, composer,
+              compoundKeyHash)) C.m_2.m(compoundKeyHash, composer,
               compoundKeyHash, compositeKeyHashSetter);
             I.d_2.Q(composer, materialized, t0.i_2.c);
             // This is matched by the p(false) after the loop, and the final p(true) matches U()
@@ -185,7 +184,7 @@ public final class NavBarLambda implements n2.f_2 {
                 n2.a_2 onClick = (n2.a_2) rememberedValue;
               composer.p(false);
                 Q.a_2 content = Q.f_2.b(83430285,
-                    new OutageEntity(3, range), composer);
+                    new ActionContent(3, range), composer);
                 float chipDefault = q0.a;
                 X0_2 colorScheme = Z_2.a;
                 // Only the selected container and the selected label read scheme values, from
@@ -279,7 +278,7 @@ public final class NavBarLambda implements n2.f_2 {
             I.d_2.Q(composer, local, t0.i_2.d);
             t0.h_2 compositeKeyHashSetter = t0.i_2.f;
             if (composer.O || !o2.i_2.a(composer.G(),
-              compoundKeyHash)) CompositeHelpers.setCompositeKeyHash(compoundKeyHash, composer,
+              compoundKeyHash)) C.m_2.m(compoundKeyHash, composer,
               compoundKeyHash, compositeKeyHashSetter);
             I.d_2.Q(composer, materialized, t0.i_2.c);
             O_2 row = O_2.a;
@@ -305,7 +304,7 @@ public final class NavBarLambda implements n2.f_2 {
               n2.a_2 onClick = (n2.a_2) rememberedValue;
             composer.p(false);
               F.X0_2.b(onClick, weight, z, null, colors, null, null, pad1,
-                      ButtonComposables.networkButton, composer, 817889280, 360);
+                      ButtonComposables.networkLabel, composer, 817889280, 360);
               boolean z2 = !((SpeedTestProgress) progress.getValue()).running;
               U.o_2 weight2 = O_2.a(row, base, 1.0f);
             I_2 pad2 = androidx.compose.foundation.layout.b_2.a(0.0f, 14f, 1);
@@ -320,7 +319,7 @@ public final class NavBarLambda implements n2.f_2 {
             composer.p(false);
               // Unlike the first button, this one passes no colors.
               F.X0_2.b(onInternet, weight2, z2, null, null, null, null, pad2,
-                      ButtonComposables.internetButton, composer, 817889280, 376);
+                      ButtonComposables.internetLabel, composer, 817889280, 376);
             // This matches U() above and must stay after both buttons.
             composer.p(true);
           }

@@ -70,7 +70,7 @@ public final class ResultsContent implements n2.e_2 {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    J0_2.a(null, ((X_2) composer.k(Z_2.a)).p, 0L, 0.0f, null, Q.f_2.b(1260378763, new ScreenContent((Screen) info, 0, (B_2) arg), composer), composer, 196608);
+                    J0_2.a(null, ((X_2) composer.k(Z_2.a)).p, 0L, 0.0f, null, Q.f_2.b(1260378763, new NavBarLambda((Screen) info, 0, (B_2) arg), composer), composer, 196608);
                 }
                 return unit;
             case 1:
@@ -243,12 +243,12 @@ public final class ResultsContent implements n2.e_2 {
                     I.d_2.Q(composer4, metricsModifier, t0.i_2.c);
                     ValueFormatter formatter = ValueFormatter.instance;
                     SpeedTestResult result = (SpeedTestResult) info;
-                    Z1.g_2 downloadParts = formatter.bitrateParts(result.downloadBps);
-                    String downloadValue = (String) downloadParts.d;
-                    String downloadUnit = (String) downloadParts.e;
-                    Z1.g_2 uploadParts = formatter.bitrateParts(result.uploadBps);
-                    String uploadValue = (String) uploadParts.d;
-                    String uploadUnit = (String) uploadParts.e;
+                    kotlin.Pair downloadParts = formatter.bitrateParts(result.downloadBps);
+                    String downloadValue = (String) downloadParts.getFirst();
+                    String downloadUnit = (String) downloadParts.getSecond();
+                    kotlin.Pair uploadParts = formatter.bitrateParts(result.uploadBps);
+                    String uploadValue = (String) uploadParts.getFirst();
+                    String uploadUnit = (String) uploadParts.getSecond();
                     MetricColors colors = (MetricColors) arg;
                     long downloadColor = colors.downloadColor;
                     CursorUtil.MetricTile("↓ descendant", downloadValue, O_2.a(O_2.a, modifier, 1.0f), downloadUnit, downloadColor, composer4, 6, 0);

@@ -16,9 +16,9 @@ import b0.u_2;
 /** Composable slots for a navigation item: bold label, top bar, icon and title. */
 public final class ThemedContentLambda implements n2.e_2 {
   public final int kind;
-  public final NavItem item;
+  public final Screen item;
 
-  public ThemedContentLambda(NavItem item, int kind) {
+  public ThemedContentLambda(Screen item, int kind) {
     this.kind = kind;
     this.item = item;
   }
@@ -26,7 +26,7 @@ public final class ThemedContentLambda implements n2.e_2 {
   @Override
   public final Object l(Object p1, Object p2) {
     Z1.n_2 unit = Z1.n_2.a;
-    NavItem item = this.item;
+    Screen item = this.item;
     switch (kind) {
       case 0:
         {

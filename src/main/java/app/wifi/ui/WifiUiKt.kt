@@ -1,3 +1,5 @@
+@file:JvmName("WifiUiKt")
+
 package app.wifi.ui
 
 import android.content.Context
@@ -13,37 +15,37 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.chart.ChartDrawer
 import app.chart.ChartSeries
 import app.chart.ProgressRingDrawer
-import app.chart.SeriesChartRestart
+import app.chart.ChartComposable as SeriesChartRestart
 import app.chart.SparklineDrawer
 import app.chart.SparklineRestart
 import app.chart.ThroughputGaugeRestart
 import app.compose.ComposableRestart
-import app.controls.ToggleRestart
+import app.dialogs.DialogActionLambda as ToggleRestart
 import wifi.ui.AppContainer
-import app.dashboard.DashboardActions
-import app.dashboard.LaunchPermissionEffect
-import app.dashboard.LegendSwatchDrawer
-import app.dashboard.LocalAppContainer
-import app.dashboard.OpenIntentAction
+import app.dashboard.NavScreenLambda as DashboardActions
+import app.dashboard.PermissionRequester as LaunchPermissionEffect
+import app.dashboard.ConfigLambda as LegendSwatchDrawer
+import app.dashboard.AppTheme.theme as LocalAppContainer
+import app.dashboard.NavAction as OpenIntentAction
 import app.dashboard.PromptCheckEffect
-import app.dashboard.ScaffoldBody
+import app.dashboard.DashboardScaffold as ScaffoldBody
 import app.dashboard.Screen
-import app.dashboard.SectionContent
-import app.dashboard.SlotContent
+import app.dashboard.ResultsContent as SectionContent
+import app.dashboard.ActionContent as SlotContent
 import app.dashboard.StartupEffectBody
-import app.dashboard.TopBarContent
+import app.dashboard.ThemedContentLambda as TopBarContent
 import app.dashboard2.AccessPointContent
-import app.dashboard2.ActionButtonLabel
+import app.dashboard2.ContentSlot as ActionButtonLabel
 import app.dashboard2.DashboardViewModel
 import app.dashboard2.DashboardViewModelInitializer
 import app.dashboard2.DetailCardRestart
 import app.dashboard2.MonitorScreenRestart
-import app.dashboard2.SessionContent
+import app.dashboard2.AvailabilityStats as SessionContent
 import app.dashboard2.StatusCardRestart
-import app.dashboard2.ThroughputContent
+import app.dashboard2.TrendCard as ThroughputContent
 import app.dashboard2.ToggleClickAction
-import app.dashboard2.ToggleLabel
-import app.permissions.PermissionResultCallback
+import app.dashboard2.MonitorToggleButton as ToggleLabel
+import app.storage.ReportQuery as PermissionResultCallback
 import app.theme.AccentColors
 import app.theme.LocalAccentColors
 import app.wifi.LiveStatus
@@ -500,7 +502,7 @@ fun AccessPointSection(status: LiveStatus, now: Long, composer: I.p_2, changed: 
             }
         }
         val bssid = link.bssid
-        q2.a_2.d(
+        app.components.CursorUtil.sectionCard(
             title,
             null,
             if (bssid != null) "Borne $bssid" else null,
@@ -514,9 +516,9 @@ fun AccessPointSection(status: LiveStatus, now: Long, composer: I.p_2, changed: 
     composer.r()?.d = StatusCardRestart(status, now, changed, 1)
 }
 
-fun MonitorViewModelContainer(modifier: U.o_2, composer: I.p_2, changed: Int) {
+fun MonitorViewModelContainer(modifier: U.o_2?, composer: I.p_2, changed: Int) {
     composer.S(1533878042)
-    val appliedModifier: U.o_2
+    val appliedModifier: U.o_2?
     if (((changed or 6) and 3) == 2 && composer.x()) {
         composer.L()
         appliedModifier = modifier
@@ -537,8 +539,8 @@ fun MonitorViewModelContainer(modifier: U.o_2, composer: I.p_2, changed: Int) {
         composer.p(false)
         composer.p(false)
         val viewModel = created as DashboardViewModel
-        val statusState = V1.k_2.u(viewModel.status, composer)
-        val historyState = V1.k_2.u(viewModel.history, composer)
+        val statusState = V1.k_2.u(viewModel.uiState, composer)
+        val historyState = V1.k_2.u(viewModel.stateFlow, composer)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val fill = c_2.a
         val padding = 16f
@@ -573,7 +575,7 @@ fun LinkDetailsSection(status: LiveStatus, composer: I.p_2, changed: Int) {
         composer.L()
     } else {
         val link = status.link
-        q2.a_2.d(
+        app.components.CursorUtil.sectionCard(
             "D\u00e9tails du lien",
             null,
             null,
@@ -721,7 +723,7 @@ fun SessionSection(status: LiveStatus, now: Long, composer: I.p_2, changed: Int)
         } else {
             "Surveillance arr\u00eat\u00e9e"
         }
-        q2.a_2.d(
+        app.components.CursorUtil.sectionCard(
             "Session en cours",
             null,
             subtitle,
@@ -976,14 +978,14 @@ fun TrafficSection(status: LiveStatus, composer: I.p_2, changed: Int) {
         composer.L()
     } else {
         val colors = composer.k(LocalAccentColors) as AccentColors
-        val download = ValueFormatter.formatRate(status.downloadRate)
-        // formatRate yields the number text in d and the unit in e.
-        val downloadValue = download.d as String
-        val downloadUnit = download.e as String
-        val upload = ValueFormatter.formatRate(status.uploadRate)
-        val uploadValue = upload.d as String
-        val uploadUnit = upload.e as String
-        q2.a_2.d(
+        val download = ValueFormatter.instance.bitrateParts(status.rxBps)
+        // bitrateParts yields the number text first and the unit second.
+        val downloadValue = download.first as String
+        val downloadUnit = download.second as String
+        val upload = ValueFormatter.instance.bitrateParts(status.txBps)
+        val uploadValue = upload.first as String
+        val uploadUnit = upload.second as String
+        app.components.CursorUtil.sectionCard(
             "D\u00e9bit en temps r\u00e9el",
             null,
             "Trafic Wi-Fi de l'appareil, toutes applications confondues",
@@ -991,7 +993,7 @@ fun TrafficSection(status: LiveStatus, composer: I.p_2, changed: Int) {
             Q.f_2.b(
                 -945172719,
                 ThroughputContent(
-                    colors, status.throughputHistory, status, downloadValue, downloadUnit, uploadValue, uploadUnit
+                    colors, status.history, status, downloadValue, downloadUnit, uploadValue, uploadUnit
                 ),
                 composer
             ),
@@ -1075,7 +1077,7 @@ fun SeriesChart(
         val labelColor = (composer.k(F.Z_2.a) as F.X_2).s
         // A chart whose points are all null counts as empty, so emptyMessage is shown in place of
         // the plot.
-        val hasValues = series.any { item -> item.points.any { point -> point.value != null } }
+        val hasValues = series.any { item -> item.points.any { point -> (point as app.chart.ChartPoint).y != null } }
         val fill = c_2.a
         val column = s.r_2.a(s.h_2(8f), U.b_2.p, composer, 6)
         val columnHash = composer.P

@@ -1,0 +1,68 @@
+package V1;
+
+import I.p_2;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * R8's merged statics V1.k_2: the history screen (d) with library helpers that hand on to the
+ * stand-ins and to kotlin.
+ */
+public final class k_2 {
+    private k_2() {}
+
+    /** StateFlow.collectAsState() */
+    public static I.a0_2 u(Object flow, p_2 composer) {
+        return I.d_2.v(flow, ((StateFlow) flow).getValue(), null, composer, 0, 2);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static double q(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Canvas(modifier, onDraw) */
+    public static void a(int changed, p_2 composer, U.o_2 modifier, n2.c_2 onDraw) {
+        compose.Drawing.canvas(modifier, onDraw, composer);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static d.f_2 S(g.a_2 contract, n2.c_2 onResult, p_2 composer, int changed) {
+        return compose.ActivityResults.rememberLauncher(contract, onResult, composer);
+    }
+
+    /** NavGraphBuilder.composable(route, content) */
+    public static void w(t1.z_2 builder, String route, Q.a_2 content) {
+        compose.Navigation.composable(builder, route, content);
+    }
+
+    /** The history screen; its content comes with the history issue, so the route shows nothing yet. */
+    public static void d(U.o_2 modifier, p_2 composer, int changed) {}
+
+    /** Result.throwOnFailure */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** createListBuilder() */
+    public static b2.b_2 D() {
+        return new b2.b_2();
+    }
+
+    /** ListBuilder.build() */
+    public static List<Object> m(b2.b_2 builder) {
+        builder.readOnly = true;
+        return builder;
+    }
+
+    /** listOf(element) */
+    public static List<Object> M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext Q(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+}

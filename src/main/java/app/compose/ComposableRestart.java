@@ -1,0 +1,38 @@
+package app.compose;
+
+import app.wifi.ui.WifiUiKt;
+
+/** Restart lambda of the app-level composables without parameters, chosen by kind. */
+public final class ComposableRestart implements n2.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public ComposableRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerObject, Object ignored) {
+        I.p_2 composer = (I.p_2) composerObject;
+        int flags = this.changed | 1;
+        switch (this.kind) {
+            case 4:
+                WifiUiKt.MonitorScreen(flags, composer);
+                break;
+            case 5:
+                WifiUiKt.StartupEffect(flags, composer);
+                break;
+            case 6:
+                WifiUiKt.PermissionHandler(flags, composer);
+                break;
+            case 7:
+                WifiUiKt.PromptDialogHost(flags, composer);
+                break;
+            default:
+                WifiUiKt.NetworkNameSection(flags, composer);
+                break;
+        }
+        return Z1.n_2.a;
+    }
+}

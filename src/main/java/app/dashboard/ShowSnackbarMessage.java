@@ -1,0 +1,43 @@
+package app.dashboard;
+
+import F.T1_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** Suspend body launched for a settings message: shows it in the snackbar. */
+public final class ShowSnackbarMessage extends f2.i_2 implements n2.e_2 {
+    public final T1_2 hostState;
+    public final String message;
+    public int label;
+
+    public ShowSnackbarMessage(T1_2 hostState, String message, d2.c_2 continuation) {
+        super(2, continuation);
+        this.hostState = hostState;
+        this.message = message;
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((ShowSnackbarMessage) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+    }
+
+    @Override
+    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+        return new ShowSnackbarMessage(this.hostState, this.message, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            V1.k_2.X(result);
+            this.label = 1;
+            if (this.hostState.showSnackbar(this.message, this) == suspended) {
+                return suspended;
+            }
+        } else {
+            V1.k_2.X(result);
+        }
+        return Z1.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.dashboard2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Body of the dashboard clock flow: emits the current time, then waits a second, for as long as
+ * the flow is collected.
+ */
+public final class ClockTick extends f2.i_2 implements n2.e_2 {
+    public int label;
+    public Object collector;
+
+    public ClockTick(int arity, d2.c_2 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object l(Object collector, Object continuation) {
+        return ((ClockTick) (Object) create(collector, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+    }
+
+    @Override
+    public final d2.c_2 p(d2.c_2 completion, Object value) {
+        ClockTick tick = new ClockTick(2, completion);
+        tick.collector = value;
+        return tick;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        V1.k_2.X(result);
+        while (true) {
+            switch (label) {
+                case 0:
+                    label = 1;
+                    if (((FlowCollector) collector).emit(System.currentTimeMillis(), this) == suspended) return suspended;
+                    break;
+                case 1:
+                    label = 2;
+                    if (DelayKt.delay(1000L, this) == suspended) return suspended;
+                    break;
+                default:
+                    label = 0;
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dashboard2;
+
+import app.wifi.LiveStatus;
+import app.wifi.ui.WifiUiKt;
+
+/** Restart lambda of the status cards taking the live status and the time: 0 session, 1 access point. */
+public final class StatusCardRestart implements n2.e_2 {
+    public final LiveStatus status;
+    public final long now;
+    public final int changed;
+    public final int kind;
+
+    public StatusCardRestart(LiveStatus status, long now, int changed, int kind) {
+        this.status = status;
+        this.now = now;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composer, Object ignored) {
+        if (this.kind == 0) {
+            WifiUiKt.SessionSection(this.status, this.now, (I.p_2) composer, this.changed | 1);
+        } else {
+            WifiUiKt.AccessPointSection(this.status, this.now, (I.p_2) composer, this.changed | 1);
+        }
+        return Z1.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package wifi.ui;
+
+/**
+ * Builds one of the container's values on first use, chosen by kind: 0 the database, 1 the
+ * settings repository, 2 the monitoring engine, 3 the speed-test measurer.
+ */
+public final class LazyProvider implements n2.a_2 {
+    public final int kind;
+    public final AppContainer container;
+
+    public LazyProvider(AppContainer container, int kind) {
+        this.kind = kind;
+        this.container = container;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // The database comes with the storage issue.
+                throw new IllegalStateException("The database is not in this build yet");
+            case 1:
+                // The settings repository comes with the storage issue.
+                throw new IllegalStateException("The settings repository is not in this build yet");
+            case 2:
+                // The monitoring engine comes with the monitoring issue.
+                throw new IllegalStateException("The monitoring engine is not in this build yet");
+            default:
+                // The speed-test measurer comes with the speed-test issue.
+                throw new IllegalStateException("The speed-test measurer is not in this build yet");
+        }
+    }
+}

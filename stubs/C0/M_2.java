@@ -1,0 +1,14 @@
+// Plain stand-in for Compose's TextStyle: the colour, font size (sp) and weight Text applies.
+package C0;
+
+public final class M_2 {
+    public final long color;
+    public final float fontSizeSp;
+    public final H0.k_2 fontWeight;
+
+    public M_2(long color, float fontSizeSp, H0.k_2 fontWeight) {
+        this.color = color;
+        this.fontSizeSp = fontSizeSp;
+        this.fontWeight = fontWeight;
+    }
+}

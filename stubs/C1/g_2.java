@@ -1,0 +1,4 @@
+// Plain stand-in for androidx.savedstate's SavedStateRegistryOwner.
+package C1;
+
+public interface g_2 {}

@@ -1,0 +1,6 @@
+// Plain stand-in for androidx.lifecycle.ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Compose's Canvas.
+package b0;
+
+public interface d_2 {}

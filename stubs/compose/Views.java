@@ -1,0 +1,200 @@
+// Part of the plain Compose UI stand-in: turns the composed node tree into Android views, reusing the views already there by position.
+package compose;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Views {
+    private Views() {}
+
+    public static void render(Node root, ViewGroup host) {
+        children(root.children, host, false);
+    }
+
+    private static void children(List<Node> nodes, ViewGroup parent, boolean horizontal) {
+        for (int i = 0; i < nodes.size(); i++) {
+            Node node = nodes.get(i);
+            String kind = node.shownKind();
+            View view = i < parent.getChildCount() ? parent.getChildAt(i) : null;
+            if (view == null || !kind.equals(view.getTag())) {
+                if (view != null) parent.removeViewAt(i);
+                view = create(kind, parent.getContext());
+                view.setTag(kind);
+                parent.addView(view, i);
+            }
+            update(node, kind, view);
+            view.setLayoutParams(params(node, kind, parent, horizontal));
+        }
+        while (parent.getChildCount() > nodes.size()) parent.removeViewAt(parent.getChildCount() - 1);
+    }
+
+    private static View create(String kind, Context context) {
+        switch (kind) {
+            case "text":
+            case "icon":
+            case "snackbar":
+                return new TextView(context);
+            case "button":
+            case "navitem":
+            case "chip":
+                return new Button(context);
+            case "column":
+            case "scaffold":
+                return linear(context, LinearLayout.VERTICAL);
+            case "row":
+            case "topbar":
+            case "navbar":
+                return linear(context, LinearLayout.HORIZONTAL);
+            case "lazy": {
+                ScrollView scroll = new ScrollView(context);
+                scroll.addView(linear(context, LinearLayout.VERTICAL));
+                return scroll;
+            }
+            case "divider":
+                return new View(context);
+            case "canvas":
+                return new Drawing.CanvasView(context);
+            default:
+                return new FrameLayout(context);
+        }
+    }
+
+    private static LinearLayout linear(Context context, int orientation) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(orientation);
+        return layout;
+    }
+
+    private static void update(Node node, String kind, View view) {
+        if (node.background != 16L) view.setBackgroundColor((int) node.background);
+        Object padding = find(node.modifier, "padding");
+        if (padding instanceof s.I_2) {
+            s.I_2 p = (s.I_2) padding;
+            view.setPadding(px(view, p.s), px(view, p.t), px(view, p.e), px(view, p.b));
+        }
+        switch (kind) {
+            case "text": {
+                TextView text = (TextView) view;
+                text.setText(node.text);
+                if (node.color != 16L) text.setTextColor((int) node.color);
+                if (node.textSizeSp > 0) text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.textSizeSp);
+                text.setTypeface(null, node.bold ? Typeface.BOLD : Typeface.NORMAL);
+                return;
+            }
+            case "icon":
+                ((TextView) view).setText(node.description);
+                view.setContentDescription(node.description);
+                return;
+            case "snackbar":
+                ((TextView) view).setText(node.text);
+                view.setVisibility(node.text == null ? View.GONE : View.VISIBLE);
+                return;
+            case "button":
+            case "navitem":
+            case "chip": {
+                Button button = (Button) view;
+                List<String> texts = new ArrayList<>();
+                node.collectTexts(texts);
+                button.setText(String.join(" ", texts));
+                button.setContentDescription(descriptions(node));
+                button.setEnabled(node.enabled);
+                button.setSelected(node.selected);
+                button.setAllCaps(false);
+                Object onClick = node.onClick;
+                button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+                return;
+            }
+            case "lazy": {
+                ViewGroup list = (ViewGroup) ((ScrollView) view).getChildAt(0);
+                children(node.children, list, false);
+                return;
+            }
+            case "divider":
+                return;
+            case "canvas":
+                ((Drawing.CanvasView) view).onDraw = (n2.c_2) node.extra;
+                view.invalidate();
+                return;
+            default:
+                if (view instanceof ViewGroup) {
+                    children(node.children, (ViewGroup) view,
+                            view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL);
+                }
+        }
+    }
+
+    private static String descriptions(Node node) {
+        List<String> out = new ArrayList<>();
+        collectDescriptions(node, out);
+        return out.isEmpty() ? null : String.join(" ", out);
+    }
+
+    private static void collectDescriptions(Node node, List<String> out) {
+        if ("icon".equals(node.kind) && node.description != null) out.add(node.description);
+        for (Node child : node.children) collectDescriptions(child, out);
+    }
+
+    private static ViewGroup.LayoutParams params(Node node, String kind, ViewGroup parent, boolean horizontal) {
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        if (kind.equals("scaffold") || kind.equals("topbar") || kind.equals("navbar") || kind.startsWith("scaffold.")) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (kind.equals("scaffold")) height = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (kind.equals("scaffold.content")) {
+            height = 0;
+            weight = 1f;
+        }
+        if (kind.equals("navitem")) {
+            width = 0;
+            weight = 1f;
+        }
+        for (Object element : Modifiers.elements(node.modifier)) {
+            if (element instanceof androidx.compose.foundation.layout.FillElement) {
+                int direction = ((androidx.compose.foundation.layout.FillElement) element).direction;
+                if (direction != 1) width = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (direction != 0) height = ViewGroup.LayoutParams.MATCH_PARENT;
+            } else if (element instanceof Modifiers.Element) {
+                Modifiers.Element e = (Modifiers.Element) element;
+                if (e.name.equals("height")) height = px(parent, (Float) e.value);
+                if (e.name.equals("width")) width = px(parent, (Float) e.value);
+                if (e.name.equals("weight")) {
+                    weight = (Float) e.value;
+                    if (horizontal) width = 0;
+                    else height = 0;
+                }
+            }
+        }
+        if (parent instanceof LinearLayout) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            if (parent.getTag() instanceof String && ((String) parent.getTag()).equals("navbar")) params.gravity = Gravity.CENTER;
+            return params;
+        }
+        return new FrameLayout.LayoutParams(width, height);
+    }
+
+    private static Object find(Object modifier, String name) {
+        for (Object element : Modifiers.elements(modifier)) {
+            if (element instanceof Modifiers.Element && ((Modifiers.Element) element).name.equals(name)) {
+                return ((Modifiers.Element) element).value;
+            }
+        }
+        return null;
+    }
+
+    private static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for kotlin.jvm.functions.Function1 under its minified name; hands on to invoke.
+package n2;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object n(Object a);
+
+    @Override
+    default Object invoke(Object a) { return n(a); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for kotlin.jvm.internal.Reflection under its minified name: a is getOrCreateKotlinClass.
+package o2;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static kotlin.reflect.KClass<?> a(Class<?> type) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type); }
+}

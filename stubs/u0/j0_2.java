@@ -1,0 +1,12 @@
+// Plain stand-in for Compose ui's CompositionLocals: f LocalDensity, i LocalFontFamilyResolver, l LocalLayoutDirection.
+package u0;
+
+import I.X0_2;
+
+public final class j0_2 {
+    public static final X0_2 f = new X0_2(() -> { throw new IllegalStateException("CompositionLocal LocalDensity not present"); });
+    public static final X0_2 i = new X0_2(() -> { throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present"); });
+    public static final X0_2 l = new X0_2(() -> { throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present"); });
+
+    private j0_2() {}
+}
