@@ -22,7 +22,7 @@ public final class J0_2 {
         node.onClick = onClick;
         node.enabled = enabled;
         Ui.slot(icon, composer);
-        if (alwaysShowLabel || selected) Ui.slot(label, composer);
+        if (alwaysShowLabel || selected) Ui.styled(composer, ((w2_2) composer.k(x2_2.a)).n, 16L, () -> Ui.slot(label, composer));
         composer.endNode();
     }
 }

@@ -14,7 +14,7 @@ public final class X0_2 {
         if ((defaults & 4) != 0) enabled = true;
         if ((defaults & 16) != 0 || colors == null) colors = t_2.a(((X_2) composer.k(Z_2.a)).a, composer);
         if ((defaults & 128) != 0 || contentPadding == null) contentPadding = t_2.a;
-        button(composer, onClick, modifier, enabled, enabled ? colors.a : colors.c, contentPadding, content);
+        button(composer, onClick, modifier, enabled, enabled ? colors.a : colors.c, enabled ? colors.b : colors.d, contentPadding, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); mask bits by TextButton's parameter index. */
@@ -23,24 +23,25 @@ public final class X0_2 {
         if ((defaults & 2) != 0) modifier = null;
         if ((defaults & 4) != 0) enabled = true;
         if ((defaults & 128) != 0 || contentPadding == null) contentPadding = new s.I_2(12f, 8f, 12f, 8f);
-        button(composer, onClick, modifier, enabled, colors == null ? 16L : colors.a, contentPadding, content);
+        button(composer, onClick, modifier, enabled, colors == null ? 16L : colors.a,
+                colors == null ? ((X_2) composer.k(Z_2.a)).a : colors.b, contentPadding, content);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as called: no defaults mask. */
     public static void f(n2.a_2 onClick, Object modifier, boolean enabled, Object shape, s_2 colors, Object border,
             s.I_2 contentPadding, Object content, I.p_2 composer, int changed) {
         button(composer, onClick, modifier, enabled, colors == null ? 16L : colors.a,
-                contentPadding == null ? t_2.a : contentPadding, content);
+                colors == null ? ((X_2) composer.k(Z_2.a)).a : colors.b, contentPadding == null ? t_2.a : contentPadding, content);
     }
 
     private static void button(I.p_2 composer, n2.a_2 onClick, Object modifier, boolean enabled, long container,
-            s.I_2 padding, Object content) {
+            long contentColor, s.I_2 padding, Object content) {
         Node node = Ui.node(composer, "button", modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         node.background = container;
         node.extra = padding;
-        Ui.slot(content, s.O_2.a, composer);
+        Ui.styled(composer, ((w2_2) composer.k(x2_2.a)).m, contentColor, () -> Ui.slot(content, s.O_2.a, composer));
         composer.endNode();
     }
 

@@ -3,6 +3,7 @@ package F;
 
 public final class X_2 {
     public long a; // primary
+    public long b; // onPrimary
     public long c; // primaryContainer
     public long d; // onPrimaryContainer
     public long f; // secondary

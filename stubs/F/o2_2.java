@@ -14,10 +14,11 @@ public final class o2_2 {
         if ((defaults & 2) != 0) modifier = null;
         if ((defaults & 4) != 0) color = 16L;
         if ((defaults & 32) != 0) fontWeight = null;
-        if ((defaults & 65536) != 0 || style == null) style = ((w2_2) composer.k(x2_2.a)).j;
+        if ((defaults & 65536) != 0 || style == null) style = (M_2) composer.k(Ui.LocalTextStyle);
+        if (style == null) style = ((w2_2) composer.k(x2_2.a)).j;
         Node node = Ui.node(composer, "text", modifier);
         node.text = text;
-        node.color = color != 16L ? color : style.color;
+        node.color = color != 16L ? color : style.color != 16L ? style.color : (Long) composer.k(Ui.LocalContentColor);
         H0.k_2 weight = fontWeight != null ? fontWeight : style.fontWeight;
         node.bold = weight != null && weight.weight >= 600;
         node.textSizeSp = style.fontSizeSp;

@@ -13,7 +13,7 @@ public final class r_2 {
         node.background = colors.a;
         node.color = colors.d;
         Ui.slot(navigationIcon, composer);
-        Ui.slot(title, composer);
+        Ui.styled(composer, ((w2_2) composer.k(x2_2.a)).g, colors.d, () -> Ui.slot(title, composer));
         Ui.slot(actions, s.O_2.a, composer);
         composer.endNode();
     }

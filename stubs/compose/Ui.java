@@ -4,7 +4,22 @@ package compose;
 import I.p_2;
 
 public final class Ui {
+    /** material3's LocalTextStyle: the style Text takes when it is given none. */
+    public static final I.X0_2 LocalTextStyle = new I.X0_2(() -> null);
+    /** material3's LocalContentColor: the colour Text takes when it is given none. */
+    public static final I.X0_2 LocalContentColor = new I.X0_2(() -> 16L);
+
     private Ui() {}
+
+    /** A slot composed with this text style and content colour (ProvideContentColorTextStyle). */
+    public static void styled(p_2 composer, Object style, long color, Runnable content) {
+        java.util.Map<I.X0_2, Object> values = new java.util.HashMap<>();
+        if (style != null) values.put(LocalTextStyle, style);
+        if (color != 16L) values.put(LocalContentColor, color);
+        composer.pushLocals(values);
+        content.run();
+        composer.popLocals();
+    }
 
     /** Starts a node of this kind with its modifier; end it with composer.endNode(). */
     public static Node node(p_2 composer, String kind, Object modifier) {

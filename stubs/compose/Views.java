@@ -78,6 +78,12 @@ public final class Views {
 
     private static void update(Node node, String kind, View view) {
         if (node.background != 16L) view.setBackgroundColor((int) node.background);
+        if (kind.equals("topbar") || kind.equals("navbar")) {
+            LinearLayout bar = (LinearLayout) view;
+            bar.setGravity(Gravity.CENTER_VERTICAL);
+            bar.setMinimumHeight(px(view, kind.equals("topbar") ? 64f : 80f));
+            bar.setPadding(px(view, 16f), 0, px(view, 16f), 0);
+        }
         Object padding = find(node.modifier, "padding");
         if (padding instanceof s.I_2) {
             s.I_2 p = (s.I_2) padding;

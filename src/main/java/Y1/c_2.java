@@ -30,6 +30,7 @@ public final class c_2 {
     private static F.X_2 lightColorScheme() {
         F.X_2 scheme = new F.X_2();
         scheme.a = 0xFF6750A4L;
+        scheme.b = 0xFFFFFFFFL;
         scheme.c = 0xFFEADDFFL;
         scheme.d = 0xFF21005DL;
         scheme.f = 0xFF625B71L;

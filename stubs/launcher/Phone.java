@@ -1,0 +1,383 @@
+// The phone's stand-in (not a library stand-in): runs WifiMonitorApp and MainActivity under Robolectric, presents a Wi-Fi network through its shadows, plays the system's part and takes commands on standard input.
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.IpPrefix;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.RouteInfo;
+import android.net.Uri;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import fr.vallat.wifimonitor.MainActivity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w411dp-h891dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Phone {
+    private Application app;
+    private Activity activity;
+    private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Set<Object> handled = Collections.newSetFromMap(new IdentityHashMap<>());
+    private int startId;
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Phone.class);
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        presentWifi();
+        configure();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle();
+        System.out.println("ready");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            if (!command(line)) break;
+            System.out.flush();
+        }
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+        for (ServiceController<? extends Service> service : services.values()) service.destroy();
+        settle();
+    }
+
+    /** The Wi-Fi network the phone is on: SSID, BSSID, signal, frequency, link speeds, loopback addresses. */
+    private void presentWifi() throws Exception {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        ShadowWifiInfo wifiInfo = Shadow.extract(info);
+        wifiInfo.setSSID("Maison");
+        wifiInfo.setBSSID("aa:bb:cc:dd:ee:ff");
+        wifiInfo.setRssi(-58);
+        wifiInfo.setFrequency(5180);
+        wifiInfo.setLinkSpeed(866);
+        wifiInfo.setInetAddress(InetAddress.getByName("127.0.0.1"));
+        info.setTxLinkSpeedMbps(866);
+        info.setRxLinkSpeedMbps(780);
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        shadowOf(wifi).setWifiState(WifiManager.WIFI_STATE_ENABLED);
+        shadowOf(wifi).setConnectionInfo(info);
+
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        Network network = ShadowNetwork.newInstance(100);
+        NetworkInfo networkInfo = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        ShadowNetworkCapabilities caps = Shadow.extract(capabilities);
+        caps.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        caps.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        caps.addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        caps.setTransportInfo(info);
+        caps.setLinkDownstreamBandwidthKbps(54000);
+        caps.setLinkUpstreamBandwidthKbps(20000);
+        LinkProperties link = new LinkProperties();
+        link.setInterfaceName("wlan0");
+        link.addLinkAddress(new LinkAddress(InetAddress.getByName("127.0.0.1"), 8));
+        link.addRoute(new RouteInfo((IpPrefix) null, InetAddress.getByName("127.0.0.1"), "wlan0"));
+        link.addDnsServer(InetAddress.getByName("127.0.0.1"));
+        shadowOf(connectivity).addNetwork(network, networkInfo);
+        shadowOf(connectivity).setActiveNetworkInfo(networkInfo);
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        shadowOf(connectivity).setLinkProperties(network, link);
+    }
+
+    /**
+     * Before the app starts: the monitoring issue writes the probe's host and port and the external
+     * speed-test URLs (127.0.0.1, the local test server) through the app's settings store here.
+     */
+    private void configure() {}
+
+    private boolean command(String line) throws Exception {
+        String[] parts = line.split("\\s+", 2);
+        String rest = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "screen":
+                StringBuilder out = new StringBuilder();
+                ViewGroup content = activity.findViewById(android.R.id.content);
+                for (int i = 0; i < content.getChildCount(); i++) dump(content.getChildAt(i), 0, out);
+                System.out.print(out);
+                return true;
+            case "tap":
+                tap(rest);
+                settle();
+                return true;
+            case "type":
+                type(rest);
+                settle();
+                return true;
+            case "back":
+                activity.onBackPressed();
+                settle();
+                System.out.println(activity.isFinishing() ? "back: the activity finished" : "back");
+                return true;
+            case "wait":
+                run(Duration.ofMillis(Math.round(Double.parseDouble(rest) * 1000)));
+                return true;
+            case "boot":
+                boot();
+                return true;
+            case "shot":
+                shot(rest);
+                return true;
+            case "quit":
+                return false;
+            default:
+                System.out.println("unknown command: " + parts[0] + " (screen, tap TEXT, type FIELD TEXT, back, wait SECONDS, boot, shot FILE.png, quit)");
+                return true;
+        }
+    }
+
+    /** The view tree as indented text: kind, text, state. */
+    private static void dump(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.append("  ".repeat(depth)).append(view.getTag() instanceof String ? (String) view.getTag() : view.getClass().getSimpleName());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.getContentDescription() != null && !(view instanceof TextView && view.getContentDescription().toString().contentEquals(((TextView) view).getText()))) {
+            out.append(" (").append(view.getContentDescription()).append(')');
+        }
+        if (view.isSelected()) out.append(" [selected]");
+        if (!view.isEnabled()) out.append(" [disabled]");
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) dump(((ViewGroup) view).getChildAt(i), depth + 1, out);
+        }
+    }
+
+    private void tap(String text) {
+        List<View> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, found);
+        for (View view : found) {
+            View target = view;
+            while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            if (target == null) continue;
+            if (!target.isEnabled()) {
+                System.out.println("\"" + text + "\" is disabled");
+                return;
+            }
+            target.performClick();
+            System.out.println("tapped \"" + text + "\"");
+            return;
+        }
+        System.out.println("nothing to tap shows \"" + text + "\"");
+    }
+
+    private static void find(View view, String text, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        boolean shows = view instanceof TextView && ((TextView) view).getText().toString().equals(text);
+        if (shows || (view.getContentDescription() != null && view.getContentDescription().toString().equals(text))) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    /** type FIELD TEXT, FIELD in quotes when it has spaces: the field with that hint or label gets the text, then loses focus. */
+    private void type(String rest) {
+        String field;
+        String text;
+        if (rest.startsWith("\"")) {
+            int end = rest.indexOf('"', 1);
+            field = rest.substring(1, end);
+            text = rest.substring(end + 1).trim();
+        } else {
+            String[] parts = rest.split("\\s+", 2);
+            field = parts[0];
+            text = parts.length > 1 ? parts[1] : "";
+        }
+        EditText edit = field(activity.getWindow().getDecorView(), field, new String[1]);
+        if (edit == null) {
+            System.out.println("no field \"" + field + "\"");
+            return;
+        }
+        edit.requestFocus();
+        edit.setText(text);
+        edit.clearFocus();
+        System.out.println("typed \"" + text + "\" in \"" + field + "\"");
+    }
+
+    private static EditText field(View view, String name, String[] lastLabel) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            if ((edit.getHint() != null && edit.getHint().toString().equals(name)) || name.equals(lastLabel[0])) return edit;
+        } else if (view instanceof TextView) {
+            lastLabel[0] = ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), name, lastLabel);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The boot hook: BOOT_COMPLETED to the app's receivers (the monitoring issue brings the receiver). */
+    private void boot() throws Exception {
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        System.out.println("boot sent");
+        settle();
+    }
+
+    private void shot(String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File out = new File(file);
+        if (out.getAbsoluteFile().getParentFile() != null) out.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("shot " + out.getPath() + " (" + width + "x" + height + ")");
+    }
+
+    /** Runs the main looper along real time for this long. */
+    private void run(Duration duration) throws Exception {
+        long end = System.nanoTime() + duration.toNanos();
+        while (System.nanoTime() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            system();
+        }
+        System.out.println("waited " + duration.toMillis() / 1000.0 + " s");
+    }
+
+    /** Lets what was posted run, with the system answering the app, until it is quiet. */
+    private void settle() throws Exception {
+        for (int round = 0; round < 10; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean acted = system();
+            if (!acted && round >= 2) break;
+            Thread.sleep(20);
+        }
+    }
+
+    /** The system's part: permissions asked for are granted, services the app starts run, other activities are reported, document requests answered. */
+    private boolean system() throws Exception {
+        boolean acted = false;
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
+        if (request != null && handled.add(request)) {
+            shadowOf(app).grantPermissions(request.requestedPermissions);
+            int[] results = new int[request.requestedPermissions.length];
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            System.out.println("permissions granted: " + String.join(", ", request.requestedPermissions));
+            acted = true;
+        }
+        Intent service;
+        while ((service = shadowOf(app).getNextStartedService()) != null) {
+            startService(service);
+            acted = true;
+        }
+        while ((service = shadowOf(app).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> controller = services.remove(Class.forName(service.getComponent().getClassName()));
+            if (controller != null) controller.destroy();
+            System.out.println("service stopped: " + service.getComponent().getShortClassName());
+            acted = true;
+        }
+        ShadowActivity.IntentForResult forResult;
+        while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
+            handled.add(forResult.intent);
+            // The permission dialog was answered above.
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(forResult.intent.getAction())) continue;
+            answer(forResult);
+            acted = true;
+        }
+        Intent started;
+        while ((started = shadowOf(app).getNextStartedActivity()) != null) {
+            if (!handled.add(started)) continue;
+            System.out.println("activity opened: " + started);
+            acted = true;
+        }
+        return acted;
+    }
+
+    private void startService(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        ServiceController<? extends Service> controller = services.get(type);
+        if (controller == null) {
+            controller = Robolectric.buildService(type, intent).create();
+            services.put(type, controller);
+        }
+        controller.withIntent(intent).startCommand(0, ++startId);
+        System.out.println("service started: " + intent.getComponent().getShortClassName()
+                + (intent.getAction() != null ? " " + intent.getAction() : ""));
+    }
+
+    /** A document the app asks to create is a file under target/phone, named by the request; other requests are cancelled. */
+    private void answer(ShadowActivity.IntentForResult request) {
+        if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+            String name = request.intent.getStringExtra(Intent.EXTRA_TITLE);
+            File file = new File("target/phone", name != null ? name : "document");
+            file.getAbsoluteFile().getParentFile().mkdirs();
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+            System.out.println("document answered: " + file.getPath());
+        } else {
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            System.out.println("activity opened for a result (cancelled): " + request.intent);
+        }
+    }
+}
