@@ -24,10 +24,13 @@ public final class Composition {
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function0> sideEffects = new ArrayList<>();
+    private final Object application;
     private boolean disposed;
     private boolean composing;
 
-    public Composition(kotlin.jvm.functions.Function2 content, Map<X0_2, Object> rootLocals, java.util.function.Consumer<Node> applier) {
+    public Composition(Object application, kotlin.jvm.functions.Function2 content, Map<X0_2, Object> rootLocals,
+            java.util.function.Consumer<Node> applier) {
+        this.application = application;
         this.content = content;
         this.rootLocals = rootLocals;
         this.applier = applier;
@@ -113,7 +116,12 @@ public final class Composition {
             synchronized (LIVE) {
                 scheduled = false;
             }
-            for (Composition c : new ArrayList<>(LIVE)) c.compose();
+            Object current = android.app.ActivityThread.currentApplication();
+            for (Composition c : new ArrayList<>(LIVE)) {
+                // A composition of an application that is gone (a process that ended) is dropped.
+                if (c.application != current) c.dispose();
+                else c.compose();
+            }
         });
     }
 }

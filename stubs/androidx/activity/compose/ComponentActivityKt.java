@@ -23,7 +23,7 @@ public final class ComponentActivityKt {
         locals.put(u0.j0_2.l, O0.k_2.Ltr);
         locals.put(u0.j0_2.i, new H0.d_2() {});
         if (activity.composition != null) activity.composition.dispose();
-        activity.composition = new Composition(content, locals, tree -> Views.render(tree, host));
+        activity.composition = new Composition(activity.getApplication(), content, locals, tree -> Views.render(tree, host));
         activity.composition.compose();
     }
 

@@ -1,6 +1,8 @@
 package fr.vallat.wifimonitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -36,6 +38,27 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(titles[i], title(root));
         }
+    }
+
+    @Test
+    public void backReturnsToTheDashboardThenLeavesTheApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.findViewById(android.R.id.content);
+        List<Button> items = new ArrayList<>();
+        collect(root, "navitem", items);
+        items.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        items.clear();
+        collect(root, "navitem", items);
+        items.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tableau de bord", title(root));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     private static String title(View root) {
