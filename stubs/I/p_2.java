@@ -42,7 +42,6 @@ public class p_2 {
         Group child = group.take(key, isNode);
         if (child == null) {
             child = new Group(key, isNode);
-            composition.created(child);
         } else {
             child.fresh = false;
         }

@@ -74,8 +74,6 @@ public final class Composition {
         }
     }
 
-    public void created(Group group) {}
-
     public void dropped(Group group) {
         for (Object value : group.slots) {
             if (value instanceof RememberObserver) forget((RememberObserver) value);

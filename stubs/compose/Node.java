@@ -39,12 +39,4 @@ public final class Node {
         if ("text".equals(kind) && text != null) out.add(text);
         for (Node child : children) child.collectTexts(out);
     }
-
-    public void dump(StringBuilder out, int depth) {
-        for (int i = 0; i < depth; i++) out.append("  ");
-        out.append(shownKind());
-        if (text != null) out.append(" \"").append(text).append('"');
-        out.append('\n');
-        for (Node child : children) child.dump(out, depth + 1);
-    }
 }

@@ -35,4 +35,18 @@ public final class AppContainer {
     public final SettingsRepository getRepository() {
         return (SettingsRepository) this.repositoryLazy.getValue();
     }
+
+    /** The settings repository under the names its Kotlin callers use (property and call). */
+    public final SettingsRepository getSettingsRepository() {
+        return getRepository();
+    }
+
+    public final SettingsRepository settingsRepository() {
+        return getRepository();
+    }
+
+    /** The database under the name its Kotlin callers use. */
+    public final AppDatabase database() {
+        return getDatabase();
+    }
 }

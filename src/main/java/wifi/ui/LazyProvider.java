@@ -20,8 +20,7 @@ public final class LazyProvider implements n2.a_2 {
                 // The database comes with the storage issue.
                 throw new IllegalStateException("The database is not in this build yet");
             case 1:
-                // The settings repository comes with the storage issue.
-                throw new IllegalStateException("The settings repository is not in this build yet");
+                return new app.storage.SettingsRepository(this.container.context);
             case 2:
                 // The monitoring engine comes with the monitoring issue.
                 throw new IllegalStateException("The monitoring engine is not in this build yet");
