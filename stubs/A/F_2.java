@@ -1,4 +1,4 @@
-// Plain stand-in for the merged class A.F_2, kind 22 only so far: androidx.datastore's PreferenceDataStore around the DataStore in b.
+// Plain stand-in for R8's merged class A.F_2: kind 22 is androidx.datastore's PreferenceDataStore around the DataStore in b; WifiUiKt's draw helper reads it as a DrawTransform (x translates).
 package A;
 
 import kotlin.coroutines.Continuation;
@@ -23,5 +23,10 @@ public final class F_2 implements h1.h_2 {
     @Override
     public Object j(Function2 transform, Continuation continuation) {
         return ((h1.h_2) b).j(transform, continuation);
+    }
+
+    /** DrawTransform.translate: no draw transform is kept by this stand-in. */
+    public void x(float dx, float dy) {
+        throw new UnsupportedOperationException("A.F_2 kind " + a + " is not a draw transform");
     }
 }

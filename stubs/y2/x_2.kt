@@ -1,11 +1,15 @@
-// Plain stand-in for R8's merged kotlinx.coroutines statics y2.x_2 (only the members used so far); each hands on to the real one.
+// Plain stand-in for R8's merged kotlinx.coroutines statics y2.x_2: a CoroutineScope(context), b SupervisorJob(), s launch$default; each hands on to the real one.
 package y2
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 object x_2 {
     /** CoroutineScope(context) */
@@ -15,6 +19,17 @@ object x_2 {
     /** SupervisorJob() */
     @JvmStatic
     fun b(): n0_2 = SupervisorN0(SupervisorJob())
+
+    /** launch${'$'}default(scope, context, start, block, mask): bit 1 takes EmptyCoroutineContext, bit 2 CoroutineStart.DEFAULT. */
+    @JvmStatic
+    fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(
+            if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
+            block as suspend CoroutineScope.() -> Unit,
+        )
+    }
 
     @OptIn(InternalCoroutinesApi::class)
     private class SupervisorN0(job: CompletableJob) : n0_2, CompletableJob by job
