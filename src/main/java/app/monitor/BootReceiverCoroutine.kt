@@ -21,8 +21,8 @@ internal class BootReceiverCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only the current settings value is needed, and first() stops collecting after it.
-            val settings = container.settingsRepository.settings.first()
-            if (settings.autoStart) {
+            val settings = container.repository.settingsFlow.first()
+            if (settings.startOnBoot) {
                 // A refused start is logged and swallowed, so the broadcast still completes
                 // normally.
                 runCatching {

@@ -18,6 +18,6 @@ public final class CancelContinuation extends ContinuationImpl {
       this.result = result;
       // Marks a resumption so runProbeLoop continues with the engine kept in L$0.
       this.label |= Integer.MIN_VALUE;
-      return MonitorEngine.runProbeLoop(this.this$0, this);
+      return this.this$0.runProbeLoop(this);
    }
 }

@@ -2,7 +2,7 @@ package app.monitor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorEngine.samples$suspendImpl. */
+/** Suspension state for MonitorEngine.observeNetwork. */
 public final class CollectContinuation extends ContinuationImpl {
    public final MonitorEngine this$0;
    public int label;
@@ -15,9 +15,8 @@ public final class CollectContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resumption; samples$suspendImpl picks up this frame and disregards the null
-      // Counter argument.
+      // Marks a resumption; observeNetwork picks up this frame.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.samples$suspendImpl((Counter)null, this);
+      return this.this$0.observeNetwork(this);
    }
 }

@@ -3,10 +3,10 @@ package app.monitor
 import fr.vallat.wifimonitor.monitor.MonitorService
 
 /**
- * Reaches the engine through the service's holder to stop it.
+ * Reaches the engine through the service's container to stop it.
  */
 class ConnectionStateWatcher(private val service: MonitorService) {
     suspend fun invoke() {
-        service.holder.engine.stop()
+        service.container.engine.stop()
     }
 }

@@ -26,11 +26,11 @@ internal object ConnectivityProbe {
             val latency = withContext(Dispatchers.IO) {
                 // Each blocking socket attempt runs on the IO dispatcher.
                 TcpLatencyProbe(
-                    network = network,
-                    host = host,
-                    port = port,
-                    timeoutMs = timeout,
-                    isGatewayProbe = true
+                    network,
+                    host,
+                    port,
+                    timeout,
+                    true, null
                 ).run()
             }
             // The first port that answers wins, and the remaining ports are not tried.

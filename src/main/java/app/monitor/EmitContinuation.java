@@ -2,7 +2,7 @@ package app.monitor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorEngine.purgeOldRecords. */
+/** Suspension state for MonitorEngine.runPurgeLoop. */
 public final class EmitContinuation extends ContinuationImpl {
    public final MonitorEngine this$0;
    public MonitorEngine L$0;
@@ -16,8 +16,8 @@ public final class EmitContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resumption so purgeOldRecords continues with the engine kept in L$0.
+      // Marks a resumption so runPurgeLoop continues with the engine kept in L$0.
       this.label |= Integer.MIN_VALUE;
-      return MonitorEngine.purgeOldRecords(this.this$0, this);
+      return this.this$0.runPurgeLoop(this);
    }
 }

@@ -17,20 +17,20 @@ internal object MonitorDataCoroutine {
     ) {
         val latency = withContext(Dispatchers.IO) {
             TcpLatencyProbe(
-                network = network,
-                host = settings.probeHost,
-                port = settings.probePort,
-                timeoutMs = settings.probeTimeoutMs,
-                isGatewayProbe = false
+                network,
+                settings.probeHost,
+                settings.probePort,
+                settings.probeTimeoutMs,
+                false, null
             ).run()
         }
-        state.failureThreshold = latency
+        state.latencyMs = latency
         // A failure adds one and any success resets to 0, so two failures then a success gives 0.
         state.consecutiveFailures = if (latency == null) state.consecutiveFailures + 1 else 0
-        // When gateway probing is off, signalLevel is cleared instead of keeping a stale value.
-        state.signalLevel = if (settings.probeGateway) {
+        // When gateway probing is off, the gateway latency is cleared instead of keeping a stale value.
+        state.dnsLatencyMs = if (settings.probeGateway) {
             // A null or blank gateway makes probeHost return null without probing.
-            val gatewayIp = state.linkInfo().gateway
+            val gatewayIp = state.currentSnapshot().gateway
             ConnectivityProbe.probeHost(network = network, host = gatewayIp, timeoutMs = settings.probeTimeoutMs)
         } else {
             null

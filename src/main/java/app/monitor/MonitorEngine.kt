@@ -18,6 +18,7 @@ import fr.vallat.wifimonitor.data.AppDatabase
 import java.net.InetSocketAddress
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
@@ -33,35 +34,35 @@ import kotlinx.coroutines.withContext
 
 class MonitorEngine(
     context: Context,
-    private val database: AppDatabase,
-    private val settingsRepository: SettingsRepository,
+    val database: AppDatabase,
+    val settingsRepository: SettingsRepository,
 ) {
-    private val observer: NetworkObserver
+    private val observer: NetworkStateHolder
     private val wifiProvider: WifiDetailsProvider
     private val traffic = TrafficSampler()
-    private val probeMutex = Mutex()
+    val probeMutex = Mutex()
 
-    @Volatile private var currentSettings = AppSettings()
+    @Volatile var currentSettings = AppSettings()
 
     private val latencyHistory = ArrayDeque<LiveSample>()
 
-    @Volatile private var latencyMs: Int? = null
-    @Volatile private var dnsLatencyMs: Int? = null
-    @Volatile private var consecutiveFailures = 0
+    @Volatile var latencyMs: Int? = null
+    @Volatile var dnsLatencyMs: Int? = null
+    @Volatile var consecutiveFailures = 0
     private var outageId: Long? = null
-    private var currentOutageKind: OutageKind? = null
-    private var outageStartedAt: Long? = null
+    var currentOutageKind: OutageKind? = null
+    var outageStartedAt: Long? = null
     private var lastBssid: String? = null
-    private var lastSsid: String? = null
+    var lastSsid: String? = null
     private var monitoringSince = 0L
-    private var eventCount = 0
+    var eventCount = 0
     private var roamCount = 0
     private var totalOutageMs = 0L
     private var scope: CoroutineScope? = null
 
     init {
         val appContext = context.applicationContext
-        observer = NetworkObserver(appContext)
+        observer = NetworkStateHolder(appContext)
         wifiProvider = WifiDetailsProvider(appContext)
     }
 
@@ -74,7 +75,10 @@ class MonitorEngine(
         observer.start()
         // The loops read currentSettings, which holds default AppSettings until the first
         // emission.
-        monitorScope.launch { settingsRepository.settings.collect { currentSettings = it } }
+        // Outages left open by a killed service are closed first, under the lock every outage
+        // change takes, so no new outage opens before them.
+        monitorScope.launch(start = CoroutineStart.UNDISPATCHED) { probeMutex.withLock { RunLoggedTask(this@MonitorEngine).invoke() } }
+        monitorScope.launch { settingsRepository.settingsFlow.collect { currentSettings = it } }
         monitorScope.launch { observeNetwork() }
         monitorScope.launch { runProbeLoop() }
         monitorScope.launch { runPurgeLoop() }
@@ -82,15 +86,21 @@ class MonitorEngine(
     }
 
     // Chaque changement de réseau déclenche un relevé immédiat.
-    private suspend fun observeNetwork() {
+    suspend fun observeNetwork() {
         // A network change and the sample loop can both call recordSample.
-        observer.network.collect { safeRun { recordSample() } }
+        // A lost network opens its outage at once (NetworkLossWatcher) before the sample.
+        observer.linkStateFlow.collect { network ->
+            safeRun {
+                NetworkLossWatcher(this, 0).emit(network)
+                recordSample()
+            }
+        }
     }
 
-    private suspend fun runProbeLoop() {
+    suspend fun runProbeLoop() {
         while (currentCoroutineContext().isActive) {
             val settings = currentSettings
-            val network = observer.network.value
+            val network = observer.linkStateFlow.value
             if (network == null) {
                 // Sans réseau, le seuil d'échecs est atteint d'office.
                 latencyMs = null
@@ -99,7 +109,7 @@ class MonitorEngine(
                 // while no network is observed.
                 consecutiveFailures = settings.failuresBeforeOutage
             } else {
-                safeRun { probe(network, settings) }
+                safeRun { MonitorDataCoroutine.sampleLatency(network, settings, this) }
             }
             // The wait starts after the probe returns, so one loop pass can last up to the probe
             // time plus the interval.
@@ -136,19 +146,19 @@ class MonitorEngine(
     }
 
     // Purge horaire des données plus anciennes que la durée de conservation.
-    private suspend fun runPurgeLoop() {
+    suspend fun runPurgeLoop() {
         while (currentCoroutineContext().isActive) {
             // For example, 7 days × 86 400 000 ms puts the cutoff 604 800 000 ms before now.
             val cutoff = System.currentTimeMillis() - currentSettings.retentionDays * 86_400_000L
             safeRun {
                 database.sampleDao().deleteOlderThan(cutoff)
-                database.outageTracker().deleteOlderThan(cutoff)
+                database.outageDao().deleteOlderThan(cutoff)
             }
             delay(3_600_000L)
         }
     }
 
-    private suspend fun runSampleLoop() {
+    suspend fun runSampleLoop() {
         // Premier relevé : fixe la référence des compteurs de trafic.
         traffic.sample()
         while (currentCoroutineContext().isActive) {
@@ -157,12 +167,12 @@ class MonitorEngine(
         }
     }
 
-    private suspend fun recordSample() {
+    suspend fun recordSample() {
         val now = System.currentTimeMillis()
         val delta = traffic.sample()
         val snapshot = currentSnapshot()
         snapshot.ssid?.let { lastSsid = it }
-        val isConnected = snapshot.isConnected
+        val isConnected = snapshot.wifiConnected
 
         // Traçabilité des bascules entre points d'accès (ROAMING)
         val bssid = snapshot.bssid
@@ -176,14 +186,14 @@ class MonitorEngine(
                 // outage.
                 roamCount++
 
-                database.outageTracker().insert(
+                database.outageDao().insert(
                     OutageEntity(
-                        id = 0L,
-                        startTimestamp = now,
-                        endTimestamp = now,
-                        status = "ROAMING",
-                        ssid = snapshot.ssid,
-                        details = "$previousBssid → $bssid",
+                        0L,
+                        now,
+                        now,
+                        "ROAMING",
+                        snapshot.ssid,
+                        "$previousBssid → $bssid",
                     ),
                 )
             }
@@ -219,13 +229,13 @@ class MonitorEngine(
                 now,
                 snapshot.ssid,
                 snapshot.bssid,
-                snapshot.signalStrengthDbm,
-                snapshot.linkSpeedMbps,
+                snapshot.rssi,
+                snapshot.txLinkSpeedMbps,
+                snapshot.rxLinkSpeedMbps,
                 snapshot.frequencyMhz,
-                snapshot.ipAddress,
                 delta?.rxBytes ?: 0L,
                 delta?.txBytes ?: 0L,
-                delta?.elapsedMs ?: 0L,
+                delta?.intervalMs ?: 0L,
                 latencyMs,
                 dnsLatencyMs,
                 status.name,
@@ -233,21 +243,21 @@ class MonitorEngine(
         )
 
         // Débits en bits par seconde sur l'intervalle écoulé.
-        val downloadBps = if (delta != null && delta.elapsedMs > 0L) delta.rxBytes * 8000.0 / delta.elapsedMs else 0.0
-        val uploadBps = if (delta != null && delta.elapsedMs > 0L) delta.txBytes * 8000.0 / delta.elapsedMs else 0.0
-        val sample = LiveSample(now, downloadBps, uploadBps, snapshot.signalStrengthDbm, latencyMs, status)
+        val downloadBps = if (delta != null && delta.intervalMs > 0L) delta.rxBytes * 8000.0 / delta.intervalMs else 0.0
+        val uploadBps = if (delta != null && delta.intervalMs > 0L) delta.txBytes * 8000.0 / delta.intervalMs else 0.0
+        val sample = LiveSample(now, downloadBps, uploadBps, snapshot.rssi, latencyMs, status)
 
         latencyHistory.addLast(sample)
         // Only the newest 300 samples are kept; the oldest are dropped first.
         while (latencyHistory.size > 300) latencyHistory.removeFirst()
 
-        MonitorState.liveStatus.update {
+        TrafficFlows.sampleFlow.update {
             LiveStatus(
                 true,
                 snapshot,
                 status,
-                sample.downloadBps,
-                sample.uploadBps,
+                sample.rxBps,
+                sample.txBps,
                 latencyMs,
                 dnsLatencyMs,
                 monitoringSince,
@@ -261,11 +271,11 @@ class MonitorEngine(
         }
     }
 
-    private suspend fun closeActiveOutage(endedAt: Long, note: String?) {
+    suspend fun closeActiveOutage(endedAt: Long, note: String?) {
         val id = outageId ?: return
         // With no recorded start, the outage counts as zero length.
         val startedAt = outageStartedAt ?: endedAt
-        database.outageTracker().closeOutage(endedAt, note, id)
+        database.outageDao().closeOutage(endedAt, note, id)
         // Clamped at zero so a wall-clock step backwards never lowers the total.
         totalOutageMs += (endedAt - startedAt).coerceAtLeast(0L)
         outageId = null
@@ -273,14 +283,14 @@ class MonitorEngine(
         outageStartedAt = null
     }
 
-    private fun currentSnapshot(): LinkSnapshot {
-        val capabilities = observer.capabilities.value
-        val linkProperties = observer.linkProperties.value
-        val hasNetwork = observer.network.value != null
+    fun currentSnapshot(): LinkSnapshot {
+        val capabilities = observer.internetStateFlow.value
+        val linkProperties = observer.captivePortalStateFlow.value
+        val hasNetwork = observer.linkStateFlow.value != null
         return wifiProvider.snapshot(capabilities, linkProperties, hasNetwork)
     }
 
-    private suspend fun safeRun(block: suspend () -> Unit) {
+    suspend fun safeRun(block: suspend () -> Unit) {
         try {
             block()
         } catch (exception: CancellationException) {
@@ -292,14 +302,14 @@ class MonitorEngine(
         }
     }
 
-    private suspend fun openOutage(eventStartedAt: Long, kind: OutageKind, ssid: String?, details: String?) {
+    suspend fun openOutage(eventStartedAt: Long, kind: OutageKind, ssid: String?, details: String?) {
         // A repeated status of the same kind keeps the open row and adds nothing. A different kind
         // first closes the open row with a note, then opens a new one.
         if (currentOutageKind == kind) return
         if (outageId != null) {
             closeActiveOutage(eventStartedAt, "Remplacé par $kind")
         }
-        val id = database.outageTracker().insert(
+        val id = database.outageDao().insert(
             OutageEntity(0L, eventStartedAt, null, kind.name, ssid, details),
         )
         outageId = id
@@ -319,15 +329,15 @@ class MonitorEngine(
         // The current outage is closed under the same lock used for the transitions.
         probeMutex.withLock { closeActiveOutage(now, "Surveillance arrêtée") }
 
-        observer.callback?.let { callback ->
+        observer.pendingCallback?.let { callback ->
             runCatching { observer.connectivityManager.unregisterNetworkCallback(callback) }
         }
-        observer.callback = null
-        observer.networkState.value = null
-        observer.capabilitiesState.value = null
-        observer.linkPropertiesState.value = null
+        observer.pendingCallback = null
+        observer.linkState.value = null
+        observer.internetState.value = null
+        observer.captivePortalState.value = null
 
-        MonitorState.liveStatus.value = LiveStatus()
+        TrafficFlows.sampleFlow.value = LiveStatus(0L, 0x3FFF)
         // The cancelled scope is never reused; start() builds a new one because scope is now null.
         monitorScope.coroutineContext.job.cancel()
     }

@@ -3,6 +3,7 @@ package app.monitor
 import android.net.Network
 import app.storage.AppSettings
 import app.wifi.ConnectionState
+import app.wifi.LiveStatus
 import app.wifi.OutageKind
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -40,24 +41,30 @@ internal class NetworkLossWatcher(
         // Setting the streak to the threshold counts the loss as an outage at once, without
         // waiting for probe failures.
         state.consecutiveFailures = state.currentSettings.failuresBeforeOutage
-        state.failureThreshold = null
-        state.signalLevel = null
+        state.latencyMs = null
+        state.dnsLatencyMs = null
         // The lock serializes outage bookkeeping with other engine updates.
-        state.mutex.withLock {
-            state.replaceTarget(now = now, kind = OutageKind.WIFI_LOST, ssid = state.lastSsid, reason = "Association Wi-Fi perdue")
+        state.probeMutex.withLock {
+            state.openOutage(now, OutageKind.WIFI_LOST, state.lastSsid, "Association Wi-Fi perdue")
         }
-        // This is published after replaceTarget has run, so the outage start, last status and
+        // This is published after openOutage has run, so the outage start, last status and
         // event count include the new record.
         TrafficFlows.sampleFlow.update {
-            it.copy(
-                state = ConnectionState.DISCONNECTED,
-                uploadMbps = 0.0,
-                downloadMbps = 0.0,
-                latencyMs = null,
-                wifiSignalDbm = null,
-                outageStartedAtMillis = state.pendingOutageStart,
-                lastEvent = state.lastStatus,
-                eventCount = state.eventCount
+            LiveStatus(
+                it.running,
+                it.link,
+                ConnectionState.DISCONNECTED,
+                0.0,
+                0.0,
+                null,
+                null,
+                it.sessionStart,
+                state.outageStartedAt,
+                state.currentOutageKind,
+                state.eventCount,
+                it.sessionDowntimeMs,
+                it.sessionRoams,
+                it.history,
             )
         }
     }

@@ -17,20 +17,20 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
    @Override
    public final void onAvailable(Network network) {
-      this.state.linkState.l(null, network);
+      this.state.linkState.setValue(network);
    }
 
    @Override
    public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
       // Stores the network too, so linkState and internetState describe the same network.
-      this.state.linkState.l(null, network);
-      this.state.internetState.l(null, caps);
+      this.state.linkState.setValue(network);
+      this.state.internetState.setValue(caps);
    }
 
    @Override
    public final void onLinkPropertiesChanged(Network network, LinkProperties props) {
       // Leaves linkState alone; only the captive portal field follows link properties.
-      this.state.captivePortalState.l(null, props);
+      this.state.captivePortalState.setValue(props);
    }
 
    @Override
@@ -38,9 +38,9 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       // Only clear the state when the tracked network is the one that was lost.
       if (Intrinsics.areEqual(this.state.linkState.getValue(), network)) {
          // All three fields are cleared together so none outlives the lost network.
-         this.state.linkState.k((Object)null);
-         this.state.internetState.k((Object)null);
-         this.state.captivePortalState.k((Object)null);
+         this.state.linkState.setValue(null);
+         this.state.internetState.setValue(null);
+         this.state.captivePortalState.setValue(null);
       }
 
    }

@@ -2,6 +2,9 @@ package app.monitor
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.LinkProperties
+import android.net.Network
+import android.net.NetworkCapabilities
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,22 +20,35 @@ internal class NetworkStateHolder(context: Context) {
     val connectivityManager: ConnectivityManager = context.applicationContext
         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     /**
-     * Each state stays null until the callback first reports, so readers must treat null as
-     * unknown.
+     * Each state stays null until start() or the callback first reports, so readers must treat
+     * null as unknown.
      */
-    val linkState: MutableStateFlow<NetworkProbeResult?> = MutableStateFlow<NetworkProbeResult?>(value = null)
-    val internetState: MutableStateFlow<NetworkProbeResult?> = MutableStateFlow<NetworkProbeResult?>(value = null)
-    val captivePortalState: MutableStateFlow<NetworkProbeResult?> = MutableStateFlow<NetworkProbeResult?>(value = null)
+    @JvmField val linkState: MutableStateFlow<Network?> = MutableStateFlow<Network?>(value = null)
+    @JvmField val internetState: MutableStateFlow<NetworkCapabilities?> = MutableStateFlow<NetworkCapabilities?>(value = null)
+    @JvmField val captivePortalState: MutableStateFlow<LinkProperties?> = MutableStateFlow<LinkProperties?>(value = null)
     public var pendingCallback: NetworkStateCallback? = null
     /**
      * Consumers get read-only views, and writes go through the mutable flows above.
      */
-    val linkStateFlow: StateFlow<NetworkProbeResult?> = linkState.asStateFlow()
-    val internetStateFlow: StateFlow<NetworkProbeResult?> = internetState.asStateFlow()
-    val captivePortalStateFlow: StateFlow<NetworkProbeResult?> = captivePortalState.asStateFlow()
+    val linkStateFlow: StateFlow<Network?> = linkState.asStateFlow()
+    val internetStateFlow: StateFlow<NetworkCapabilities?> = internetState.asStateFlow()
+    val captivePortalStateFlow: StateFlow<LinkProperties?> = captivePortalState.asStateFlow()
     /**
      * This is declared last because it receives this, so every flow it writes is initialized
      * first.
      */
     val callback: NetworkStateCallback = NetworkStateCallback(this)
+
+    /**
+     * Takes the current default network as the starting state, then follows it through the
+     * callback; [pendingCallback] holds the registered callback until it is unregistered.
+     */
+    fun start() {
+        val network = connectivityManager.activeNetwork
+        linkState.value = network
+        internetState.value = network?.let { connectivityManager.getNetworkCapabilities(it) }
+        captivePortalState.value = network?.let { connectivityManager.getLinkProperties(it) }
+        connectivityManager.registerDefaultNetworkCallback(callback)
+        pendingCallback = callback
+    }
 }

@@ -2,7 +2,7 @@ package app.monitor;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorEngine.accumulateDowntime. */
+/** Suspension state for MonitorEngine.closeActiveOutage. */
 public final class ObserveContinuation extends ContinuationImpl {
    public final MonitorEngine this$0;
    public MonitorEngine L$0;
@@ -18,9 +18,9 @@ public final class ObserveContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit flags a resumption, so accumulateDowntime continues from this frame and
+      // The sign bit flags a resumption, so closeActiveOutage continues from this frame and
       // ignores the 0 and null arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.accumulateDowntime(0L, (WifiResult)null, this);
+      return this.this$0.closeActiveOutage(0L, (String)null, this);
    }
 }

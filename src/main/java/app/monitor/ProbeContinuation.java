@@ -5,7 +5,7 @@ import android.net.Network;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for NetworkLossWatcher.runProbe. */
+/** Suspension state for NetworkLossWatcher.onNetworkChanged. */
 public final class ProbeContinuation extends ContinuationImpl {
    public final NetworkLossWatcher this$0;
    public NetworkLossWatcher L$0;
@@ -22,9 +22,9 @@ public final class ProbeContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resumption so runProbe reuses this frame and the locals in its fields; the null
+      // Marks a resumption so onNetworkChanged reuses this frame and the locals in its fields; the null
       // network is then ignored.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.runProbe((Network)null, this);
+      return this.this$0.onNetworkChanged((Network)null, this);
    }
 }

@@ -3,7 +3,7 @@ package app.monitor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorEngine.start, which never completes normally. */
+/** Suspension state for MonitorEngine.observeNetwork, which never completes normally. */
 public final class PublishContinuation extends ContinuationImpl {
    public final MonitorEngine this$0;
    public int label;
@@ -17,9 +17,9 @@ public final class PublishContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // The return value of start is discarded; the caller is always told the coroutine is
+      // The return value of observeNetwork is discarded; the caller is always told the coroutine is
       // suspended.
-      MonitorEngine.start(this.this$0, this);
+      this.this$0.observeNetwork(this);
       return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -5,6 +5,6 @@ package app.monitor
  */
 class RefreshTask(private val owner: MonitorEngine) {
     suspend fun invoke() {
-        owner.purgeOldRecords()
+        owner.runPurgeLoop()
     }
 }

@@ -5,7 +5,7 @@ import app.wifi.LinkSnapshot;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorEngine.runCycle. */
+/** Suspension state for MonitorEngine.recordSample. */
 public final class ReportContinuation extends ContinuationImpl {
    public final MonitorEngine this$0;
    public MonitorEngine L$0;
@@ -25,9 +25,9 @@ public final class ReportContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resumption so runCycle restores the delta, connection state, snapshot and flag
+      // Marks a resumption so recordSample restores the delta, connection state, snapshot and flag
       // saved here.
       this.label |= Integer.MIN_VALUE;
-      return MonitorEngine.runCycle(this.this$0, this);
+      return this.this$0.recordSample(this);
    }
 }

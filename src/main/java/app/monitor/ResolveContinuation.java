@@ -4,7 +4,7 @@ import app.storage.AppSettings;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorEngine.resolve$suspendImpl. */
+/** Suspension state for MonitorEngine.runProbeLoop. */
 public final class ResolveContinuation extends ContinuationImpl {
    public final MonitorEngine this$0;
    public MonitorEngine L$0;
@@ -19,9 +19,9 @@ public final class ResolveContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resumption so resolve$suspendImpl continues with the engine and settings kept in
+      // Marks a resumption so runProbeLoop continues with the engine and settings kept in
       // L$0 and L$1.
       this.label |= Integer.MIN_VALUE;
-      return MonitorEngine.resolve$suspendImpl(this.this$0, this);
+      return this.this$0.runProbeLoop(this);
    }
 }

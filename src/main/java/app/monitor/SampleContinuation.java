@@ -4,7 +4,7 @@ import app.wifi.OutageKind;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorEngine.replaceTarget. */
+/** Suspension state for MonitorEngine.openOutage. */
 public final class SampleContinuation extends ContinuationImpl {
    public final MonitorEngine this$0;
    public MonitorEngine L$0;
@@ -22,9 +22,9 @@ public final class SampleContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resumption; replaceTarget continues from this frame, so its 0 and null arguments
+      // Marks a resumption; openOutage continues from this frame, so its 0 and null arguments
       // are not used.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.replaceTarget(0L, (TargetSource)null, (TargetSource)null, (Counter)null, this);
+      return this.this$0.openOutage(0L, (OutageKind)null, (String)null, (String)null, this);
    }
 }

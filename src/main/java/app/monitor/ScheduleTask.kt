@@ -5,6 +5,6 @@ package app.monitor
  */
 class ScheduleTask(private val owner: MonitorEngine) {
     suspend fun invoke() {
-        owner.runPeriodicProbe()
+        owner.runSampleLoop()
     }
 }

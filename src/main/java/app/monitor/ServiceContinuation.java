@@ -4,7 +4,7 @@ import fr.vallat.wifimonitor.monitor.MonitorService;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Suspension state for MonitorService.sampleLoop. */
+/** Suspension state for MonitorService.runSamplingLoop. */
 public final class ServiceContinuation extends ContinuationImpl {
    public final MonitorService this$0;
    public MonitorService L$0;
@@ -19,9 +19,9 @@ public final class ServiceContinuation extends ContinuationImpl {
 
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks a resumption so sampleLoop continues with the locals in L$0 and L$1 instead of
+      // Marks a resumption so runSamplingLoop continues with the locals in L$0 and L$1 instead of
       // starting over.
       this.label |= Integer.MIN_VALUE;
-      return MonitorService.sampleLoop(this.this$0, this);
+      return this.this$0.runSamplingLoop(this);
    }
 }

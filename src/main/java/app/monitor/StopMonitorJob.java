@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Cancels the monitoring scope, releases the wake lock and stops the service. */
-public final class StopMonitorJob extends SuspendLambda implements Function2 {
+public final class StopMonitorJob extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Receiver-less scope to cancel; may be null, in which case only the wake lock and service are
     * handled.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resolves the target and measures the TCP connect time in milliseconds; returns null when the
  * host cannot be resolved or reached.
  */
-public final class TcpLatencyProbe extends SuspendLambda implements Function2 {
+public final class TcpLatencyProbe extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean $allowRefused;
    public final Network $network;
    public final String $target;

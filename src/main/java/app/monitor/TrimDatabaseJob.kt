@@ -1,11 +1,11 @@
 package app.monitor
 
 /**
- * Runs one trim pass with a single cutoff, outage records first, then inserter records.
+ * Runs one trim pass with a single cutoff, sample records first, then outage records.
  */
 class TrimDatabaseJob(private val owner: app.monitor.MonitorEngine, private val timestamp: Long) {
     suspend fun invoke() {
-        owner.database.outageTracker.deleteBefore(timestamp)
-        owner.database.inserterHolder.deleteBefore(timestamp)
+        owner.database.sampleDao().deleteOlderThan(timestamp)
+        owner.database.outageDao().deleteOlderThan(timestamp)
     }
 }

@@ -1,0 +1,13 @@
+// Plain stand-in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) builds) under its minified name.
+package D2;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c_2 implements CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) { this.context = context; }
+
+    @Override public CoroutineContext getCoroutineContext() { return context; }
+}
