@@ -1,7 +1,7 @@
 package app.monitor
 
 /**
- * Runs one trim pass with a single cutoff, sample records first, then outage records.
+ * Runs one trim pass with a single cutoff, samples first, then closed outages.
  */
 class TrimDatabaseJob(private val owner: app.monitor.MonitorEngine, private val timestamp: Long) {
     suspend fun invoke() {
