@@ -6,6 +6,8 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import java.util.concurrent.CancellationException
 
 object x_2 {
     /** CoroutineScope(context) */
@@ -15,6 +17,10 @@ object x_2 {
     /** SupervisorJob() */
     @JvmStatic
     fun b(): n0_2 = SupervisorN0(SupervisorJob())
+
+    /** scope.cancel(cause) */
+    @JvmStatic
+    fun c(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     @OptIn(InternalCoroutinesApi::class)
     private class SupervisorN0(job: CompletableJob) : n0_2, CompletableJob by job
