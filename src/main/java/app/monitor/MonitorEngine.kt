@@ -18,12 +18,12 @@ import fr.vallat.wifimonitor.data.AppDatabase
 import java.net.InetSocketAddress
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
@@ -73,16 +73,17 @@ class MonitorEngine(
         scope = monitorScope
         monitoringSince = System.currentTimeMillis()
         observer.start()
-        // The loops read currentSettings, which holds default AppSettings until the first
-        // emission.
-        // Outages left open by a killed service are closed first, under the lock every outage
-        // change takes, so no new outage opens before them.
-        monitorScope.launch(start = CoroutineStart.UNDISPATCHED) { probeMutex.withLock { RunLoggedTask(this@MonitorEngine).invoke() } }
-        monitorScope.launch { settingsRepository.settingsFlow.collect { currentSettings = it } }
-        monitorScope.launch { observeNetwork() }
-        monitorScope.launch { runProbeLoop() }
-        monitorScope.launch { runPurgeLoop() }
-        monitorScope.launch { runSampleLoop() }
+        // Outages left open by a killed service are closed, then the saved settings are read,
+        // before the loops start, so no loop runs on the default AppSettings.
+        monitorScope.launch {
+            RunLoggedTask(this@MonitorEngine).invoke()
+            currentSettings = settingsRepository.settingsFlow.first()
+            monitorScope.launch { settingsRepository.settingsFlow.collect { currentSettings = it } }
+            monitorScope.launch { observeNetwork() }
+            monitorScope.launch { runProbeLoop() }
+            monitorScope.launch { runPurgeLoop() }
+            monitorScope.launch { runSampleLoop() }
+        }
     }
 
     // Chaque changement de réseau déclenche un relevé immédiat.
