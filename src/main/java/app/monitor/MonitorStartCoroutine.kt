@@ -11,16 +11,16 @@ import kotlinx.coroutines.withContext
  * principal.
  */
 internal class MonitorStartCoroutine(
-    val store: CoroutineScope,
+    val store: D2.c_2,
     val service: MonitorService
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The session is stopped before the auto-start flag is cleared, and both finish before the
         // main-thread step runs.
-        service.container.engine.stopSession()
+        service.container.engine.stop()
         // With auto-start off, the boot receiver will not relaunch the service after a reboot.
-        service.container.settingsRepository.setPreference(SettingsKeys.startOnBoot, false)
-        withContext(Dispatchers.Main, MonitorStopMainCoroutine(store, service))
+        service.container.repository.setPreference(SettingsKeys.startOnBoot, false)
+        withContext(Dispatchers.Main, StopMonitorJob(store, null, service) as suspend CoroutineScope.() -> Unit)
     }
 }
