@@ -1,10 +1,10 @@
-// Plain stand-in for the merged class A.F_2, kind 22 only so far: androidx.datastore's PreferenceDataStore around the DataStore in b.
+// Plain stand-in for R8's merged class A.F_2: kind 22 is androidx.datastore's PreferenceDataStore around the DataStore in b; as WifiUiKt uses it, a holder whose b is the value held and x(dx, dy) translates (a DrawTransform, given by subclasses).
 package A;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class F_2 implements h1.h_2 {
+public class F_2 implements h1.h_2 {
     public final int a;
     public Object b;
 
@@ -23,5 +23,10 @@ public final class F_2 implements h1.h_2 {
     @Override
     public Object j(Function2 transform, Continuation continuation) {
         return ((h1.h_2) b).j(transform, continuation);
+    }
+
+    /** DrawTransform.translate: only the draw-transform kinds (subclasses) translate. */
+    public void x(float dx, float dy) {
+        throw new UnsupportedOperationException("A.F_2 kind " + a + " is not a draw transform");
     }
 }

@@ -1,8 +1,6 @@
-// Plain stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() returns) under its minified name; hands on to the flow it wraps.
+// Plain stand-in for kotlinx.coroutines.flow's ReadonlyStateFlow: a read-only view of a state flow; hands on to it.
 package B2
 
-import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 
-@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class D<T>(flow: StateFlow<T>) : StateFlow<T> by flow
+class D(flow: StateFlow<Any?>) : flow.StateHolder, StateFlow<Any?> by flow

@@ -1,4 +1,4 @@
-// Plain stand-in for R8's merged statics q2.a_2 (kotlin.math, androidx.sqlite and androidx.room helpers); each member hands on to the real one.
+// Plain stand-in for R8's merged statics q2.a_2 (kotlin.math, androidx.sqlite, androidx.room and androidx.core helpers); each member hands on to the real one.
 package q2;
 
 public final class a_2 {
@@ -34,4 +34,14 @@ public final class a_2 {
 
     /** kotlin.math.roundToLong */
     public static long k0(double value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int z(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** LayoutCoordinates.visibleBounds(); layout coordinates are not part of the Compose stand-in. */
+    public static a0.d_2 t0(Object coordinates) {
+        throw new UnsupportedOperationException("layout coordinates are not part of the Compose stand-in");
+    }
 }
