@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -25,13 +28,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.storage.SettingsKeys;
+import app.storage.SettingsRepository;
 import fr.vallat.wifimonitor.MainActivity;
+import fr.vallat.wifimonitor.WifiMonitorApp;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -41,6 +48,8 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -69,6 +78,8 @@ public class Phone {
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private final Set<Object> handled = Collections.newSetFromMap(new IdentityHashMap<>());
     private int startId;
+    private ServerSocket probeTarget;
+    private boolean bootReceivers;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Phone.class);
@@ -115,7 +126,8 @@ public class Phone {
         shadowOf(wifi).setConnectionInfo(info);
 
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        Network network = ShadowNetwork.newInstance(100);
+        // The Wi-Fi network id, so this network is also the active (default) one.
+        Network network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
         NetworkInfo networkInfo = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
@@ -138,10 +150,19 @@ public class Phone {
     }
 
     /**
-     * Before the app starts: the monitoring issue writes the probe's host and port and the external
-     * speed-test URLs (127.0.0.1, the local test server) through the app's settings store here.
+     * Before the app starts: the probe's host and port are a listener of the phone's own on 127.0.0.1,
+     * written through the app's settings store (the speed-test URLs come with the speed-test issue).
      */
-    private void configure() {}
+    private void configure() throws Exception {
+        probeTarget = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        SettingsRepository settings = ((WifiMonitorApp) app).container.getSettingsRepository();
+        set(settings, SettingsKeys.probeHost, "127.0.0.1");
+        set(settings, SettingsKeys.probePort, probeTarget.getLocalPort());
+    }
+
+    private static void set(SettingsRepository settings, l1.d_2 key, Object value) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> settings.setPreference(key, value, continuation));
+    }
 
     private boolean command(String line) throws Exception {
         String[] parts = line.split("\\s+", 2);
@@ -271,7 +292,16 @@ public class Phone {
 
     /** The boot hook: BOOT_COMPLETED to the app's receivers (the monitoring issue brings the receiver). */
     private void boot() throws Exception {
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+        Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName());
+        // Robolectric does not register the receivers the manifest declares: the phone does, once.
+        if (!bootReceivers) {
+            for (ResolveInfo receiver : app.getPackageManager().queryBroadcastReceivers(boot, 0)) {
+                app.registerReceiver((BroadcastReceiver) Class.forName(receiver.activityInfo.name).getDeclaredConstructor().newInstance(),
+                        new IntentFilter(boot.getAction()));
+            }
+            bootReceivers = true;
+        }
+        app.sendBroadcast(boot);
         System.out.println("boot sent");
         settle();
     }
