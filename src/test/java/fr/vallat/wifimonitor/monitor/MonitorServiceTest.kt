@@ -4,7 +4,9 @@ import android.content.BroadcastReceiver
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
+import app.monitor.TrafficFlows
 import app.storage.SettingsKeys
+import app.wifi.LiveStatus
 import fr.vallat.wifimonitor.WifiMonitorApp
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -78,6 +80,10 @@ class MonitorServiceTest {
         assertEquals("Maison", sample.ssid)
         assertEquals("ONLINE", sample.state)
         assertNotNull(sample.latencyMs)
+        // The same live state reaches the dashboard's view model.
+        val live = TrafficFlows.sharedSamples.value as LiveStatus
+        assertTrue(live.running)
+        assertEquals("Maison", live.link.ssid)
     }
 
     @Test
