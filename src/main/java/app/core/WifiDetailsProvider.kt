@@ -18,10 +18,13 @@ class WifiDetailsProvider(context: Context) {
 
     fun snapshot(capabilities: NetworkCapabilities?, linkProperties: LinkProperties?, hasNetwork: Boolean): LinkSnapshot {
         val wifiConnected = hasNetwork && capabilities?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
-        // WifiInfo comes with the capabilities from API 29; before, or when absent, from WifiManager.
+        // WifiInfo comes with the capabilities from API 29; before, when absent, or redacted (the
+        // callback asks no location info, API 31+), from WifiManager, which gives it with the
+        // location permission.
         @Suppress("DEPRECATION")
         val info = if (!wifiConnected) null else
-            (if (Build.VERSION.SDK_INT >= 29) capabilities?.transportInfo as? WifiInfo else null) ?: wifiManager.connectionInfo
+            (if (Build.VERSION.SDK_INT >= 29) capabilities?.transportInfo as? WifiInfo else null)
+                ?.takeIf { it.ssid != "<unknown ssid>" } ?: wifiManager.connectionInfo
         // A redacted SSID ("<unknown ssid>") or BSSID (02:00:00:00:00:00) counts as unknown.
         val ssid = info?.ssid?.removeSurrounding("\"")?.takeIf { it.isNotEmpty() && it != "<unknown ssid>" }
         val bssid = info?.bssid?.takeIf { it != "02:00:00:00:00:00" }
