@@ -1,10 +1,9 @@
-// Plain stand-in for R8's merged kotlinx.coroutines.flow statics B2.J_2: c is MutableStateFlow(value).
+// Plain stand-in for the kotlinx.coroutines.flow facade (StateFlowKt) under its minified name; hands on to it.
 package B2;
 
 public final class J_2 {
     private J_2() {}
 
-    public static V_2 c(Object value) {
-        return new V_2(value);
-    }
+    /** MutableStateFlow(value) */
+    public static <T> V_2<T> c(T value) { return new V_2<>(value); }
 }

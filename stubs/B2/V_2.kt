@@ -1,13 +1,15 @@
-// Plain stand-in for kotlinx.coroutines.flow's StateFlowImpl (MutableStateFlow); hands on to a real one; l(expected, value) is updateState.
+// Plain stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its minified name; hands on to a real one; l(expected, value) is updateState.
 package B2
 
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class V_2 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
-    constructor(initial: Any?) : this(MutableStateFlow(initial))
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class V_2<T> private constructor(private val flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    constructor(value: T) : this(MutableStateFlow(value))
 
     /** updateState(expected, value): a null expected sets the value whatever it was. */
-    fun l(expected: Any?, value: Any?): Boolean {
+    fun l(expected: T?, value: T): Boolean {
         if (expected == null) {
             flow.value = value
             return true

@@ -1,4 +1,4 @@
-// Plain stand-in for kotlin.jvm.internal.Reflection under its minified name: the field a is its factory, the method a is getOrCreateKotlinClass.
+// Plain stand-in for kotlin.jvm.internal.Reflection under its minified name: the field a is its factory, a(type) is getOrCreateKotlinClass.
 package o2;
 
 public final class u_2 {

@@ -1,15 +1,17 @@
-// Plain stand-in for R8's merged kotlinx.coroutines statics y2.x_2: a CoroutineScope(context), b SupervisorJob(), s launch$default; each hands on to the real one.
+// Plain stand-in for R8's merged kotlinx.coroutines statics y2.x_2 (only the members used so far): a CoroutineScope(context), b SupervisorJob(), c cancel, s launch$default; each hands on to the real one.
 package y2
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.cancel
+import java.util.concurrent.CancellationException
 
 object x_2 {
     /** CoroutineScope(context) */
@@ -20,15 +22,17 @@ object x_2 {
     @JvmStatic
     fun b(): n0_2 = SupervisorN0(SupervisorJob())
 
-    /** launch${'$'}default(scope, context, start, block, mask): bit 1 takes EmptyCoroutineContext, bit 2 CoroutineStart.DEFAULT. */
+    /** scope.cancel(cause) */
+    @JvmStatic
+    fun c(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
+
+    /** launch\$default(scope, context, start, block, mask): bit 1 takes EmptyCoroutineContext, bit 2 CoroutineStart.DEFAULT. */
     @JvmStatic
     fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
+        val ctx = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         @Suppress("UNCHECKED_CAST")
-        return scope.launch(
-            if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context,
-            if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
-            block as suspend CoroutineScope.() -> Unit,
-        )
+        return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
     }
 
     @OptIn(InternalCoroutinesApi::class)

@@ -57,6 +57,7 @@ public final class k_2 {
 
     /** ListBuilder.build() */
     public static List<Object> m(b2.b_2 builder) {
+        builder.readOnly = true;
         return builder;
     }
 

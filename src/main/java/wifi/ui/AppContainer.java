@@ -45,6 +45,11 @@ public final class AppContainer {
         return getRepository();
     }
 
+    /** The monitoring engine (historyLazy, LazyProvider kind 2). */
+    public final app.monitor.MonitorEngine getEngine() {
+        return (app.monitor.MonitorEngine) this.historyLazy.getValue();
+    }
+
     /** The database under the name its Kotlin callers use. */
     public final AppDatabase database() {
         return getDatabase();
