@@ -155,7 +155,7 @@ public class Phone {
      */
     private void configure() throws Exception {
         probeTarget = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-        SettingsRepository settings = ((WifiMonitorApp) app).container.getSettingsRepository();
+        SettingsRepository settings = ((WifiMonitorApp) app).container.getRepository();
         set(settings, SettingsKeys.probeHost, "127.0.0.1");
         set(settings, SettingsKeys.probePort, probeTarget.getLocalPort());
     }

@@ -21,7 +21,7 @@ internal class BootReceiverCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Only the current settings value is needed, and first() stops collecting after it.
-            val settings = container.settingsRepository.settingsFlow.first()
+            val settings = container.repository.settingsFlow.first()
             if (settings.startOnBoot) {
                 // A refused start is logged and swallowed, so the broadcast still completes
                 // normally.

@@ -8,6 +8,6 @@ import fr.vallat.wifimonitor.monitor.MonitorService
  */
 class EnableMonitoringTask(private val service: MonitorService) {
     suspend fun invoke() {
-        service.container.settingsRepository.setPreference(SettingsKeys.monitoringEnabled, true)
+        service.container.repository.setPreference(SettingsKeys.monitoringEnabled, true)
     }
 }

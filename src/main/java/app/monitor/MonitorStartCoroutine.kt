@@ -20,7 +20,7 @@ internal class MonitorStartCoroutine(
         // main-thread step runs.
         service.container.engine.stop()
         // With auto-start off, the boot receiver will not relaunch the service after a reboot.
-        service.container.settingsRepository.setPreference(SettingsKeys.startOnBoot, false)
+        service.container.repository.setPreference(SettingsKeys.startOnBoot, false)
         withContext(Dispatchers.Main, StopMonitorJob(store, null, service) as suspend CoroutineScope.() -> Unit)
     }
 }

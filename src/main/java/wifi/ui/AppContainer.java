@@ -36,22 +36,8 @@ public final class AppContainer {
         return (SettingsRepository) this.repositoryLazy.getValue();
     }
 
-    /** The settings repository under the names its Kotlin callers use (property and call). */
-    public final SettingsRepository getSettingsRepository() {
-        return getRepository();
-    }
-
-    public final SettingsRepository settingsRepository() {
-        return getRepository();
-    }
-
     /** The monitoring engine (historyLazy, LazyProvider kind 2). */
     public final app.monitor.MonitorEngine getEngine() {
         return (app.monitor.MonitorEngine) this.historyLazy.getValue();
-    }
-
-    /** The database under the name its Kotlin callers use. */
-    public final AppDatabase database() {
-        return getDatabase();
     }
 }

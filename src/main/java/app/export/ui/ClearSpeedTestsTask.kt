@@ -4,7 +4,7 @@ internal suspend fun SettingsViewModel.clearSpeedTestsTask() {
     // Failures are ignored; the confirmation is shown either way.
     runCatching {
         // Errors from database() are swallowed here too, not only clearAll.
-        container.database().speedTestDao().clearAll()
+        container.database.speedTestDao().clearAll()
     }
     statusMessage.value = "Tests de débit effacés"
 }

@@ -13,7 +13,7 @@ internal suspend fun SettingsViewModel.exportRecordsTask(context: Context, uri: 
     // For example, 7 days subtracts 604,800,000 ms from now.
     val retentionLimitMillis = System.currentTimeMillis() - settings.retentionDays * 86_400_000L
     val message = runCatching {
-        val database = container.database()
+        val database = container.database
         // File writing runs on IO, and any failure becomes the status message.
         val exported = withContext(Dispatchers.IO) {
             exportRecords(

@@ -6,5 +6,5 @@ import app.storage.SettingsRepository
  * Runs the block with the repository as receiver, as in runInnerTask { sendFlagCommand(true) }.
  */
 internal suspend fun SettingsViewModel.runInnerTask(inner: suspend SettingsRepository.() -> Unit) {
-    container.settingsRepository().inner()
+    container.repository.inner()
 }

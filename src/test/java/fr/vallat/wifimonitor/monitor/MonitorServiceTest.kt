@@ -36,7 +36,7 @@ class MonitorServiceTest {
     @Before
     fun setUp() {
         runBlocking {
-            val settings = container.settingsRepository
+            val settings = container.repository
             settings.setPreference(SettingsKeys.probeHost, "127.0.0.1")
             settings.setPreference(SettingsKeys.probePort, listener.localPort)
             settings.setPreference(SettingsKeys.probeIntervalSec, 1)
@@ -74,7 +74,7 @@ class MonitorServiceTest {
         assertNotNull(shadowOf(service).lastForegroundNotification)
         assertTrue(service.wakeLock!!.isHeld)
         // The first rows may come before the first probe; one soon carries the probe's and the gateway's latency.
-        val probed = { runBlocking { container.database().sampleDao().getSince(0L) }.lastOrNull { it.gatewayLatencyMs != null } }
+        val probed = { runBlocking { container.database.sampleDao().getSince(0L) }.lastOrNull { it.gatewayLatencyMs != null } }
         waitUntil("a probed sample row") { probed() != null }
         val sample = probed()!!
         assertEquals("Maison", sample.ssid)
@@ -90,14 +90,14 @@ class MonitorServiceTest {
     fun stopStopsTheServiceAndClosesOpenOutages() {
         val network = FakeWifi.present(app)
         val controller = start()
-        waitUntil("a sample row") { runBlocking { container.database().sampleDao().getSince(0L) }.isNotEmpty() }
+        waitUntil("a sample row") { runBlocking { container.database.sampleDao().getSince(0L) }.isNotEmpty() }
         FakeWifi.lose(app, network)
-        waitUntil("an open outage") { runBlocking { container.database().outageDao().getSince(0L) }.any { it.endedAt == null } }
+        waitUntil("an open outage") { runBlocking { container.database.outageDao().getSince(0L) }.any { it.endedAt == null } }
 
         controller.withIntent(intent("com.example.wifimonitor.action.STOP")).startCommand(0, 2)
         waitUntil("the service stopped") { shadowOf(controller.get()).isStoppedBySelf }
         assertNull(controller.get().wakeLock)
-        assertTrue(runBlocking { container.database().outageDao().getSince(0L) }.all { it.endedAt != null })
+        assertTrue(runBlocking { container.database.outageDao().getSince(0L) }.all { it.endedAt != null })
     }
 
     @Test
@@ -111,7 +111,7 @@ class MonitorServiceTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(100) }
         assertNull(shadowOf(app).nextStartedService)
 
-        runBlocking { container.settingsRepository.setPreference(SettingsKeys.startOnBoot, true) }
+        runBlocking { container.repository.setPreference(SettingsKeys.startOnBoot, true) }
         app.sendBroadcast(boot)
         waitUntil("the service started") { shadowOf(app).peekNextStartedService() != null }
         assertEquals("com.example.wifimonitor.action.START", shadowOf(app).nextStartedService.action)
