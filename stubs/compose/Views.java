@@ -116,6 +116,8 @@ public final class Views {
                 button.setContentDescription(descriptions(node));
                 button.setEnabled(node.enabled);
                 button.setSelected(node.selected);
+                // A selected item or chip stands out in light blue from the grey of the others.
+                button.setBackgroundTintList(node.selected ? android.content.res.ColorStateList.valueOf(0xFF9FC5F8) : android.content.res.ColorStateList.valueOf(0xFFDDDDDD));
                 button.setAllCaps(false);
                 Object onClick = node.onClick;
                 button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
