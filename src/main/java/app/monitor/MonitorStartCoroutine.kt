@@ -19,8 +19,9 @@ internal class MonitorStartCoroutine(
         // The session is stopped before the auto-start flag is cleared, and both finish before the
         // main-thread step runs.
         service.container.engine.stop()
-        // With auto-start off, the boot receiver will not relaunch the service after a reboot.
-        service.container.repository.setPreference(SettingsKeys.startOnBoot, false)
+        // Monitoring is marked off, the counterpart of EnableMonitoringTask; the user's start-on-boot
+        // setting is left as it is.
+        service.container.repository.setPreference(SettingsKeys.monitoringEnabled, false)
         withContext(Dispatchers.Main, StopMonitorJob(store, null, service) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -10,9 +10,11 @@ import app.wifi.LiveStatus
 import fr.vallat.wifimonitor.WifiMonitorApp
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -88,6 +90,7 @@ class MonitorServiceTest {
 
     @Test
     fun stopStopsTheServiceAndClosesOpenOutages() {
+        runBlocking { container.repository.setPreference(SettingsKeys.startOnBoot, true) }
         val network = FakeWifi.present(app)
         val controller = start()
         waitUntil("a sample row") { runBlocking { container.database.sampleDao().getSince(0L) }.isNotEmpty() }
@@ -98,6 +101,10 @@ class MonitorServiceTest {
         waitUntil("the service stopped") { shadowOf(controller.get()).isStoppedBySelf }
         assertNull(controller.get().wakeLock)
         assertTrue(runBlocking { container.database.outageDao().getSince(0L) }.all { it.endedAt != null })
+        // Monitoring is marked off; the user's start-on-boot setting stays.
+        val settings = runBlocking { container.repository.settingsFlow.first() }
+        assertFalse(settings.monitoringEnabled)
+        assertTrue(settings.startOnBoot)
     }
 
     @Test
