@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's TextMeasurer(fontFamilyResolver, density, layoutDirection).
+// Plain stand-in for Compose's TextMeasurer(fontFamilyResolver, density, layoutDirection); measure is measure$default(text, style).
 package C0;
 
 public final class K_2 {
@@ -10,5 +10,9 @@ public final class K_2 {
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
         this.layoutDirection = layoutDirection;
+    }
+
+    public static I_2 measure(K_2 measurer, String text, M_2 style) {
+        return compose.Drawing.measure(text, style, measurer.density.c() * measurer.density.q());
     }
 }

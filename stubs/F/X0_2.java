@@ -28,13 +28,13 @@ public final class X0_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content), as called: no defaults mask. */
-    public static void f(n2.a_2 onClick, Object modifier, boolean enabled, Object shape, s_2 colors, Object border,
+    public static void f(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, s_2 colors, Object border,
             s.I_2 contentPadding, Object content, I.p_2 composer, int changed) {
         button(composer, onClick, modifier, enabled, colors == null ? 16L : colors.a,
                 colors == null ? ((X_2) composer.k(Z_2.a)).a : colors.b, contentPadding == null ? t_2.a : contentPadding, content);
     }
 
-    private static void button(I.p_2 composer, n2.a_2 onClick, Object modifier, boolean enabled, long container,
+    private static void button(I.p_2 composer, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, long container,
             long contentColor, s.I_2 padding, Object content) {
         Node node = Ui.node(composer, "button", modifier);
         node.onClick = onClick;

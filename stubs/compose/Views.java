@@ -50,6 +50,7 @@ public final class Views {
             case "chip":
                 return new Button(context);
             case "column":
+            case "card":
             case "scaffold":
                 return linear(context, LinearLayout.VERTICAL);
             case "row":
@@ -168,6 +169,11 @@ public final class Views {
         if (kind.equals("navitem")) {
             width = 0;
             weight = 1f;
+        }
+        if (kind.equals("divider")) {
+            // A divider spans its parent; a thickness of 0 still shows as a hairline.
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+            height = Math.max(1, px(parent, (Float) node.extra));
         }
         for (Object element : Modifiers.elements(node.modifier)) {
             if (element instanceof androidx.compose.foundation.layout.FillElement) {

@@ -1,11 +1,20 @@
-// Plain stand-in for Compose's DrawScope: R() its draw context; k(...) is drawCircle$default.
+// Plain stand-in for Compose's DrawScope: R() its draw context, getSize(), drawCircle, drawLine, drawPath; k(...) is drawCircle$default, drawPath(...) drawPath$default.
 package d0;
 
 public interface d_2 {
     Context R();
 
+    /** DrawScope.size */
+    default long getSize() { return R().j(); }
+
     /** DrawScope.drawCircle(color, radius, center) */
     void drawCircle(long color, float radius, long center);
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth), in the order the chart calls it. */
+    void drawLine(float strokeWidth, long color, long start, long end);
+
+    /** DrawScope.drawPath(path, colour or brush (a shader), alpha, style): a null stroke fills. */
+    void drawPath(graphics.Path path, long color, Object brush, float alpha, drawing.Stroke stroke);
 
     /** drawCircle$default: bit 2 takes half the smaller side as radius, bit 4 the centre of the size as centre. */
     static void k(d_2 scope, long color, float radius, long center, int defaults) {
@@ -17,6 +26,16 @@ public interface d_2 {
             center = ((long) Float.floatToRawIntBits(width / 2f) << 32) | (Float.floatToRawIntBits(height / 2f) & 0xffffffffL);
         }
         scope.drawCircle(color, radius, center);
+    }
+
+    /** drawPath$default(path, brush, alpha, style): bit 4 takes alpha 1, bit 8 the fill. */
+    static void drawPath(d_2 scope, graphics.Path path, Object brush, float alpha, drawing.Stroke style, int defaults) {
+        scope.drawPath(path, 16L, brush, (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? null : style);
+    }
+
+    /** drawPath$default(path, color, style), alpha left out: bit 8 takes the fill. */
+    static void drawPath(d_2 scope, graphics.Path path, long color, drawing.Stroke style, int defaults) {
+        scope.drawPath(path, color, null, 1f, (defaults & 8) != 0 ? null : style);
     }
 
     /** DrawContext: j() size, h() canvas, c its transform. */
@@ -31,12 +50,14 @@ public interface d_2 {
         public abstract void setSize(long size);
     }
 
-    /** Compose's Canvas: g() save, q(l, t, r, b, op) clipRect. */
+    /** Compose's Canvas: g() save, q(l, t, r, b, op) clipRect, and the Android canvas under it. */
     interface Canvas {
         void g();
 
         void q(float left, float top, float right, float bottom, int op);
 
         void restore();
+
+        android.graphics.Canvas nativeCanvas();
     }
 }

@@ -80,6 +80,8 @@ public class Phone {
     private int startId;
     private ServerSocket probeTarget;
     private boolean bootReceivers;
+    /** -Dphone.refuse=location: the location permissions are refused, and Android hides the Wi-Fi's name and access point. */
+    private final boolean refuseLocation = "location".equals(System.getProperty("phone.refuse"));
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Phone.class);
@@ -113,8 +115,8 @@ public class Phone {
     private void presentWifi() throws Exception {
         WifiInfo info = ShadowWifiInfo.newInstance();
         ShadowWifiInfo wifiInfo = Shadow.extract(info);
-        wifiInfo.setSSID("Maison");
-        wifiInfo.setBSSID("aa:bb:cc:dd:ee:ff");
+        wifiInfo.setSSID(refuseLocation ? "<unknown ssid>" : "Maison");
+        wifiInfo.setBSSID(refuseLocation ? "02:00:00:00:00:00" : "aa:bb:cc:dd:ee:ff");
         wifiInfo.setRssi(-58);
         wifiInfo.setFrequency(5180);
         wifiInfo.setLinkSpeed(866);
@@ -350,10 +352,19 @@ public class Phone {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         if (request != null && handled.add(request)) {
-            shadowOf(app).grantPermissions(request.requestedPermissions);
+            List<String> granted = new ArrayList<>();
+            List<String> refused = new ArrayList<>();
             int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                String permission = request.requestedPermissions[i];
+                boolean refuse = refuseLocation && permission.endsWith("_LOCATION");
+                (refuse ? refused : granted).add(permission);
+                results[i] = refuse ? -1 : 0;
+            }
+            shadowOf(app).grantPermissions(granted.toArray(new String[0]));
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-            System.out.println("permissions granted: " + String.join(", ", request.requestedPermissions));
+            System.out.println("permissions granted: " + String.join(", ", granted));
+            if (!refused.isEmpty()) System.out.println("permissions refused: " + String.join(", ", refused));
             acted = true;
         }
         Intent service;
@@ -372,16 +383,23 @@ public class Phone {
             handled.add(forResult.intent);
             // The permission dialog was answered above.
             if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(forResult.intent.getAction())) continue;
-            answer(forResult);
+            // startActivity comes here too, with no request code: nothing to answer.
+            if (forResult.requestCode < 0) System.out.println("activity opened: " + shown(forResult.intent));
+            else answer(forResult);
             acted = true;
         }
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
             if (!handled.add(started)) continue;
-            System.out.println("activity opened: " + started);
+            System.out.println("activity opened: " + shown(started));
             acted = true;
         }
         return acted;
+    }
+
+    /** The intent as Android prints it, with its data in full (Android's own print hides most of it). */
+    private static String shown(Intent intent) {
+        return intent + (intent.getData() != null ? " data " + intent.getDataString() : "");
     }
 
     private void startService(Intent intent) throws Exception {

@@ -1,21 +1,14 @@
 package app.chart;
 
-import runtime.Composer;
-import runtime.ComposerHelper;
-
-import ui.Modifier;
-
-import core.Unit;
-
 import app.wifi.ui.WifiUiKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 /**
- * Restart lambda that calls PageListContent again with every captured argument when its scope
+ * Restart lambda that calls SeriesChart again with every captured argument when its scope
  * recomposes.
  */
 public final class ChartComposable implements Function2 {
@@ -25,13 +18,13 @@ public final class ChartComposable implements Function2 {
     public final List $series;
     public final String $title;
     public final float $width;
-    public final Function1 $xLabelFormatter;
+    public final n2.c_2 $xLabelFormatter;
     public final Float $yMax;
     public final Float $yMin;
-    public final Function1 $yLabelFormatter;
-    public final Modifier $modifier;
+    public final n2.c_2 $yLabelFormatter;
+    public final U.o_2 $modifier;
 
-    public ChartComposable(List list, Modifier modifier, float f, Function1 function1, Function1 function12, Float f2, Float f3, boolean z, String str, int i, int i2) {
+    public ChartComposable(List list, U.o_2 modifier, float f, n2.c_2 function1, n2.c_2 function12, Float f2, Float f3, boolean z, String str, int i, int i2) {
         this.$series = list;
         this.$modifier = modifier;
         this.$width = f;
@@ -47,12 +40,12 @@ public final class ChartComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // Sets bit 0 of the captured changed mask before passing it through compositeKey. The
+        I.p_2 composer = (I.p_2) obj;
+        // Sets bit 0 of the captured changed mask (updateChangedFlags keeps it as is here). The
         // default mask is passed on unchanged.
-        int compositeKeyHash = ComposerHelper.compositeKey(this.$$changed | 1);
+        int compositeKeyHash = this.$$changed | 1;
         String str = this.$title;
-        WifiUiKt.PageListContent(this.$series, this.$modifier, this.$width, this.$xLabelFormatter, this.$yLabelFormatter, this.$yMin, this.$yMax, this.$filled, str, composer, compositeKeyHash, this.$$default);
+        WifiUiKt.SeriesChart(this.$series, this.$modifier, this.$width, this.$xLabelFormatter, this.$yLabelFormatter, this.$yMin, this.$yMax, this.$filled, str, composer, compositeKeyHash, this.$$default);
         return Unit.INSTANCE;
     }
 }

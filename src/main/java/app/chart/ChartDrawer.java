@@ -1,12 +1,10 @@
 package app.chart;
 
-import text.TextLayoutResult;
-import text.TextMeasurer;
-import text.TextStyle;
+import C0.I_2;
+import C0.K_2;
+import C0.M_2;
 
-import theme.ChartColors;
-
-import app.export.ui.ExportComposablesKt;
+import app.theme.AccentColors;
 
 import geometry.Size;
 
@@ -19,14 +17,13 @@ import graphics.Path;
 import graphics.PathFactory;
 import graphics.PathOps;
 
-import drawing.DrawScope;
 import drawing.Stroke;
 
 import brushes.FloatInterpolator;
 
 import app.wifi.ui.WifiUiKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -34,8 +31,8 @@ import units.CursorUtil;
 
 import app.dashboard.ui.RandomSource;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,17 +44,17 @@ import java.util.NoSuchElementException;
  * Canvas drawer. Every y value maps to pixels through lower and top, and every x value through
  * minX and xRange, all computed over all series together.
  */
-public final class ChartDrawer implements Function1 {
-    public final ChartColors colors;
+public final class ChartDrawer implements n2.c_2 {
+    public final AccentColors colors;
     public final long labelColor;
     public final List series;
-    public final TextMeasurer textMeasurer;
+    public final K_2 textMeasurer;
     public final Function1 yLabelFormatter;
     public final Function1 xLabelFormatter;
     public final Float yMax;
     public final Float yMin;
 
-    public ChartDrawer(List list, TextMeasurer textMeasurer, ChartColors chartColors, long j, Function1 function1, Function1 function12, Float f, Float f2) {
+    public ChartDrawer(List list, K_2 textMeasurer, AccentColors chartColors, long j, Function1 function1, Function1 function12, Float f, Float f2) {
         this.series = list;
         this.textMeasurer = textMeasurer;
         this.colors = chartColors;
@@ -69,12 +66,12 @@ public final class ChartDrawer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+    public final Object n(Object obj) {
+        d0.d_2 drawScope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long gridColor = this.colors.gridColor;
         long fontSize = CursorUtil.sp(9);
-        TextStyle textStyle = new TextStyle(this.labelColor, fontSize, null, 0L, 0, 0L, 16777180);
+        M_2 textStyle = new M_2(this.labelColor, fontSize, null, 0L, 0, 0L, 16777180);
         // Margins are 46 left for the y labels and 4 right, 6 top and 18 bottom for the x labels.
         // A 300×200 canvas gives a 250×176 plot.
         float plotWidth = Size.getWidth(drawScope.getSize()) - 46.0f - 4.0f;
@@ -161,7 +158,7 @@ public final class ChartDrawer implements Function1 {
             }
             // five horizontal grid lines, each with its value label on the left
             int i = 0;
-            TextMeasurer measurer;
+            K_2 measurer;
             while (true) {
                 measurer = this.textMeasurer;
                 if (i >= 5) {
@@ -174,12 +171,12 @@ public final class ChartDrawer implements Function1 {
                 // Larger values sit higher: lower lands at 6 + plotHeight, the bottom edge, and
                 // top lands at 6.
                 float lineY = 6.0f + plotHeight - (value - lower) / span * plotHeight;
-                drawScope.drawLine(1.0f, gridColor, ExportComposablesKt.packOffset(46.0f, lineY), ExportComposablesKt.packOffset(Size.getWidth(drawScope.getSize()) - 4.0f, lineY));
-                TextLayoutResult valueLabel = TextMeasurer.measure(measurer, (String) this.yLabelFormatter.invoke(Float.valueOf(value)), textStyle);
-                long labelSize = valueLabel.size;
+                drawScope.drawLine(1.0f, gridColor, WifiUiKt.packFloats(46.0f, lineY), WifiUiKt.packFloats(Size.getWidth(drawScope.getSize()) - 4.0f, lineY));
+                I_2 valueLabel = K_2.measure(measurer, (String) this.yLabelFormatter.invoke(Float.valueOf(value)), textStyle);
+                long labelSize = valueLabel.c;
                 // Width is in the high 32 bits and height in the low 32 bits. The label is
                 // right-aligned to x 40, clamped at 0, and centred on the line.
-                WifiUiKt.drawTextLayout(drawScope, valueLabel, ExportComposablesKt.packOffset(Math.max(0.0f, 40.0f - ((int) (labelSize >> 32))), lineY - ((int) (labelSize & 0xffffffffL)) / 2.0f));
+                WifiUiKt.paintText(drawScope, valueLabel, WifiUiKt.packFloats(Math.max(0.0f, 40.0f - ((int) (labelSize >> 32))), lineY - ((int) (labelSize & 0xffffffffL)) / 2.0f));
                 i++;
             }
             // x-axis labels at the start, end and middle; empty labels are skipped
@@ -189,24 +186,24 @@ public final class ChartDrawer implements Function1 {
             // Empty formatter output gives no label. The result is cast to String and its length
             // is read, so the formatter must return a string.
             String str = (String) (((String) firstText).length() <= 0 ? null : firstText);
-            TextLayoutResult firstLabel = str != null ? TextMeasurer.measure(measurer, str, textStyle) : null;
+            I_2 firstLabel = str != null ? K_2.measure(measurer, str, textStyle) : null;
             Object lastText = function1.invoke(Long.valueOf(maxX));
             String str2 = (String) (((String) lastText).length() <= 0 ? null : lastText);
-            TextLayoutResult lastLabel = str2 != null ? TextMeasurer.measure(measurer, str2, textStyle) : null;
+            I_2 lastLabel = str2 != null ? K_2.measure(measurer, str2, textStyle) : null;
             // Integer midpoint: minX 100 and maxX 301 give a range of 201 and midX 200.
             long midX = xRange / 2 + minX;
             Object midText = function1.invoke(Long.valueOf(midX));
             String str3 = (String) (((String) midText).length() <= 0 ? null : midText);
-            TextLayoutResult midLabel = str3 != null ? TextMeasurer.measure(measurer, str3, textStyle) : null;
+            I_2 midLabel = str3 != null ? K_2.measure(measurer, str3, textStyle) : null;
             float firstEnd;
             if (firstLabel != null) {
-                float position = WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, minX);
+                float position = WifiUiKt.timeToX(plotWidth, minX, xRange, minX);
                 float width = Size.getWidth(drawScope.getSize());
-                float labelWidth = (int) (firstLabel.size >> 32);
+                float labelWidth = (int) (firstLabel.c >> 32);
                 // The first label starts at the first point and is shifted left only as far as
                 // needed to end inside the canvas.
                 float coerceIn = RandomSource.coerceIn(position, 0.0f, width - labelWidth);
-                WifiUiKt.drawTextLayout(drawScope, firstLabel, ExportComposablesKt.packOffset(coerceIn, labelY));
+                WifiUiKt.paintText(drawScope, firstLabel, WifiUiKt.packFloats(coerceIn, labelY));
                 firstEnd = coerceIn + labelWidth;
             } else {
                 firstEnd = 0.0f;
@@ -215,24 +212,24 @@ public final class ChartDrawer implements Function1 {
             // only has to clear the right edge.
             float lastStart = Size.getWidth(drawScope.getSize());
             if (lastLabel != null) {
-                float position = WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, maxX);
-                float labelWidth = (int) (lastLabel.size >> 32);
+                float position = WifiUiKt.timeToX(plotWidth, minX, xRange, maxX);
+                float labelWidth = (int) (lastLabel.c >> 32);
                 // The last label ends at its point. It is drawn only if it starts more than 8 px
                 // after the first label ends, and is dropped otherwise.
                 float coerceIn2 = RandomSource.coerceIn(position - labelWidth, 0.0f, Size.getWidth(drawScope.getSize()) - labelWidth);
                 if (coerceIn2 > firstEnd + 8.0f) {
-                    WifiUiKt.drawTextLayout(drawScope, lastLabel, ExportComposablesKt.packOffset(coerceIn2, labelY));
+                    WifiUiKt.paintText(drawScope, lastLabel, WifiUiKt.packFloats(coerceIn2, labelY));
                     lastStart = coerceIn2;
                 }
             }
             if (midLabel != null) {
-                float position = WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, midX);
-                float labelWidth = (int) (midLabel.size >> 32);
+                float position = WifiUiKt.timeToX(plotWidth, minX, xRange, midX);
+                float labelWidth = (int) (midLabel.c >> 32);
                 float coerceIn3 = RandomSource.coerceIn(position - labelWidth / 2.0f, 0.0f, Size.getWidth(drawScope.getSize()) - labelWidth);
                 // The middle label is centred on midX and drawn only with more than 8 px clear on
                 // both sides.
                 if (coerceIn3 > firstEnd + 8.0f && labelWidth + coerceIn3 < lastStart - 8.0f) {
-                    WifiUiKt.drawTextLayout(drawScope, midLabel, ExportComposablesKt.packOffset(coerceIn3, labelY));
+                    WifiUiKt.paintText(drawScope, midLabel, WifiUiKt.packFloats(coerceIn3, labelY));
                 }
             }
             // Series are drawn in list order, so later series cover earlier ones.
@@ -268,10 +265,10 @@ public final class ChartDrawer implements Function1 {
                     // radius 2.5.
                     if (list2.size() == 1) {
                         Pair pair = (Pair) CollectionsKt.first(list2);
-                        long center = ExportComposablesKt.packOffset(WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, ((Number) pair.first).longValue()),
+                        long center = WifiUiKt.packFloats(WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) pair.getFirst()).longValue()),
                                 6.0f + plotHeight
-                                - (((Number) pair.second).floatValue() - lower) / (top - lower) * plotHeight);
-                        DrawScope.drawCircle(drawScope, chartSeries.color, 2.5f, center, 120);
+                                - (((Number) pair.getSecond()).floatValue() - lower) / (top - lower) * plotHeight);
+                        d0.d_2.k(drawScope, chartSeries.color, 2.5f, center, 120);
                     } else {
                         Path path = PathFactory.newPath();
                         Iterator it8 = list2.iterator();
@@ -285,14 +282,14 @@ public final class ChartDrawer implements Function1 {
                                 throw null;
                             }
                             Pair pair2 = (Pair) next;
-                            long longValue = ((Number) pair2.first).longValue();
-                            float floatValue = ((Number) pair2.second).floatValue();
+                            long longValue = ((Number) pair2.getFirst()).longValue();
+                            float floatValue = ((Number) pair2.getSecond()).floatValue();
                             if (i2 == 0) {
-                                float startX = WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, longValue);
+                                float startX = WifiUiKt.timeToX(plotWidth, minX, xRange, longValue);
                                 path.internalPath.moveTo(startX,
                                         6.0f + plotHeight - (floatValue - lower) / (top - lower) * plotHeight);
                             } else {
-                                path.lineTo(WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, longValue),
+                                path.lineTo(WifiUiKt.timeToX(plotWidth, minX, xRange, longValue),
                                         6.0f + plotHeight - (floatValue - lower) / (top - lower) * plotHeight);
                             }
                             i2 = i3;
@@ -303,10 +300,10 @@ public final class ChartDrawer implements Function1 {
                             // close the line down to the bottom edge and fill it with a fading gradient
                             Path fillPath = PathFactory.newPath();
                             PathOps.addPath(fillPath, path);
-                            float lastX = WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.last(list2)).first).longValue());
+                            float lastX = WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.last(list2)).getFirst()).longValue());
                             float bottom = 6.0f + plotHeight;
                             fillPath.lineTo(lastX, bottom);
-                            fillPath.lineTo(WifiUiKt.computeProgressFraction(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.first(list2)).first).longValue()),
+                            fillPath.lineTo(WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.first(list2)).getFirst()).longValue()),
                                     bottom);
                             fillPath.internalPath.close();
                             Color[] colorArr = new Color[2];
@@ -317,11 +314,11 @@ public final class ChartDrawer implements Function1 {
                             colorArr[0] = new Color(topColor);
                             long bottomColor = Color.copy(0.02f, seriesColor);
                             colorArr[1] = new Color(bottomColor);
-                            DrawScope.drawPath(drawScope, fillPath, FloatInterpolator.linearGradient(ArrayUtils.asList(colorArr), bottom, 8), 0.0f, null, 60);
+                            d0.d_2.drawPath(drawScope, fillPath, FloatInterpolator.linearGradient(ArrayUtils.asList(colorArr), bottom, 8), 0.0f, null, 60);
                         }
                         // The 2.2 px line is drawn after the fill so it stays on top.
                         Stroke stroke = new Stroke(2.2f, 0.0f, 0, 0, 30);
-                        DrawScope.drawPath(drawScope, path, chartSeries.color, stroke, 52);
+                        d0.d_2.drawPath(drawScope, path, chartSeries.color, stroke, 52);
                     }
                 }
             }

@@ -2,7 +2,10 @@ package app.chart;
 
 import java.util.List;
 
-/** Canvas drawer of the sparkline (a polyline of the values). It comes with the chart work; until then it draws nothing. */
+/**
+ * Canvas drawer of the sparkline: a 2 px polyline of the values, spread evenly across the width,
+ * from the smallest value at the bottom edge to the largest at the top.
+ */
 public final class SparklineDrawer implements n2.c_2 {
     public final List values;
     public final long color;
@@ -14,6 +17,33 @@ public final class SparklineDrawer implements n2.c_2 {
 
     @Override
     public final Object n(Object drawScope) {
+        d0.d_2 scope = (d0.d_2) drawScope;
+        int count = this.values.size();
+        // A single value makes no line.
+        if (count < 2) {
+            return Z1.n_2.a;
+        }
+        double min = Double.POSITIVE_INFINITY;
+        double max = Double.NEGATIVE_INFINITY;
+        for (Object value : this.values) {
+            min = Math.min(min, ((Number) value).doubleValue());
+            max = Math.max(max, ((Number) value).doubleValue());
+        }
+        // Equal values draw a flat line along the bottom edge.
+        double span = max > min ? max - min : 1.0;
+        float width = geometry.Size.getWidth(scope.getSize());
+        float height = geometry.Size.getHeight(scope.getSize());
+        graphics.Path path = graphics.PathFactory.newPath();
+        for (int i = 0; i < count; i++) {
+            float x = i * width / (count - 1);
+            float y = (float) (height - (((Number) this.values.get(i)).doubleValue() - min) / span * height);
+            if (i == 0) {
+                path.internalPath.moveTo(x, y);
+            } else {
+                path.lineTo(x, y);
+            }
+        }
+        d0.d_2.drawPath(scope, path, this.color, new drawing.Stroke(2f, 0f, 0, 0, 14), 0);
         return Z1.n_2.a;
     }
 }

@@ -199,7 +199,7 @@ public final class ResultsContent implements n2.e_2 {
                     n2.a_2 firstAction = (n2.a_2) firstCallback;
                     composer3.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    X0_2.f(firstAction, fillElement, false, null, null, null, null, ExportLambdaHolder.firstButtonLabel, composer3, 805306416);
+                    X0_2.f(firstAction, fillElement, true, null, null, null, null, ExportLambdaHolder.firstButtonLabel, composer3, 805306416);
                     composer3.Q(2108115156);
                     boolean secondChanged = composer3.f(prober) | composer3.h((Context) arg);
                     Object secondCallback = composer3.G();
@@ -210,7 +210,7 @@ public final class ResultsContent implements n2.e_2 {
                         composer3.a0(secondCallback);
                     }
                     composer3.p(false);
-                    X0_2.f((n2.a_2) secondCallback, fillElement, false, null, null, null, null, ExportLambdaHolder.secondButtonLabel, composer3, 805306416);
+                    X0_2.f((n2.a_2) secondCallback, fillElement, true, null, null, null, null, ExportLambdaHolder.secondButtonLabel, composer3, 805306416);
                 }
                 return unit;
             default:

@@ -12,13 +12,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ChartPoint;
 import app.chart.ChartSeries;
-import app.components.CursorUtil;
+import app.ui.CursorUtil;
 import app.dashboard.ui.RandomSource;
 import format.ValueFormatter;
 import app.wifi.LiveSample;
 import app.wifi.LiveStatus;
-import app.storage.AxisFormatter;
-import app.theme.AvailabilityColors;
+import app.storage.ReportQuery;
+import app.theme.AccentColors;
 import app.wifi.ui.WifiUiKt;
 
 import java.util.ArrayList;
@@ -38,12 +38,12 @@ import s.O_2;
  * cumulated downtime and roams, and an RSSI chart over the status history follows.
  */
 public final class AvailabilityStats implements Function2 {
-    public final AvailabilityColors colors;
+    public final AccentColors colors;
     public final LiveStatus status;
     public final Double availability;
     public final long downtime;
 
-    public AvailabilityStats(AvailabilityColors availabilityColors, LiveStatus liveStatus, Double d, long j) {
+    public AvailabilityStats(AccentColors availabilityColors, LiveStatus liveStatus, Double d, long j) {
         this.colors = availabilityColors;
         this.status = liveStatus;
         this.availability = d;
@@ -99,7 +99,7 @@ public final class AvailabilityStats implements Function2 {
                 stringValue = "—";
             }
             composer.Q(688051123);
-            AvailabilityColors availabilityColors = this.colors;
+            AccentColors availabilityColors = this.colors;
             long color;
             // Colour thresholds: at least 0.999 is good, at least 0.99 is warning, and anything
             // lower is critical. Example: 0.995 gives warning and 0.9899 gives critical. A null
@@ -110,7 +110,7 @@ public final class AvailabilityStats implements Function2 {
                 color = availability.doubleValue() >= 0.999 ? availabilityColors.good : availability.doubleValue() >= 0.99 ? availabilityColors.warning : availabilityColors.critical;
             }
             composer.p(false);
-            CursorUtil.statRow("Disponibilité", stringValue, O_2.a(rowScope, modifier, 1.0f), null, color, composer, 6, 8);
+            CursorUtil.MetricTile("Disponibilité", stringValue, O_2.a(rowScope, modifier, 1.0f), null, color, composer, 6, 8);
             LiveStatus liveStatus = this.status;
             Integer num = liveStatus.latencyMs;
             String valueOf;
@@ -121,7 +121,7 @@ public final class AvailabilityStats implements Function2 {
             }
             String latencyUnit = liveStatus.latencyMs != null ? "ms" : null;
             long latencyColor = availabilityColors.latency;
-            CursorUtil.statRow("Latence", valueOf, O_2.a(rowScope, modifier, 1.0f), latencyUnit, latencyColor, composer, 6, 0);
+            CursorUtil.MetricTile("Latence", valueOf, O_2.a(rowScope, modifier, 1.0f), latencyUnit, latencyColor, composer, 6, 0);
             composer.p(true);
             X0_2.e(null, 0.0f, ((X_2) composer.k(Z_2.a)).B, composer, 0);
             // Second row: session counters.
@@ -143,9 +143,9 @@ public final class AvailabilityStats implements Function2 {
             I.d_2.Q(composer, rowModifier2, setModifier);
             // Outages and roams are shown as plain integers, and downtime goes through
             // formatDuration.
-            CursorUtil.statRow("Coupures", String.valueOf(liveStatus.sessionOutages), O_2.a(rowScope, modifier, 1.0f), null, 0L, composer, 6, 24);
-            CursorUtil.statRow("Indispo. cumulée", ValueFormatter.formatDuration(this.downtime), O_2.a(rowScope, modifier, 1.0f), null, 0L, composer, 6, 24);
-            CursorUtil.statRow("Chgt de borne", String.valueOf(liveStatus.sessionRoams), O_2.a(rowScope, modifier, 1.0f), null, 0L, composer, 6, 24);
+            CursorUtil.MetricTile("Coupures", String.valueOf(liveStatus.sessionOutages), O_2.a(rowScope, modifier, 1.0f), null, 0L, composer, 6, 24);
+            CursorUtil.MetricTile("Indispo. cumulée", ValueFormatter.formatDuration(this.downtime), O_2.a(rowScope, modifier, 1.0f), null, 0L, composer, 6, 24);
+            CursorUtil.MetricTile("Chgt de borne", String.valueOf(liveStatus.sessionRoams), O_2.a(rowScope, modifier, 1.0f), null, 0L, composer, 6, 24);
             composer.p(true);
             Iterable history = liveStatus.history;
             // Capacity is the history size when history is a collection, else 10. A sample with no
@@ -153,7 +153,7 @@ public final class AvailabilityStats implements Function2 {
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history, 10));
             for (LiveSample sample : (Iterable<LiveSample>) history) {
                 Integer rssi = sample.rssi;
-                list.add(new ChartPoint(sample.time, rssi != null ? Float.valueOf(rssi.intValue()) : null));
+                list.add(new ChartPoint(sample.timestamp, rssi != null ? Float.valueOf(rssi.intValue()) : null));
             }
             List series = RandomSource.seriesList(new ChartSeries("RSSI (dBm)", list, availabilityColors.rssi, true));
             float height = 120;
@@ -161,10 +161,10 @@ public final class AvailabilityStats implements Function2 {
             Object xFormatterValue = composer.G();
             U_2 empty = I.l_2.a;
             // The formatter is created only while the slot holds the I.l_2.a marker, and later
-            // passes cast and reuse the stored instance. AxisFormatter 6 serves the x axis here
-            // and 7 the y axis.
+            // passes cast and reuse the stored instance. ReportQuery 6 labels the y axis (the
+            // chart takes the value formatter first) and 7 the x axis's times.
             if (xFormatterValue == empty) {
-                xFormatterValue = new AxisFormatter(6);
+                xFormatterValue = new ReportQuery(6);
                 composer.a0(xFormatterValue);
             }
             n2.c_2 xFormatter = (n2.c_2) xFormatterValue;
@@ -172,12 +172,12 @@ public final class AvailabilityStats implements Function2 {
             composer.Q(-442870358);
             Object yFormatterValue = composer.G();
             if (yFormatterValue == empty) {
-                yFormatterValue = new AxisFormatter(7);
+                yFormatterValue = new ReportQuery(7);
                 composer.a0(yFormatterValue);
             }
             n2.c_2 yFormatter = (n2.c_2) yFormatterValue;
             composer.p(false);
-            WifiUiKt.PageListContent(series, null, height, xFormatter, yFormatter, -95.0f, -30.0f, false, "Pas de mesure de signal", composer, 100691328, 130);
+            WifiUiKt.SeriesChart(series, null, height, xFormatter, yFormatter, -95.0f, -30.0f, false, "Pas de mesure de signal", composer, 100691328, 130);
         }
         return Unit.INSTANCE;
     }

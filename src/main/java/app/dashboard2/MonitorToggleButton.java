@@ -5,7 +5,6 @@ import F.s0_2;
 
 import I.p_2;
 
-import app.icons.IconCache;
 import app.wifi.ui.WifiUiKt;
 
 import b0.S_2;
@@ -48,8 +47,8 @@ public final class MonitorToggleButton implements Function3 {
             if (z) {
                 // Each icon is built on first use and stored in a static field, so later draws
                 // reuse it. A null field means it has not been built yet. The stop icon is kept in
-                // WifiUiKt.fallbackDatabaseHelper.
-                imageVector = WifiUiKt.fallbackDatabaseHelper;
+                // WifiUiKt.cachedVector.
+                imageVector = WifiUiKt.cachedVector;
                 if (imageVector == null) {
                     // Build and cache the "stop" icon path.
                     h0.e_2 builder = new h0.e_2("Filled.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -63,12 +62,12 @@ public final class MonitorToggleButton implements Function3 {
                     list.add(h0.j_2.c);
                     h0.e_2.a(builder, list, brush);
                     imageVector = builder.b();
-                    WifiUiKt.fallbackDatabaseHelper = imageVector;
+                    WifiUiKt.cachedVector = imageVector;
                 }
             } else {
                 // The play icon follows the same build-once rule and is cached in
-                // IconCache.playArrow.
-                imageVector = IconCache.playArrow;
+                // WifiUiKt.cachedSecondVector.
+                imageVector = WifiUiKt.cachedSecondVector;
                 if (imageVector == null) {
                     // Build and cache the "play" icon path.
                     h0.e_2 builder = new h0.e_2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -80,7 +79,7 @@ public final class MonitorToggleButton implements Function3 {
                     list.add(new h0.u_2(11.0f, -7.0f));
                     list.add(h0.j_2.c);
                     h0.e_2.a(builder, list, brush);
-                    imageVector = IconCache.playArrow = builder.b();
+                    imageVector = WifiUiKt.cachedSecondVector = builder.b();
                 }
             }
             s0_2.a(imageVector, null, null, 0L, composer, 48);

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chart.ChartPoint;
 import app.chart.ChartSeries;
-import app.components.CursorUtil;
+import app.ui.CursorUtil;
 import app.wifi.LiveSample;
 import app.wifi.LiveStatus;
-import app.storage.AxisFormatter;
-import app.theme.AvailabilityColors;
+import app.storage.ReportQuery;
+import app.theme.AccentColors;
 import app.wifi.ui.WifiUiKt;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import s.O_2;
  * chart follows with one series per direction, built from samples.
  */
 public final class TrendCard implements Function2 {
-    public final AvailabilityColors colors;
+    public final AccentColors colors;
     public final List samples;
     public final LiveStatus status;
     public final String downText;
@@ -40,7 +40,7 @@ public final class TrendCard implements Function2 {
     public final String upText;
     public final String upUnit;
 
-    public TrendCard(AvailabilityColors availabilityColors, List list, LiveStatus liveStatus, String str, String str2, String str3, String str4) {
+    public TrendCard(AccentColors availabilityColors, List list, LiveStatus liveStatus, String str, String str2, String str3, String str4) {
         this.colors = availabilityColors;
         this.samples = list;
         this.status = liveStatus;
@@ -82,24 +82,24 @@ public final class TrendCard implements Function2 {
             }
             I.d_2.Q(composer, rowModifier, t0.i_2.c);
             O_2 rowScope = O_2.a;
-            AvailabilityColors availabilityColors = this.colors;
+            AccentColors availabilityColors = this.colors;
             long descendantColor = availabilityColors.descendant;
             U.o_2 downModifier = O_2.a(rowScope, modifier, 1.0f);
-            CursorUtil.statRow("↓ descendant", this.downText, downModifier, this.downUnit, descendantColor, composer, 6, 0);
+            CursorUtil.MetricTile("↓ descendant", this.downText, downModifier, this.downUnit, descendantColor, composer, 6, 0);
             U.o_2 upModifier = O_2.a(rowScope, modifier, 1.0f);
-            CursorUtil.statRow("↑ montant", this.upText, upModifier, this.upUnit, availabilityColors.ascending, composer, 6, 0);
+            CursorUtil.MetricTile("↑ montant", this.upText, upModifier, this.upUnit, availabilityColors.ascending, composer, 6, 0);
             composer.p(true);
             // Both series are built from the same samples, so their points share the same times.
             // Downlink and uplink values are narrowed to float for the chart.
             Iterable list = this.samples;
             ArrayList downPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (LiveSample sample : (Iterable<LiveSample>) list) {
-                downPoints.add(new ChartPoint(sample.time, Float.valueOf((float) sample.downlink)));
+                downPoints.add(new ChartPoint(sample.timestamp, Float.valueOf((float) sample.rxBps)));
             }
             ChartSeries downSeries = new ChartSeries("Descendant", downPoints, availabilityColors.descendant, true);
             ArrayList upPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (LiveSample sample : (Iterable<LiveSample>) list) {
-                upPoints.add(new ChartPoint(sample.time, Float.valueOf((float) sample.uplink)));
+                upPoints.add(new ChartPoint(sample.timestamp, Float.valueOf((float) sample.txBps)));
             }
             // Descending comes first, then ascending. Only the descending series gets true as its
             // last flag.
@@ -107,10 +107,10 @@ public final class TrendCard implements Function2 {
             composer.Q(-1969095849);
             Object xFormatterValue = composer.G();
             U_2 empty = I.l_2.a;
-            // These are built only while the slot holds I.l_2.a. AxisFormatter 8 and 9 are the x
-            // and y formatters for this chart and are kept across passes.
+            // These are built only while the slot holds I.l_2.a. ReportQuery 8 labels the y
+            // axis and 9 the x axis's times for this chart; both are kept across passes.
             if (xFormatterValue == empty) {
-                xFormatterValue = new AxisFormatter(8);
+                xFormatterValue = new ReportQuery(8);
                 composer.a0(xFormatterValue);
             }
             n2.c_2 xFormatter = (n2.c_2) xFormatterValue;
@@ -118,14 +118,14 @@ public final class TrendCard implements Function2 {
             composer.Q(-1969093937);
             Object yFormatterValue = composer.G();
             if (yFormatterValue == empty) {
-                yFormatterValue = new AxisFormatter(9);
+                yFormatterValue = new ReportQuery(9);
                 composer.a0(yFormatterValue);
             }
             n2.c_2 yFormatter = (n2.c_2) yFormatterValue;
             composer.p(false);
             // status is read only here. The text passed to the chart is "Mesure en cours…" while
             // monitoring runs and "Démarrez la surveillance" otherwise.
-            WifiUiKt.PageListContent(series, null, 0.0f, xFormatter, yFormatter, 0.0f, null, false,
+            WifiUiKt.SeriesChart(series, null, 0.0f, xFormatter, yFormatter, 0.0f, null, false,
                     this.status.running ? "Mesure en cours…" : "Démarrez la surveillance", composer, 224256, 198);
         }
         return Unit.INSTANCE;

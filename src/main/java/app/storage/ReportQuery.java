@@ -137,8 +137,9 @@ public final class ReportQuery implements n2.c_2 {
             }
             case 8: {
                 float floatValue = ((Float) obj).floatValue();
-                // The float is widened to double before formatting; case 17 is the same.
-                return ValueFormatter.formatDecimal((double) floatValue, 1);
+                // The float is widened to double before formatting; case 17 is the same. The live
+                // traffic chart's values are bit rates, so the label carries the rate's unit.
+                return ValueFormatter.instance.formatBitrate(Double.valueOf((double) floatValue));
             }
             case 9: {
                 long longValue = ((Long) obj).longValue();

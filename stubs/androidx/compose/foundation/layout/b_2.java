@@ -1,4 +1,4 @@
-// Plain stand-in for Compose foundation's PaddingKt: a(h, v, mask) PaddingValues, e(mod, values) padding.
+// Plain stand-in for Compose foundation's PaddingKt: a(h, v, mask) PaddingValues, e(mod, values) and i(mod, start, top, end, bottom, mask) padding.
 package androidx.compose.foundation.layout;
 
 import compose.Modifiers;
@@ -16,5 +16,11 @@ public final class b_2 {
     /** Modifier.padding(paddingValues) */
     public static U.o_2 e(U.o_2 modifier, s.I_2 padding) {
         return Modifiers.then(modifier, new Modifiers.Element("padding", padding));
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask (bits 1, 2, 4, 8: that side 0). */
+    public static U.o_2 i(U.o_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return e(modifier, new s.I_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public final class DashboardState {
     public final DashboardRange selected;
     public final List items;
+    /** The outages and roams of the period (ItemContent's "Incidents" card); filled by the history issue (11). */
+    public final List outages = java.util.Collections.emptyList();
 
     public DashboardState(DashboardRange selected, List items) {
         this.selected = selected;

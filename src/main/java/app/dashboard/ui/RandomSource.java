@@ -26,4 +26,23 @@ public final class RandomSource {
     public static Object reportError(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
+
+    /** listOf(element) */
+    public static java.util.List seriesList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** coerceIn(value, min, max) */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The history cards; they come with the history issue (11), until then they show nothing. */
+    public static void AvailabilityCard(DashboardState state, I.p_2 composer, int changed) {}
+
+    public static void LatencyCard(DashboardState state, I.p_2 composer, int changed) {}
+
+    public static void SignalCard(DashboardState state, I.p_2 composer, int changed) {}
+
+    public static void OutageCard(DashboardState state, I.p_2 composer, int changed) {}
 }

@@ -1,9 +1,14 @@
 package app.export.ui;
 
-/** Labels of the "Système" card buttons. They come with the dashboard issue; until then the buttons have no label. */
+import app.dashboard2.ContentSlot;
+
+/**
+ * Composable lambdas of the settings screen's file: the labels of the "Système" card's buttons
+ * (battery optimisation, the app's settings page). The export items' holders come with the export issue.
+ */
 public final class ExportLambdaHolder {
     private ExportLambdaHolder() {}
 
-    public static final Q.a_2 firstButtonLabel = new Q.a_2(0, (n2.f_2) (scope, composer, changed) -> Z1.n_2.a, false);
-    public static final Q.a_2 secondButtonLabel = new Q.a_2(1, (n2.f_2) (scope, composer, changed) -> Z1.n_2.a, false);
+    public static final Q.a_2 firstButtonLabel = new Q.a_2(-1131712465, new ContentSlot(0, "Batterie"), false);
+    public static final Q.a_2 secondButtonLabel = new Q.a_2(1403545222, new ContentSlot(0, "Application"), false);
 }

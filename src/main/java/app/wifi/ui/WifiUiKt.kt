@@ -1007,7 +1007,7 @@ fun TrafficSection(status: LiveStatus, composer: I.p_2, changed: Int) {
 
 fun SeriesChart(
     series: List<ChartSeries>,
-    modifier: U.o_2,
+    modifier: U.o_2?,
     height: Float,
     labelFormatter: n2.c_2,
     valueFormatter: n2.c_2,
@@ -1047,7 +1047,7 @@ fun SeriesChart(
     }
     var appliedHeight = height
     var appliedEnabled = enabled
-    val appliedModifier: U.o_2
+    val appliedModifier: U.o_2?
     if ((dirty and 0x2492493) == 38347922 && composer.x()) {
         composer.L()
         appliedModifier = modifier

@@ -1,0 +1,30 @@
+package app.screens;
+
+import app.wifi.LiveStatus;
+import app.wifi.ui.WifiUiKt;
+
+/** The dashboard list's status items, from the live status and the clock: 0 the access point card, 1 the session card. */
+public final class DashboardHeader implements n2.f_2 {
+    public final I.a0_2 status;
+    public final I.a0_2 now;
+    public final int kind;
+
+    public DashboardHeader(I.a0_2 status, I.a0_2 now, int kind) {
+        this.status = status;
+        this.now = now;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object composer, Object changed) {
+        o2.i_2.f(itemScope, "$this$item");
+        LiveStatus live = (LiveStatus) this.status.getValue();
+        long time = ((Number) this.now.getValue()).longValue();
+        if (this.kind == 0) {
+            WifiUiKt.AccessPointSection(live, time, (I.p_2) composer, 0);
+        } else {
+            WifiUiKt.SessionSection(live, time, (I.p_2) composer, 0);
+        }
+        return Z1.n_2.a;
+    }
+}
