@@ -378,6 +378,13 @@ public class Phone {
             System.out.println("service stopped: " + service.getComponent().getShortClassName());
             acted = true;
         }
+        // A service that stopped itself (stopSelf) is destroyed, as Android does.
+        for (Class<?> type : new ArrayList<>(services.keySet())) {
+            if (!shadowOf(services.get(type).get()).isStoppedBySelf()) continue;
+            services.remove(type).destroy();
+            System.out.println("service stopped itself: " + type.getSimpleName());
+            acted = true;
+        }
         ShadowActivity.IntentForResult forResult;
         while ((forResult = shadow.getNextStartedActivityForResult()) != null) {
             handled.add(forResult.intent);
