@@ -29,4 +29,9 @@ public class F_2 implements h1.h_2 {
     public void x(float dx, float dy) {
         throw new UnsupportedOperationException("A.F_2 kind " + a + " is not a draw transform");
     }
+
+    /** Kind 9, EmojiCompatStatus' getFontLoadState: no emoji font loads here, so a state that stays false. */
+    public Object m() {
+        return I.d_2.J(Boolean.FALSE, I.U_2.i);
+    }
 }

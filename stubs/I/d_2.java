@@ -84,4 +84,9 @@ public final class d_2 {
     public static void Q(p_2 composer, Object value, Object setter) {
         ((Function2) setter).invoke(composer.node(), value);
     }
+
+    /** derivedStateOf(calculation): worked out anew at each read, as every pass recomposes. */
+    public static E_2 C(Function0 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -3,10 +3,13 @@ package I;
 
 import java.util.Map;
 
-public final class l0_2 {
-    public final Map<X0_2, Object> values;
+public interface l0_2 {
+    /** The composer's map of them. */
+    final class Values implements l0_2 {
+        public final Map<X0_2, Object> values;
 
-    public l0_2(Map<X0_2, Object> values) {
-        this.values = values;
+        public Values(Map<X0_2, Object> values) {
+            this.values = values;
+        }
     }
 }

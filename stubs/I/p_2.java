@@ -184,7 +184,7 @@ public class p_2 {
     }
 
     /** currentCompositionLocalMap */
-    public l0_2 m() { return new l0_2(locals.peek()); }
+    public l0_2 m() { return new l0_2.Values(locals.peek()); }
 
     public void pushLocals(Map<X0_2, Object> values) {
         Map<X0_2, Object> next = new HashMap<>(locals.peek());

@@ -53,4 +53,9 @@ public final class I_2 {
     public static long r(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /** Size(width, height): packs two floats. */
+    public static long r(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

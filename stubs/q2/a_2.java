@@ -44,4 +44,21 @@ public final class a_2 {
     public static a0.d_2 t0(Object coordinates) {
         throw new UnsupportedOperationException("layout coordinates are not part of the Compose stand-in");
     }
+
+    /** Constraints.constrainWidth */
+    public static int G(long constraints, int width) { return Math.max(O0.a_2.j(constraints), Math.min(O0.a_2.h(constraints), width)); }
+
+    /** Constraints.constrainHeight */
+    public static int F(long constraints, int height) { return Math.max(O0.a_2.i(constraints), Math.min(O0.a_2.g(constraints), height)); }
+
+    /** Constraints(maxWidth, maxHeight)$default: the minimums 0, a set bit 2 or 8 leaves that maximum at Infinity. */
+    public static long b(int maxWidth, int maxHeight, int defaults) {
+        return O0.a_2.a(0L, 0, (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight, 0);
+    }
+
+    /** kotlin's AbstractList.checkRangeIndexes */
+    public static void y(int fromIndex, int toIndex, int size) { kotlin.collections.AbstractList.Companion.checkRangeIndexes$kotlin_stdlib(fromIndex, toIndex, size); }
+
+    /** kotlin's AbstractList.checkElementIndex */
+    public static void w(int index, int size) { kotlin.collections.AbstractList.Companion.checkElementIndex$kotlin_stdlib(index, size); }
 }

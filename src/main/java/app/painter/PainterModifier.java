@@ -65,7 +65,7 @@ public final class PainterModifier extends n_2 implements w_2, o_2 {
         // rounded, so a width of 99.6 becomes 100, and is then clamped into the constraints.
         int width = isWidthSpecified(intrinsic) ? Math.round(a0.f_2.d(intrinsic)) : O0.a_2.j(constraints);
         int height = isHeightSpecified(intrinsic) ? Math.round(a0.f_2.b(intrinsic)) : O0.a_2.i(constraints);
-        long size = W1.I_2.r(q2.a_2.G(constraints, width), q2.a_2.F(constraints, height));
+        long size = W1.I_2.r((float) q2.a_2.G(constraints, width), (float) q2.a_2.F(constraints, height));
         if (useIntrinsicSize()) {
             long srcSize = W1.I_2.r(!isWidthSpecified(this.painter.d()) ? a0.f_2.d(size) : a0.f_2.d(this.painter.d()),
                     !isHeightSpecified(this.painter.d()) ? a0.f_2.b(size) : a0.f_2.b(this.painter.d()));

@@ -7,6 +7,7 @@ import mutability.ModCounter
 import mutability.MutabilityToken
 import trie.EntriesView
 import trie.TrieMap
+import trie.TrieMap as PersistentHashMap
 import trie.TrieNode
 import trie.ValuesView
 

@@ -1,0 +1,4 @@
+// Plain stand-in for Compose's ColorFilter.
+package b0;
+
+public class m_2 {}

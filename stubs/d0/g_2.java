@@ -1,0 +1,6 @@
+// Plain stand-in for Compose's Fill draw style (a).
+package d0;
+
+public final class g_2 extends e_2 {
+    public static final g_2 a = new g_2();
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for Compose's TraversableNode.
+package t0;
+
+public interface q0 {}
