@@ -30,12 +30,12 @@ public final class Drawing {
         }
     }
 
-    private static Paint paint(long color, drawing.Stroke stroke) {
+    private static Paint paint(long color, d0.h_2 stroke) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         if (color != 16L) paint.setColor((int) color);
         if (stroke != null) {
             paint.setStyle(Paint.Style.STROKE);
-            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeWidth(stroke.a);
         }
         return paint;
     }
@@ -60,13 +60,13 @@ public final class Drawing {
 
         @Override
         public void drawLine(float strokeWidth, long color, long start, long end) {
-            canvas.drawLine(a0.c_2.d(start), a0.c_2.e(start), a0.c_2.d(end), a0.c_2.e(end), paint(color, new drawing.Stroke(strokeWidth, 0f, 0, 0, 14)));
+            canvas.drawLine(a0.c_2.d(start), a0.c_2.e(start), a0.c_2.d(end), a0.c_2.e(end), paint(color, new d0.h_2(strokeWidth, 4f, 0, 0)));
         }
 
         @Override
-        public void drawPath(graphics.Path path, long color, Object brush, float alpha, drawing.Stroke stroke) {
+        public void drawPath(graphics.Path path, long color, b0.p_2 brush, float alpha, d0.h_2 stroke) {
             Paint paint = paint(color, stroke);
-            if (brush != null) paint.setShader((android.graphics.Shader) brush);
+            if (brush instanceof b0.N_2) paint.setShader(((b0.N_2) brush).b(context.j()));
             if (alpha < 1f) paint.setAlpha(Math.round(paint.getAlpha() * alpha));
             canvas.drawPath(path.internalPath, paint);
         }

@@ -13,8 +13,8 @@ public interface d_2 {
     /** DrawScope.drawLine(color, start, end, strokeWidth), in the order the chart calls it. */
     void drawLine(float strokeWidth, long color, long start, long end);
 
-    /** DrawScope.drawPath(path, colour or brush (a shader), alpha, style): a null stroke fills. */
-    void drawPath(graphics.Path path, long color, Object brush, float alpha, drawing.Stroke stroke);
+    /** DrawScope.drawPath(path, colour or brush, alpha, style): a null stroke fills. */
+    void drawPath(graphics.Path path, long color, b0.p_2 brush, float alpha, h_2 stroke);
 
     /** drawCircle$default: bit 2 takes half the smaller side as radius, bit 4 the centre of the size as centre. */
     static void k(d_2 scope, long color, float radius, long center, int defaults) {
@@ -29,12 +29,12 @@ public interface d_2 {
     }
 
     /** drawPath$default(path, brush, alpha, style): bit 4 takes alpha 1, bit 8 the fill. */
-    static void drawPath(d_2 scope, graphics.Path path, Object brush, float alpha, drawing.Stroke style, int defaults) {
+    static void drawPath(d_2 scope, graphics.Path path, b0.p_2 brush, float alpha, h_2 style, int defaults) {
         scope.drawPath(path, 16L, brush, (defaults & 4) != 0 ? 1f : alpha, (defaults & 8) != 0 ? null : style);
     }
 
     /** drawPath$default(path, color, style), alpha left out: bit 8 takes the fill. */
-    static void drawPath(d_2 scope, graphics.Path path, long color, drawing.Stroke style, int defaults) {
+    static void drawPath(d_2 scope, graphics.Path path, long color, h_2 style, int defaults) {
         scope.drawPath(path, color, null, 1f, (defaults & 8) != 0 ? null : style);
     }
 

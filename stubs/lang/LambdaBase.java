@@ -1,7 +1,7 @@
-// Plain stand-in for kotlin.jvm.internal.Lambda under the package name the code uses.
+// Plain stand-in for kotlin.jvm.internal.Lambda under another package name the code uses: internal.LambdaBase.
 package lang;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends internal.LambdaBase {
     protected LambdaBase(int arity) {
         super(arity);
     }

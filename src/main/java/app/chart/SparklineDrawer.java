@@ -43,7 +43,7 @@ public final class SparklineDrawer implements n2.c_2 {
                 path.lineTo(x, y);
             }
         }
-        d0.d_2.drawPath(scope, path, this.color, new drawing.Stroke(2f, 0f, 0, 0, 14), 0);
+        d0.d_2.drawPath(scope, path, this.color, new d0.h_2(2f, 4f, 0, 0), 0);
         return Z1.n_2.a;
     }
 }
