@@ -9,6 +9,9 @@ class V_2<T> private constructor(private val flow: MutableStateFlow<T>) : Mutabl
     constructor(value: T) : this(MutableStateFlow(value))
 
     /** updateState(expected, value): a null expected sets the value whatever it was. */
+    /** compareAndSet(expected, value) */
+    fun j(expected: T, value: T): Boolean = flow.compareAndSet(expected, value)
+
     fun l(expected: T?, value: T): Boolean {
         if (expected == null) {
             flow.value = value

@@ -49,6 +49,11 @@ public final class I_2 {
         composer.endNode();
     }
 
+    /** closeFinally(closeable, cause): the end of Closeable.use */
+    public static void C(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** Packs two ints into a long (IntOffset / IntSize). */
     public static long r(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);

@@ -4,4 +4,4 @@ package flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class NetworkObserver(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by kotlinx.coroutines.flow.flow(block)
+open class NetworkObserver(block: suspend FlowCollector<Any?>.() -> Unit) : Flow<Any?> by kotlinx.coroutines.flow.flow(block)

@@ -79,6 +79,7 @@ public class Phone {
     private final Set<Object> handled = Collections.newSetFromMap(new IdentityHashMap<>());
     private int startId;
     private ServerSocket probeTarget;
+    private SpeedTestServer speedTestServer;
     private boolean bootReceivers;
 
     public static void main(String[] args) {
@@ -107,6 +108,7 @@ public class Phone {
         if (!activity.isDestroyed()) controller.pause().stop().destroy();
         for (ServiceController<? extends Service> service : services.values()) service.destroy();
         settle();
+        speedTestServer.close();
     }
 
     /** The Wi-Fi network the phone is on: SSID, BSSID, signal, frequency, link speeds, loopback addresses. */
@@ -151,13 +153,16 @@ public class Phone {
 
     /**
      * Before the app starts: the probe's host and port are a listener of the phone's own on 127.0.0.1,
-     * written through the app's settings store (the speed-test URLs come with the speed-test issue).
+     * and the external speed-test URLs its speed-test server there, written through the app's settings store.
      */
     private void configure() throws Exception {
         probeTarget = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
         SettingsRepository settings = ((WifiMonitorApp) app).container.getRepository();
         set(settings, SettingsKeys.probeHost, "127.0.0.1");
         set(settings, SettingsKeys.probePort, probeTarget.getLocalPort());
+        speedTestServer = new SpeedTestServer();
+        set(settings, SettingsKeys.externalDownloadUrl, speedTestServer.downloadUrl());
+        set(settings, SettingsKeys.externalUploadUrl, speedTestServer.uploadUrl());
     }
 
     private static void set(SettingsRepository settings, l1.d_2 key, Object value) throws Exception {

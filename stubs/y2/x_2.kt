@@ -28,13 +28,16 @@ object x_2 {
 
     /** launch\$default(scope, context, start, block, mask): bit 1 takes EmptyCoroutineContext, bit 2 CoroutineStart.DEFAULT. */
     @JvmStatic
-    fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job {
+    fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): f0_2 {
         val ctx = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
         val how = if (defaults and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
         @Suppress("UNCHECKED_CAST")
-        return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
+        return LaunchedF0(scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit))
     }
 
     @OptIn(InternalCoroutinesApi::class)
     private class SupervisorN0(job: CompletableJob) : n0_2, CompletableJob by job
+
+    @OptIn(InternalCoroutinesApi::class)
+    private class LaunchedF0(job: Job) : f0_2, Job by job
 }

@@ -66,6 +66,11 @@ public final class k_2 {
         return java.util.Collections.singletonList(element);
     }
 
+    /** createFailure(exception): the failed Result of runCatching */
+    public static Object A(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext Q(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 internal suspend fun downloadChunk(
     upload: Boolean,
     engine: WifiMeasurer,
-    network: Network,
+    network: Network?,
     endpoint: String,
     byteCount: AtomicLong,
     endNanos: Long,

@@ -1,6 +1,6 @@
 package speedtest;
 
-// Saved state of WifiMeasurer.saveRecord between suspensions.
+// Saved state of WifiMeasurer.recordFailure between suspensions.
 public final class PrepareContinuation extends f2.c_2 {
     public Object input;
     public int label;
@@ -16,6 +16,6 @@ public final class PrepareContinuation extends f2.c_2 {
         this.input = obj;
         // The sign bit of label marks a resume. The null arguments give way to the saved state.
         this.label |= Integer.MIN_VALUE;
-        return WifiMeasurer.saveRecord(this.outer, null, null, this);
+        return this.outer.recordFailure(null, null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class ResultContinuation extends f2.c_2 {
         // The sign bit of label marks a resume. The null argument gives way to the state held in
         // the L$ fields.
         this.label |= Integer.MIN_VALUE;
-        return WifiMeasurer.runTest(this.outer, null, this);
+        return this.outer.runTest(null, this);
     }
 }

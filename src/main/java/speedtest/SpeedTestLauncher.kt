@@ -17,7 +17,7 @@ internal suspend fun CoroutineScope.launchSpeedTests(
     warmupBytes: AtomicLong,
     warmupNanos: AtomicLong,
     upload: Boolean,
-    network: Network,
+    network: Network?,
     endpoint: String,
     firstError: Ref.ObjectRef<Exception?>
 ) {

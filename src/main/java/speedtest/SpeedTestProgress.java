@@ -36,7 +36,7 @@ public final class SpeedTestProgress {
      * Here a set bit keeps the old field. For running, a clear bit gives false, not a passed
      * value. scope, result and error are always copied.
      */
-    public static SpeedTestProgress copy$default(SpeedTestProgress speedTestProgress, SpeedTestPhase speedTestPhase, float phaseProgress, double instantBps, List trace, int mask) {
+    public static SpeedTestProgress copy(SpeedTestProgress speedTestProgress, SpeedTestPhase speedTestPhase, float phaseProgress, double instantBps, List trace, int mask) {
         boolean running = (mask & 1) != 0 ? speedTestProgress.running : false;
         AddressScope addressScope = speedTestProgress.scope;
         if ((mask & 4) != 0) {

@@ -4,29 +4,30 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
-import app.core.TaggedHolder
+import app.core.WifiDetailsProvider
 import fr.vallat.wifimonitor.data.AppDatabase
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
+import kotlin.jvm.internal.Ref
 import java.util.Random
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.monitor.TcpLatencyProbe
+import app.monitor.run
 import app.storage.SettingsRepository
 import app.storage.SpeedTestEntity
 import app.wifi.AddressScope
-import y2.m0_2
+import B2.D
+import B2.V_2
+import y2.f0_2
 
 internal class WifiMeasurer(
     context: Context,
@@ -35,30 +36,33 @@ internal class WifiMeasurer(
 ) {
     private val connectivity = context.applicationContext
         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val probe = TaggedHolder(context.applicationContext, 10)
+    private val probe = WifiDetailsProvider(context.applicationContext)
 
-    private val state = MutableStateFlow(SpeedTestProgress())
-    val stateFlow = state.asStateFlow()
-    var job: m0_2? = null
+    @JvmField
+    val state = V_2(SpeedTestProgress(false, null, SpeedTestPhase.IDLE, 0f, 0.0, emptyList<Double>(), null, null))
+    @JvmField
+    val stateFlow = D(state)
+    @JvmField
+    var job: f0_2? = null
 
     suspend fun recordFailure(scope: AddressScope, message: String) {
         // Any exception from the insert is discarded, so this call never throws to the caller.
         runCatching {
             db.speedTestDao().insert(
                 SpeedTestEntity(
-                    timestamp = System.currentTimeMillis(),
-                    scope = scope.name,
-                    target = "—",
-                    downloadBps = null,
-                    uploadBps = null,
-                    latencyMs = null,
-                    jitterMs = null,
-                    lossPct = null,
-                    ssid = null,
-                    bssid = null,
-                    rssi = null,
-                    txLinkSpeedMbps = null,
-                    error = message,
+                    System.currentTimeMillis(),
+                    scope.name,
+                    "—",
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    message,
                 ),
             )
         }
@@ -73,7 +77,7 @@ internal class WifiMeasurer(
             ?: connectivity.allNetworks.firstOrNull {
                 connectivity.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
             }
-        val wifi = probe.buildWifiInfo(
+        val wifi = probe.snapshot(
             network?.let(connectivity::getNetworkCapabilities),
             network?.let(connectivity::getLinkProperties),
             network != null,
@@ -92,11 +96,7 @@ internal class WifiMeasurer(
             AddressScope.EXTERNAL -> cfg.externalUploadUrl
         }.trim()
 
-        state.value = SpeedTestProgress(
-            running = true,
-            scope = scope,
-            phase = SpeedTestPhase.RESOLVING,
-        )
+        state.value = SpeedTestProgress(true, scope, SpeedTestPhase.RESOLVING, 0f, 0.0, emptyList<Double>(), null, null)
 
         // Cible de latence : host de l'URL de téléchargement par défaut (passerelle en interne).
         val latencyTarget = downloadUrl.takeIf { it.isNotBlank() }
@@ -119,7 +119,7 @@ internal class WifiMeasurer(
                 it.copy(
                     phase = SpeedTestPhase.LATENCY,
                     phaseProgress = 0f,
-                    series = emptyList(),
+                    trace = emptyList<Double>(),
                 )
             }
             measureSamples(
@@ -141,7 +141,7 @@ internal class WifiMeasurer(
                 it.copy(
                     phase = SpeedTestPhase.DOWNLOAD,
                     phaseProgress = 0f,
-                    series = emptyList(),
+                    trace = emptyList<Double>(),
                 )
             }
             runCatching {
@@ -165,7 +165,7 @@ internal class WifiMeasurer(
                 it.copy(
                     phase = SpeedTestPhase.UPLOAD,
                     phaseProgress = 0f,
-                    series = emptyList(),
+                    trace = emptyList<Double>(),
                 )
             }
             runCatching {
@@ -183,84 +183,52 @@ internal class WifiMeasurer(
 
         val timestamp = System.currentTimeMillis()
         val result = SpeedTestResult(
-            scope = scope,
-            target = listOfNotNull(downloadUrl.takeIf { it.isNotBlank() }, latencyTarget?.first).firstOrNull() ?: "—",
-            downloadBps = downloadBps,
-            uploadBps = uploadBps,
-            latency = latency,
-            warnings = warnings,
-            timestamp = timestamp,
+            scope,
+            listOfNotNull(downloadUrl.takeIf { it.isNotBlank() }, latencyTarget?.first).firstOrNull() ?: "—",
+            downloadBps,
+            uploadBps,
+            latency,
+            warnings,
+            timestamp,
         )
         db.speedTestDao().insert(
             SpeedTestEntity(
-                timestamp = timestamp,
-                scope = scope.name,
-                target = result.target,
-                downloadBps = downloadBps,
-                uploadBps = uploadBps,
-                latencyMs = latency.avgMs,
-                jitterMs = latency.jitterMs,
-                lossPct = latency.lossPct,
-                ssid = wifi.ssid,
-                bssid = wifi.bssid,
-                rssi = wifi.rssi,
-                txLinkSpeedMbps = wifi.txLinkSpeedMbps,
-                error = warnings.takeIf { it.isNotEmpty() }?.joinToString(" | "),
+                timestamp,
+                scope.name,
+                result.target,
+                downloadBps,
+                uploadBps,
+                latency.avgMs,
+                latency.jitterMs,
+                latency.lossPct,
+                wifi.ssid,
+                wifi.bssid,
+                wifi.rssi,
+                wifi.txLinkSpeedMbps,
+                warnings.takeIf { it.isNotEmpty() }?.joinToString(" | "),
             ),
         )
 
-        state.value = SpeedTestProgress(
-            running = false,
-            scope = scope,
-            phase = SpeedTestPhase.DONE,
-            result = result,
-        )
+        // The finished test shows a full progress (phaseProgress 1).
+        state.value = SpeedTestProgress(false, scope, SpeedTestPhase.DONE, 1f, 0.0, emptyList<Double>(), result, null)
     }
 
-    private suspend fun uploadRandomData(network: Network?, url: String, totalBytes: AtomicLong, deadlineNs: Long) {
+    /** One GET, read until the deadline or the end of the body (TransferTask mode 0). */
+    fun download(network: Network?, url: String, totalBytes: AtomicLong, deadlineNs: Long, buffer: ByteArray) {
+        TransferTask(this, network, url, deadlineNs, buffer, totalBytes, 0).b()
+    }
+
+    internal suspend fun uploadRandomData(network: Network?, url: String, totalBytes: AtomicLong, deadlineNs: Long) {
         val payload = ByteArray(65536)
         // The fixed seed makes every run send the same 64 KiB payload.
         Random(24301L).nextBytes(payload)
-        retryUntil(deadlineNs) {
-            val connection = openConnection(network, url)
-            try {
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                // Chunked mode streams the body without a Content-Length, because the total size
-                // depends on the deadline.
-                connection.setChunkedStreamingMode(payload.size)
-                connection.outputStream.use { output ->
-                    while (System.nanoTime() < deadlineNs) {
-                        output.write(payload)
-                        totalBytes.addAndGet(payload.size.toLong())
-                    }
-                }
-                // Reading the response code makes the connection send the body and wait for the
-                // server's reply before disconnecting.
-                connection.responseCode
-            } finally {
-                connection.disconnect()
-            }
+        // Each POST (TransferTask mode 1) streams the payload in chunks until the deadline.
+        runUntilDeadline(deadlineNs) {
+            TransferTask(this, network, url, deadlineNs, payload, totalBytes, 1).b()
         }
     }
 
-    private fun buildTestUrl(url: String): String = when {
-        url.contains("{bytes}") -> url.replace("{bytes}", DOWNLOAD_BYTES.toString())
-        else -> {
-            val separator = if ('?' in url) '&' else '?'
-            "$url${separator}wm=${System.nanoTime()}"
-        }
-    }
-
-    private fun openConnection(network: Network?, url: String): HttpURLConnection {
-        val target = URL(url)
-        // Opening through the Network binds the socket to that network. A null network uses
-        // default routing.
-        val connection: URLConnection = network?.openConnection(target) ?: target.openConnection()
-        return connection as? HttpURLConnection ?: throw IOException("URL non HTTP(S) : $url")
-    }
-
-    private suspend fun measureSamples(
+    suspend fun measureSamples(
         network: Network?,
         host: String,
         port: Int,
@@ -271,20 +239,14 @@ internal class WifiMeasurer(
         var lost = 0
         repeat(samples) { index ->
             val sample = withContext(Dispatchers.IO) {
-                TcpLatencyProbe.measure(
-                    network = network,
-                    host = host,
-                    port = port,
-                    timeoutMs = timeoutMs,
-                    mapWakeErrors = true,
-                )
+                TcpLatencyProbe(network, host, port, timeoutMs, true, null).run()
             }
             if (sample == null) lost += 1 else values += sample
             state.update {
                 it.copy(
                     phaseProgress = (index + 1f) / samples,
-                    liveBps = 0.0,
-                    series = values.map { value -> value.toDouble() },
+                    instantBps = 0.0,
+                    trace = values.map { value -> value.toDouble() },
                 )
             }
             // The delay spaces out consecutive probes by 120 ms.
@@ -301,15 +263,15 @@ internal class WifiMeasurer(
             null
         }
         return LatencyStats(
-            avgMs = values.average(),
-            minMs = values.min(),
-            maxMs = values.max(),
-            jitterMs = jitter,
-            lossPct = lost / samples.toDouble(),
+            values.average(),
+            values.min(),
+            values.max(),
+            jitter,
+            lost / samples.toDouble(),
         )
     }
 
-    private suspend fun measureTransferRate(
+    suspend fun measureTransferRate(
         network: Network?,
         url: String,
         upload: Boolean,
@@ -323,58 +285,21 @@ internal class WifiMeasurer(
         // Octets cumulés et instant à la sortie du démarrage lent (-1 / 0 tant que non atteints).
         val slowStartBytes = AtomicLong(-1L)
         val steadyStartNs = AtomicLong(0L)
-        var streamError: Exception? = null
-        // withContext returns only after every launched stream has finished, so endNs comes after
-        // all transfers.
+        val streamError = Ref.ObjectRef<Exception?>()
+        // withContext returns only after every stream has finished, so endNs comes after all
+        // transfers. Beside the streams run the live sampler and the slow-start baseline (1.5 s).
         withContext(Dispatchers.IO) {
-            repeat(streams) {
-                launch {
-                    try {
-                        if (upload) {
-                            uploadRandomData(network, url, totalBytes, deadlineNs)
-                        } else {
-                            retryUntil(deadlineNs) {
-                                val connection = openConnection(network, buildTestUrl(url))
-                                try {
-                                    connection.inputStream.use { input ->
-                                        val buffer = ByteArray(65536)
-                                        // The deadline is checked only between reads, so a blocked
-                                        // read can run past it.
-                                        while (System.nanoTime() < deadlineNs) {
-                                            val read = input.read(buffer)
-                                            if (read < 0) break
-                                            val current = totalBytes.addAndGet(read.toLong())
-                                            // The compare-and-set lets only the first stream that
-                                            // reads after the slow-start window record the byte
-                                            // total and start time. Later streams see a
-                                            // non-negative value and skip it.
-                                            if (slowStartBytes.get() < 0L &&
-                                                System.nanoTime() - startNs >= SPEEDTEST_SLOW_START_MS * 1_000_000L &&
-                                                slowStartBytes.compareAndSet(-1L, current)
-                                            ) {
-                                                steadyStartNs.set(System.nanoTime())
-                                            }
-                                        }
-                                    }
-                                } finally {
-                                    connection.disconnect()
-                                }
-                            }
-                        }
-                    } catch (error: CancellationException) {
-                        throw error
-                    } catch (error: Exception) {
-                        streamError = error
-                    }
-                }
-            }
+            launchSpeedTests(
+                streams, startNs, deadlineNs, totalBytes, this@WifiMeasurer, durationMs,
+                slowStartBytes, steadyStartNs, upload, network, url, streamError,
+            )
         }
         val endNs = System.nanoTime()
 
         val bytes = totalBytes.get()
         // A stream error is raised only when no bytes arrived at all. Failed streams are ignored
         // if others transferred data. streamError holds whichever stream failed last.
-        if (bytes == 0L) throw streamError ?: IOException("Aucun octet transféré")
+        if (bytes == 0L) throw streamError.element ?: IOException("Aucun octet transféré")
 
         // Le morceau mesuré exclut la phase de démarrage lent uniquement si le test
         // a réellement chargé le lien au-delà de cette fenêtre.
@@ -403,7 +328,7 @@ internal class WifiMeasurer(
     }
 
     // Répète le bloc jusqu'à l'échéance ; abandonne après trois échecs consécutifs.
-    private suspend fun retryUntil(deadlineNs: Long, block: () -> Unit) {
+    suspend fun runUntilDeadline(deadlineNs: Long, block: () -> Unit) {
         // The failure count resets after each successful run. Only three failures in a row end the
         // loop by rethrowing the last error. The deadline is checked only between runs, so a run
         // already in progress can finish after it.
@@ -421,8 +346,34 @@ internal class WifiMeasurer(
         }
     }
 
-    private companion object {
+    companion object {
         // Taille substituée à {bytes} dans l'URL de téléchargement.
-        const val DOWNLOAD_BYTES = 100L * 1024L * 1024L
+        private const val DOWNLOAD_BYTES = 100L * 1024L * 1024L
+
+        @JvmStatic
+        fun buildTestUrl(url: String): String = when {
+            url.contains("{bytes}") -> url.replace("{bytes}", DOWNLOAD_BYTES.toString())
+            else -> {
+                val separator = if ('?' in url) '&' else '?'
+                "$url${separator}wm=${System.nanoTime()}"
+            }
+        }
+
+        @JvmStatic
+        fun openHttpConnection(network: Network?, url: String): HttpURLConnection {
+            val target = URL(url)
+            // Opening through the Network binds the socket to that network. A null network uses
+            // default routing.
+            val connection: URLConnection = network?.openConnection(target) ?: target.openConnection()
+            return connection as? HttpURLConnection ?: throw IOException("URL non HTTP(S) : $url")
+        }
     }
 }
+
+/** The data-class copy for Kotlin callers: running, scope, result and error are kept. */
+internal fun SpeedTestProgress.copy(
+    phase: SpeedTestPhase = this.phase,
+    phaseProgress: Float = this.phaseProgress,
+    instantBps: Double = this.instantBps,
+    trace: List<*> = this.trace,
+): SpeedTestProgress = SpeedTestProgress.copy(this, phase, phaseProgress, instantBps, trace, 1)

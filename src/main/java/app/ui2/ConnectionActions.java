@@ -56,11 +56,11 @@ public final class ConnectionActions implements n2.a_2 {
                 // and write, so concurrent updates are never overwritten. A state that is not
                 // active is written back unchanged.
                 do {
-                    state = measurer.mutableState;
+                    state = measurer.state;
                     Object value;
                     current = value = state.getValue();
                     next = (SpeedTestProgress) value;
-                    if (next.active) {
+                    if (next.running) {
                         next = SpeedTestProgress.copy(next, SpeedTestPhase.IDLE, 0.0F, 0.0, null, 234);
                     }
                 } while (!state.j(current, next));

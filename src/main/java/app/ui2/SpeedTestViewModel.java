@@ -53,8 +53,8 @@ public final class SpeedTestViewModel extends T_2 {
     public final D history;
 
     public SpeedTestViewModel(AppContainer appContainer) {
-        i_2.f(appContainer, "container");
         super();
+        i_2.f(appContainer, "container");
         this.container = appContainer;
         this.progress = ((WifiMeasurer) appContainer.speedLazy.getValue()).stateFlow;
         // AppSettings() is the value seen until the repository emits.

@@ -23,8 +23,7 @@ public final class LazyProvider implements n2.a_2 {
             case 2:
                 return new app.monitor.MonitorEngine(this.container.context, this.container.getDatabase(), this.container.getRepository());
             default:
-                // The speed-test measurer comes with the speed-test issue.
-                throw new IllegalStateException("The speed-test measurer is not in this build yet");
+                return new speedtest.WifiMeasurer(this.container.context, this.container.getDatabase(), this.container.getRepository());
         }
     }
 }
