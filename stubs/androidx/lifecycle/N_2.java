@@ -1,4 +1,4 @@
-// Plain stand-in for androidx.lifecycle's ViewModelKt under its minified name: i is viewModelScope; hands on to ViewModelKt.
+// Plain stand-in for androidx.lifecycle.ViewModelKt under its minified name: i(viewModel) is viewModelScope.
 package androidx.lifecycle;
 
 public final class N_2 {
