@@ -3,6 +3,7 @@ package app.storage
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -10,6 +11,12 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsRepositoryTest {
+    // The store is one a process and outlives the tests before this one: start from a new one, on the defaults.
+    @Before
+    fun freshStore() {
+        SettingsStore.dataStoreDelegate.d = null
+    }
+
     @Test
     fun savedSettingComesBackThroughTheFlowOverTheDefaults() = runBlocking {
         val repository = SettingsRepository(RuntimeEnvironment.getApplication())
