@@ -26,7 +26,7 @@ public final class ViewModelFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
-                return new MonitorViewModel(container);
+                return new DashboardViewModel(container);
             case 1:
                 return new ExportEventSink(container);
             default:
