@@ -85,6 +85,11 @@ public final class d_2 {
         ((Function2) setter).invoke(composer.node(), value);
     }
 
+    /** updateChangedFlags(flags): every pass runs every composable here, so the flags pass on as they are. */
+    public static int T(int flags) {
+        return flags;
+    }
+
     /** derivedStateOf(calculation): worked out anew at each read, as every pass recomposes. */
     public static E_2 C(Function0 calculation) {
         return calculation::invoke;

@@ -7,11 +7,20 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,8 +75,31 @@ public final class Views {
                 return new View(context);
             case "canvas":
                 return new Drawing.CanvasView(context);
+            case "edit":
+                return new Field(context);
+            case "switch":
+                return new Switch(context);
+            case "slider":
+                return new SeekBar(context);
             default:
                 return new FrameLayout(context);
+        }
+    }
+
+    /** A text field: what the user types goes to the field's onValueChange, but not the text a pass shows. */
+    private static final class Field extends EditText {
+        Node node;
+        boolean showing;
+
+        Field(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+                @Override public void afterTextChanged(Editable s) {
+                    if (!showing && node.onClick != null) ((Function1) node.onClick).invoke(s.toString());
+                }
+            });
         }
     }
 
@@ -84,6 +116,13 @@ public final class Views {
             bar.setGravity(Gravity.CENTER_VERTICAL);
             bar.setMinimumHeight(px(view, kind.equals("topbar") ? 64f : 80f));
             bar.setPadding(px(view, 16f), 0, px(view, 16f), 0);
+        }
+        Object click = find(node.modifier, "clickable");
+        if (click != null) {
+            view.setOnClickListener(v -> ((Function0) click).invoke());
+        } else if (view.hasOnClickListeners() && !(view instanceof Button)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
         }
         Object padding = find(node.modifier, "padding");
         if (padding instanceof s.I_2) {
@@ -121,7 +160,7 @@ public final class Views {
                 button.setBackgroundTintList(node.selected ? android.content.res.ColorStateList.valueOf(0xFF9FC5F8) : android.content.res.ColorStateList.valueOf(0xFFDDDDDD));
                 button.setAllCaps(false);
                 Object onClick = node.onClick;
-                button.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+                button.setOnClickListener(v -> ((Function0) onClick).invoke());
                 return;
             }
             case "lazy": {
@@ -131,6 +170,64 @@ public final class Views {
             }
             case "divider":
                 return;
+            case "edit": {
+                Field field = (Field) view;
+                Object[] options = (Object[]) node.extra;
+                field.node = node;
+                // What this pass sets is shown, not typed.
+                field.showing = true;
+                List<String> hint = new ArrayList<>();
+                node.collectTexts(hint);
+                field.setHint(String.join(" ", hint));
+                // KeyboardType 3 is Number, 5 Uri; the others plain text.
+                int keyboard = (Integer) options[0];
+                int input = keyboard == 3 ? InputType.TYPE_CLASS_NUMBER : keyboard == 5 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI : InputType.TYPE_CLASS_TEXT;
+                if (field.getInputType() != input) field.setInputType(input);
+                if (field.getMaxLines() != ((Boolean) options[2] ? 1 : Integer.MAX_VALUE)) field.setSingleLine((Boolean) options[2]);
+                field.setImeOptions(EditorInfo.IME_ACTION_DONE);
+                if (!field.getText().toString().equals(node.text)) {
+                    field.setText(node.text);
+                    field.setSelection(field.getText().length());
+                }
+                field.showing = false;
+                field.setOnEditorActionListener((v, action, event) -> {
+                    if (action != EditorInfo.IME_ACTION_DONE || options[1] == null) return false;
+                    ((Function1) options[1]).invoke(y.M_2.a);
+                    return true;
+                });
+                Object onFocus = find(options[3], "focus");
+                field.setOnFocusChangeListener(onFocus == null ? null : (v, focused) -> ((Function1) onFocus).invoke((Z.r_2) () -> focused));
+                return;
+            }
+            case "switch": {
+                Switch toggle = (Switch) view;
+                toggle.setOnCheckedChangeListener(null);
+                toggle.setChecked(node.selected);
+                toggle.setEnabled(node.enabled);
+                // A switch with no onCheckedChange is worked by its row.
+                toggle.setClickable(node.onClick != null);
+                if (node.onClick != null) toggle.setOnCheckedChangeListener((b, checked) -> ((Function1) node.onClick).invoke(checked));
+                return;
+            }
+            case "slider": {
+                SeekBar bar = (SeekBar) view;
+                float[] range = (float[]) node.extra;
+                // The steps between the ends, or a thousand positions for a continuous slider.
+                int positions = range[3] > 0 ? (int) range[3] + 1 : 1000;
+                float span = range[2] - range[1];
+                bar.setOnSeekBarChangeListener(null);
+                bar.setMax(positions);
+                bar.setProgress(span == 0 ? 0 : Math.round((range[0] - range[1]) / span * positions));
+                bar.setEnabled(node.enabled);
+                bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                    @Override public void onProgressChanged(SeekBar b, int progress, boolean fromUser) {
+                        if (fromUser) ((Function1) node.onClick).invoke(range[1] + progress * span / positions);
+                    }
+                    @Override public void onStartTrackingTouch(SeekBar b) {}
+                    @Override public void onStopTrackingTouch(SeekBar b) {}
+                });
+                return;
+            }
             case "canvas":
                 ((Drawing.CanvasView) view).onDraw = (n2.c_2) node.extra;
                 view.invalidate();

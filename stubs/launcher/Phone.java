@@ -222,6 +222,7 @@ public class Phone {
             out.append(" (").append(view.getContentDescription()).append(')');
         }
         if (view.isSelected()) out.append(" [selected]");
+        if (view instanceof android.widget.Checkable && ((android.widget.Checkable) view).isChecked()) out.append(" [checked]");
         if (!view.isEnabled()) out.append(" [disabled]");
         out.append('\n');
         if (view instanceof ViewGroup) {

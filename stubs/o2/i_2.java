@@ -12,4 +12,7 @@ public final class i_2 {
 
     /** checkNotNullParameter */
     public static void f(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    /** compare(int, int) */
+    public static int g(int a, int b) { return kotlin.jvm.internal.Intrinsics.compare(a, b); }
 }

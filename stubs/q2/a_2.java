@@ -35,6 +35,9 @@ public final class a_2 {
     /** kotlin.math.roundToLong */
     public static long k0(double value) { return kotlin.math.MathKt.roundToLong(value); }
 
+    /** roundToInt(Float) */
+    public static int l0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
     /** ContextCompat.checkSelfPermission */
     public static int z(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

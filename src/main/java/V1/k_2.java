@@ -22,6 +22,11 @@ public final class k_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** coerceIn(value, min, max) */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Canvas(modifier, onDraw) */
     public static void a(int changed, p_2 composer, U.o_2 modifier, n2.c_2 onDraw) {
         compose.Drawing.canvas(modifier, onDraw, composer);

@@ -21,6 +21,7 @@ public final class ComponentActivityKt {
         locals.put(r1.b_2.local, activity);
         locals.put(u0.j0_2.f, density(activity));
         locals.put(u0.j0_2.l, O0.k_2.Ltr);
+        locals.put(u0.j0_2.g, new androidx.compose.ui.focus.b_2(activity));
         locals.put(u0.j0_2.i, new H0.d_2() {});
         if (activity.composition != null) activity.composition.dispose();
         activity.composition = new Composition(activity.getApplication(), content, locals, tree -> Views.render(tree, host));

@@ -5,7 +5,7 @@ import B2.V_2;
 import app.dashboard.ui.DashboardRange;
 import app.dashboard.ui.DashboardViewModel;
 import app.dashboard.ui.RandomSource;
-import app.export.ExportRequest;
+import app.export.ExportKind;
 import app.export.ui.ExportComposablesKt;
 
 import android.content.Context;
@@ -106,7 +106,7 @@ public final class NavAction implements n2.a_2 {
       default:
         {
           n2.c_2 setPendingExport = (n2.c_2) subject;
-            setPendingExport.n((ExportRequest) argument);
+            setPendingExport.n((ExportKind) argument);
           return unit;
         }
     }

@@ -13,7 +13,7 @@ import app.dashboard.ui.DashboardViewModel;
 import app.dashboard.ui.ItemContentLambda;
 import app.dashboard.ui.ListItemGetter;
 import app.display.WindowInfo;
-import app.export.ExportRequest;
+import app.export.ExportKind;
 import app.export.ui.ExportEventSink;
 import app.export.ui.ExportRecordsTask;
 import app.screens.DashboardHeader;
@@ -127,7 +127,7 @@ public final class NavScreenLambda implements n2.c_2 {
         {
             Uri uri = (Uri) p1;
             a0_2 pendingExport = state;
-            ExportRequest request = (ExportRequest) pendingExport.getValue();
+            ExportKind request = (ExportKind) pendingExport.getValue();
             // The pending request is cleared before the null checks. A null uri therefore still
             // discards it, and each request is used at most once.
             pendingExport.setValue(null);

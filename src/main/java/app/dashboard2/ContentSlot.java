@@ -12,7 +12,7 @@ import I.p_2;
 import android.content.Context;
 
 import app.components.CursorUtil;
-import app.export.ExportRequest;
+import app.export.ExportKind;
 import app.dashboard.ResultsContent;
 import app.ui2.ButtonComposables;
 import app.ui2.ConnectionActions;
@@ -32,7 +32,7 @@ import t.b_2;
 
 /**
  * Slot bodies chosen by type, with value cast per type. 0 expects a String label, 1 an
- * ExportRequest, 2 a Context, 3 a SpeedTestViewModel, and any other type a SpeedTestResult. A value
+ * ExportKind, 2 a Context, 3 a SpeedTestViewModel, and any other type a SpeedTestResult. A value
  * of the wrong class throws ClassCastException when the slot is drawn.
  */
 public final class ContentSlot implements Function3 {
@@ -71,7 +71,7 @@ public final class ContentSlot implements Function3 {
                         composer.L();
                     } else {
                         // Example: a target labelled "CSV" gives "Exporter — CSV".
-                        o2_2.b("Exporter — ".concat(((ExportRequest) this.value).label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        o2_2.b("Exporter — ".concat(((ExportKind) this.value).label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

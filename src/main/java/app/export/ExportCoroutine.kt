@@ -13,7 +13,7 @@ import java.io.OutputStreamWriter
 suspend fun exportCoroutine(
     context: Context,
     uri: Uri,
-    mode: ExportMode,
+    mode: ExportKind,
     database: AppDatabase,
     sinceMillis: Long,
 ): Int {
@@ -26,10 +26,10 @@ suspend fun exportCoroutine(
     // use closes the writer and its stream even if an export throws, flushing buffered rows.
     return writer.use { w ->
         when (mode) {
-            ExportMode.HISTORIQUE -> CsvExporter.exportMeasurements(w, database, sinceMillis)
-            ExportMode.COUPURES -> CsvExporter.exportSessions(w, database, sinceMillis)
+            ExportKind.HISTORIQUE -> CsvExporter.exportMeasurements(w, database, sinceMillis)
+            ExportKind.COUPURES -> CsvExporter.exportSessions(w, database, sinceMillis)
             // This mode has no date filter, so sinceMillis is unused here.
-            ExportMode.DEBITS -> CsvExporter.exportThroughputTests(w, database)
+            ExportKind.DEBITS -> CsvExporter.exportThroughputTests(w, database)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.export.ui
 
-internal suspend fun SettingsViewModel.clearHistoryTask() {
+internal suspend fun ExportEventSink.clearHistoryTask() {
     // Failures are ignored; the confirmation is shown either way.
     runCatching {
         // If this throws, the outages below are left uncleared.

@@ -1,6 +1,6 @@
 package app.export.ui
 
-internal suspend fun SettingsViewModel.clearSpeedTestsTask() {
+internal suspend fun ExportEventSink.clearSpeedTestsTask() {
     // Failures are ignored; the confirmation is shown either way.
     runCatching {
         // Errors from database() are swallowed here too, not only clearAll.

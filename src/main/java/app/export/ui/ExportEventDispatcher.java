@@ -20,27 +20,27 @@ public final class ExportEventDispatcher implements n2.c_2 {
         switch (kind) {
             case 0: {
                 int value = ((Integer) arg).intValue();
-                RandomCountEmitter randomCountEmitter = new RandomCountEmitter(value, null);
-                sink.send(randomCountEmitter);
+                SendRandomDaysCommand sendRandomDaysCommand = new SendRandomDaysCommand(value);
+                sink.send(sendRandomDaysCommand);
                 break;
             }
             case 1: {
                 int value = ((Integer) arg).intValue();
-                RandomDelayEmitter randomDelayEmitter = new RandomDelayEmitter(value, null);
-                sink.send(randomDelayEmitter);
+                SendRandomSpanCommand sendRandomSpanCommand = new SendRandomSpanCommand(value);
+                sink.send(sendRandomSpanCommand);
                 break;
             }
             case 2: {
                 boolean value = ((Boolean) arg).booleanValue();
-                FlagEmitter flagEmitter = new FlagEmitter(value, null);
-                sink.send(flagEmitter);
+                SendFlagCommand sendFlagCommand = new SendFlagCommand(value);
+                sink.send(sendFlagCommand);
                 break;
             }
             case 3: {
                 String value = (String) arg;
                 o2.i_2.f(value, "value");
-                SendTextCommand sendTextCommand = new SendTextCommand(value, null);
-                sink.send(sendTextCommand);
+                SendTagCommand sendTagCommand = new SendTagCommand(value);
+                sink.send(sendTagCommand);
                 break;
             }
             case 4: {
@@ -118,78 +118,78 @@ public final class ExportEventDispatcher implements n2.c_2 {
                 // Any int that parses is sent, including zero and negative numbers. Only
                 // unparsable text is dropped.
                 if (port != null) {
-                    SendRandomPortCommand sendRandomPortCommand = new SendRandomPortCommand(port.intValue(), null);
-                    sink.send(sendRandomPortCommand);
+                    RandomPortEmitter randomPortEmitter = new RandomPortEmitter(port.intValue());
+                    sink.send(randomPortEmitter);
                 }
                 break;
             }
             case 5: {
                 int value = ((Integer) arg).intValue();
-                RandomSmallCountEmitter randomSmallCountEmitter = new RandomSmallCountEmitter(value, null);
-                sink.send(randomSmallCountEmitter);
+                RandomCountEmitter randomCountEmitter = new RandomCountEmitter(value);
+                sink.send(randomCountEmitter);
                 break;
             }
             case 6: {
                 int value = ((Integer) arg).intValue();
-                SendRandomDaysCommand sendRandomDaysCommand = new SendRandomDaysCommand(value, null);
-                sink.send(sendRandomDaysCommand);
+                RandomDelayEmitter randomDelayEmitter = new RandomDelayEmitter(value);
+                sink.send(randomDelayEmitter);
                 break;
             }
             case 7: {
                 int value = ((Integer) arg).intValue();
-                SendRandomSpanCommand sendRandomSpanCommand = new SendRandomSpanCommand(value, null);
-                sink.send(sendRandomSpanCommand);
+                RandomSmallCountEmitter randomSmallCountEmitter = new RandomSmallCountEmitter(value);
+                sink.send(randomSmallCountEmitter);
                 break;
             }
             case 8: {
                 boolean value = ((Boolean) arg).booleanValue();
-                SendFlagCommand sendFlagCommand = new SendFlagCommand(value, null);
-                sink.send(sendFlagCommand);
+                FlagEmitter flagEmitter = new FlagEmitter(value);
+                sink.send(flagEmitter);
                 break;
             }
             case 9: {
                 String value = (String) arg;
                 o2.i_2.f(value, "value");
-                SendLabelCommand sendLabelCommand = new SendLabelCommand(value, null);
-                sink.send(sendLabelCommand);
+                SendTextCommand sendTextCommand = new SendTextCommand(value);
+                sink.send(sendTextCommand);
                 break;
             }
             case 10: {
                 String value = (String) arg;
                 o2.i_2.f(value, "value");
-                SendNameCommand sendNameCommand = new SendNameCommand(value, null);
-                sink.send(sendNameCommand);
+                SendLabelCommand sendLabelCommand = new SendLabelCommand(value);
+                sink.send(sendLabelCommand);
                 break;
             }
             case 11: {
                 String value = (String) arg;
                 o2.i_2.f(value, "value");
-                SendAddressCommand sendAddressCommand = new SendAddressCommand(value, null);
-                sink.send(sendAddressCommand);
+                SendNameCommand sendNameCommand = new SendNameCommand(value);
+                sink.send(sendNameCommand);
                 break;
             }
             case 12: {
                 String value = (String) arg;
                 o2.i_2.f(value, "value");
-                SendTagCommand sendTagCommand = new SendTagCommand(value, null);
-                sink.send(sendTagCommand);
+                SendAddressCommand sendAddressCommand = new SendAddressCommand(value);
+                sink.send(sendAddressCommand);
                 break;
             }
             case 13: {
                 int value = ((Integer) arg).intValue();
-                SendRandomDelayCommand sendRandomDelayCommand = new SendRandomDelayCommand(value, null);
+                SendRandomDelayCommand sendRandomDelayCommand = new SendRandomDelayCommand(value);
                 sink.send(sendRandomDelayCommand);
                 break;
             }
             case 14: {
                 int value = ((Integer) arg).intValue();
-                SendRandomLimitCommand sendRandomLimitCommand = new SendRandomLimitCommand(value, null);
+                SendRandomLimitCommand sendRandomLimitCommand = new SendRandomLimitCommand(value);
                 sink.send(sendRandomLimitCommand);
                 break;
             }
             default: {
                 int value = ((Integer) arg).intValue();
-                SendRandomCountCommand sendRandomCountCommand = new SendRandomCountCommand(value, null);
+                SendRandomCountCommand sendRandomCountCommand = new SendRandomCountCommand(value);
                 sink.send(sendRandomCountCommand);
                 break;
             }

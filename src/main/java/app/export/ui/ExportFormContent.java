@@ -6,7 +6,8 @@ import I.a0_2;
 
 import java.util.List;
 
-import app.common.KeyFunction;
+import app.common.ItemKeyLambda;
+import app.dashboard.NavBarLambda;
 import app.dashboard.ui.ListItemGetter;
 import app.dashboard2.ContentSlot;
 import app.dashboard2.ItemContent;
@@ -104,7 +105,7 @@ public final class ExportFormContent implements n2.c_2 {
                 List list = (List) historyState.getValue();
                 ReportQuery reportQuery = new ReportQuery(27);
                 int size = list.size();
-                KeyFunction keyItem = new KeyFunction(reportQuery, 13, list);
+                ItemKeyLambda keyItem = new ItemKeyLambda(reportQuery, 13, list);
                 ListItemGetter contentType = new ListItemGetter(1, list);
                 ListItemContent item = new ListItemContent(1, list);
                 Q.a_2 itemContent = new Q.a_2(-632812321, item, true);

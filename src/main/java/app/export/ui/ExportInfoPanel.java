@@ -8,6 +8,7 @@ import F.w2_2;
 import F.x2_2;
 import I.l0_2;
 import androidx.compose.foundation.layout.FillElement;
+import app.dashboard.NavAction;
 import app.dashboard2.ContentSlot;
 import app.export.ExportKind;
 import app.storage.AppSettings;
@@ -37,7 +38,7 @@ public final class ExportInfoPanel implements n2.e_2 {
             return Z1.n_2.a;
         }
         composer.Q(-1142300774);
-        for (ExportKind next : (Iterable<ExportKind>) ExportKind.entries) {
+        for (ExportKind next : (Iterable<ExportKind>) ExportKind.getEntries()) {
             // Each kind gets its own group, closed by p(false) before its button. The outer group
             // opened above closes after the loop.
             composer.Q(1930608323);
@@ -47,12 +48,12 @@ public final class ExportInfoPanel implements n2.e_2 {
             // The export action is rebuilt only when onExport or the kind changed, or nothing was
             // remembered yet. Otherwise the button keeps the same action instance.
             if (changed || remembered == I.l_2.a) {
-                remembered = new ExportInfoPanelAction(function1, 3, next);
+                remembered = new NavAction(function1, 3, next);
                 composer.a0(remembered);
             }
             n2.a_2 function0 = (n2.a_2) remembered;
             composer.p(false);
-            X0_2.f(function0, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
+            X0_2.f(function0, androidx.compose.foundation.layout.c_2.a, true, null, null, null,
                     null, Q.f_2.b(240584950, new ContentSlot(1, next), composer), composer, 805306416);
         }
         composer.p(false);
@@ -83,7 +84,7 @@ public final class ExportInfoPanel implements n2.e_2 {
         t0.h_2 hashSetter = t0.i_2.f;
         // The composite key hash is written only on insert or when the stored value differs.
         if (composer.O || !o2.i_2.a(composer.G(), Integer.valueOf(hash))) {
-            app.common.CompositeKeyHashHelper.updateCompositeKeyHash(hash, composer, hash, hashSetter);
+            C.m_2.m(hash, composer, hash, hashSetter);
         }
         I.d_2.Q(composer, modifier, t0.i_2.c);
         O_2 rowScope = O_2.a;

@@ -3,14 +3,45 @@ package app.export.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import app.export.ExportRequest;
+import app.export.ExportKind;
 
-/** Writes the requested CSV export to the chosen document. Its body comes with the export issue (9); until then it writes nothing. */
-public final class ExportRecordsTask implements n2.e_2 {
-    public ExportRecordsTask(ExportEventSink sink, Context context, Uri uri, ExportRequest request, d2.c_2 continuation) {}
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/** Suspend body launched on the view model's scope once the document is chosen: writes the requested CSV export to it. */
+public final class ExportRecordsTask extends f2.i_2 implements n2.e_2 {
+    public final ExportEventSink sink;
+    public final Context context;
+    public final Uri uri;
+    public final ExportKind request;
+    public int label;
+
+    public ExportRecordsTask(ExportEventSink sink, Context context, Uri uri, ExportKind request, d2.c_2 continuation) {
+        super(2, continuation);
+        this.sink = sink;
+        this.context = context;
+        this.uri = uri;
+        this.request = request;
+    }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public final Object l(Object scope, Object continuation) {
+        return ((ExportRecordsTask) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+    }
+
+    @Override
+    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+        return new ExportRecordsTask(this.sink, this.context, this.uri, this.request, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        V1.k_2.X(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (ExportRecordsTaskKt.exportRecordsTask(this.sink, this.context, this.uri, this.request, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
         return Z1.n_2.a;
     }
 }

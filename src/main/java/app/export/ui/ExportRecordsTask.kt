@@ -2,12 +2,12 @@ package app.export.ui
 
 import android.content.Context
 import android.net.Uri
-import app.export.ExportRequest
-import app.export.exportRecords
+import app.export.ExportKind
+import app.export.exportCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun SettingsViewModel.exportRecordsTask(context: Context, uri: Uri, request: ExportRequest) {
+internal suspend fun ExportEventSink.exportRecordsTask(context: Context, uri: Uri, request: ExportKind) {
     // Settings are read once, so the cutoff uses the retention at call time.
     val settings = this.settings.value
     // For example, 7 days subtracts 604,800,000 ms from now.
@@ -16,12 +16,12 @@ internal suspend fun SettingsViewModel.exportRecordsTask(context: Context, uri: 
         val database = container.database
         // File writing runs on IO, and any failure becomes the status message.
         val exported = withContext(Dispatchers.IO) {
-            exportRecords(
+            exportCoroutine(
                 context = context,
                 uri = uri,
-                request = request,
+                mode = request,
                 database = database,
-                retentionLimitMillis = retentionLimitMillis
+                sinceMillis = retentionLimitMillis
             )
         }
         "${request.label} : $exported ligne(s) exportée(s)"

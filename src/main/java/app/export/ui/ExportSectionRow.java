@@ -3,12 +3,12 @@ package app.export.ui;
 import app.storage.AppSettings;
 
 /**
- * Composes one settings section, monitoring, storage or network, chosen by {@code mode}.
+ * Composes one settings section, general, connection or transfer, chosen by {@code mode}.
  */
 public final class ExportSectionRow implements n2.e_2 {
     /**
-     * 0 shows monitoring, 1 shows storage and any other value shows network, so an unexpected mode
-     * falls through to the network section.
+     * 0 shows general, 1 shows connection and any other value shows transfer, so an unexpected mode
+     * falls through to the transfer section.
      */
     public final int mode;
     public final AppSettings settings;
@@ -34,7 +34,7 @@ public final class ExportSectionRow implements n2.e_2 {
                 // from I.d_2.T(65).
                 int changed = I.d_2.T(65);
                 ExportEventSink repository = this.sink;
-                ExportComposablesKt.monitoringSection(this.settings, repository, composer, changed);
+                ExportComposablesKt.GeneralSettings(this.settings, repository, composer, changed);
                 return Z1.n_2.a;
             }
             case 1: {
@@ -42,7 +42,7 @@ public final class ExportSectionRow implements n2.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = I.d_2.T(65);
                 ExportEventSink repository = this.sink;
-                ExportComposablesKt.storageSection(this.settings, repository, composer, changed);
+                ExportComposablesKt.ConnectionSettings(this.settings, repository, composer, changed);
                 return Z1.n_2.a;
             }
             default: {
@@ -50,7 +50,7 @@ public final class ExportSectionRow implements n2.e_2 {
                 ((Integer) changedArg).intValue();
                 int changed = I.d_2.T(65);
                 ExportEventSink repository = this.sink;
-                ExportComposablesKt.networkSection(this.settings, repository, composer, changed);
+                ExportComposablesKt.TransferSettings(this.settings, repository, composer, changed);
                 return Z1.n_2.a;
             }
         }

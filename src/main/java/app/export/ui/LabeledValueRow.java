@@ -1,7 +1,7 @@
 package app.export.ui;
 
 /**
- * Composes {@link ExportComposablesKt#labeledValueRow} with the captured arguments.
+ * Composes {@link ExportComposablesKt#TextSetting} with the captured arguments.
  */
 public final class LabeledValueRow implements n2.e_2 {
     public final String label;
@@ -25,10 +25,10 @@ public final class LabeledValueRow implements n2.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // The incoming changed value is read and discarded. labeledValueRow always receives the
+        // The incoming changed value is read and discarded. TextSetting always receives the
         // same fixed flags from I.d_2.T(3463).
         int changed = I.d_2.T(3463);
-        ExportComposablesKt.labeledValueRow(this.label, this.description, this.valueText, this.value, this.onValueChange, composer, changed);
+        ExportComposablesKt.TextSetting(this.label, this.description, this.valueText, this.value, this.onValueChange, composer, changed);
         return Z1.n_2.a;
     }
 }

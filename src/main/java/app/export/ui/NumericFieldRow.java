@@ -1,7 +1,7 @@
 package app.export.ui;
 
 /**
- * Composes {@link ExportComposablesKt#numericFieldRow} with the captured arguments.
+ * Composes {@link ExportComposablesKt#IntSetting} with the captured arguments.
  */
 public final class NumericFieldRow implements n2.e_2 {
     public final String label;
@@ -13,7 +13,7 @@ public final class NumericFieldRow implements n2.e_2 {
     public final n2.c_2 onTextChange;
 
     /**
-     * changed is accepted but never stored. value, min, max and step go to numericFieldRow
+     * changed is accepted but never stored. value, min, max and step go to IntSetting
      * unchanged, with no checks here.
      */
     public NumericFieldRow(String label, int value, int min, int max, int step, n2.c_2 onValueChange, n2.c_2 onTextChange, int changed) {
@@ -30,10 +30,10 @@ public final class NumericFieldRow implements n2.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // The caller's changed value is discarded. numericFieldRow always gets the fixed flags
+        // The caller's changed value is discarded. IntSetting always gets the fixed flags
         // from I.d_2.T(224647).
         int changed = I.d_2.T(224647);
-        ExportComposablesKt.numericFieldRow(
+        ExportComposablesKt.IntSetting(
                 this.label, this.value, this.min, this.max, this.step, this.onValueChange, this.onTextChange, composer, changed);
         return Z1.n_2.a;
     }

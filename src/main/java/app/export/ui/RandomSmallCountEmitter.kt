@@ -4,12 +4,12 @@ import V1.k_2
 import app.storage.SettingsKeys
 import app.storage.SettingsRepository
 
-class RandomSmallCountEmitter(private val mode: Int) {
+class RandomSmallCountEmitter(private val mode: Int) : suspend (SettingsRepository) -> Unit {
 
     /**
      * The failure count from k_2.s is stored as returned, with no separate check against 1 and 10.
      */
-    suspend fun emit(repository: SettingsRepository) {
+    override suspend fun invoke(repository: SettingsRepository) {
         val roll = k_2.s(mode, 1, 10)
         repository.setPreference(SettingsKeys.failuresBeforeOutage, roll)
     }

@@ -5,6 +5,6 @@ import app.storage.SettingsRepository
 /**
  * Runs the block with the repository as receiver, as in runInnerTask { sendFlagCommand(true) }.
  */
-internal suspend fun SettingsViewModel.runInnerTask(inner: suspend SettingsRepository.() -> Unit) {
+internal suspend fun ExportEventSink.runInnerTask(inner: suspend SettingsRepository.() -> Unit) {
     container.repository.inner()
 }

@@ -9,3 +9,8 @@ import app.storage.SettingsRepository
 internal suspend fun SettingsRepository.sendAddressCommand(text: String) {
     setPreference(SettingsKeys.externalUploadUrl, text.trim())
 }
+
+/** The command the settings screen sends for its row: { sendAddressCommand(text) } on the repository. */
+class SendAddressCommand(private val text: String) : suspend (SettingsRepository) -> Unit {
+    override suspend fun invoke(repository: SettingsRepository) = repository.sendAddressCommand(text)
+}

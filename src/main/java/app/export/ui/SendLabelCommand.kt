@@ -9,3 +9,8 @@ import app.storage.SettingsRepository
 internal suspend fun SettingsRepository.sendLabelCommand(text: String) {
     setPreference(SettingsKeys.internalUploadUrl, text.trim())
 }
+
+/** The command the settings screen sends for its row: { sendLabelCommand(text) } on the repository. */
+class SendLabelCommand(private val text: String) : suspend (SettingsRepository) -> Unit {
+    override suspend fun invoke(repository: SettingsRepository) = repository.sendLabelCommand(text)
+}

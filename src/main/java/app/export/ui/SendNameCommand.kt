@@ -9,3 +9,8 @@ import app.storage.SettingsRepository
 internal suspend fun SettingsRepository.sendNameCommand(text: String) {
     setPreference(SettingsKeys.externalDownloadUrl, text.trim())
 }
+
+/** The command the settings screen sends for its row: { sendNameCommand(text) } on the repository. */
+class SendNameCommand(private val text: String) : suspend (SettingsRepository) -> Unit {
+    override suspend fun invoke(repository: SettingsRepository) = repository.sendNameCommand(text)
+}

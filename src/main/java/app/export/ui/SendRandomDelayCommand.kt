@@ -7,3 +7,8 @@ internal suspend fun SettingsRepository.sendRandomDelayCommand(delay: Int) {
     // Clamped to 3..60 seconds, so 120 is stored as 60.
     setPreference(SettingsKeys.testDurationSec, delay.coerceIn(3, 60))
 }
+
+/** The command the settings screen sends for its row: { sendRandomDelayCommand(delay) } on the repository. */
+class SendRandomDelayCommand(private val delay: Int) : suspend (SettingsRepository) -> Unit {
+    override suspend fun invoke(repository: SettingsRepository) = repository.sendRandomDelayCommand(delay)
+}

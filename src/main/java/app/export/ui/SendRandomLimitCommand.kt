@@ -7,3 +7,8 @@ internal suspend fun SettingsRepository.sendRandomLimitCommand(limit: Int) {
     // Clamped to 1..16, so zero or negative counts are stored as 1.
     setPreference(SettingsKeys.streams, limit.coerceIn(1, 16))
 }
+
+/** The command the settings screen sends for its row: { sendRandomLimitCommand(limit) } on the repository. */
+class SendRandomLimitCommand(private val limit: Int) : suspend (SettingsRepository) -> Unit {
+    override suspend fun invoke(repository: SettingsRepository) = repository.sendRandomLimitCommand(limit)
+}

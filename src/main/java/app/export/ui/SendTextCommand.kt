@@ -9,3 +9,8 @@ import app.storage.SettingsRepository
 internal suspend fun SettingsRepository.sendTextCommand(text: String) {
     setPreference(SettingsKeys.internalDownloadUrl, text.trim())
 }
+
+/** The command the settings screen sends for its row: { sendTextCommand(text) } on the repository. */
+class SendTextCommand(private val text: String) : suspend (SettingsRepository) -> Unit {
+    override suspend fun invoke(repository: SettingsRepository) = repository.sendTextCommand(text)
+}

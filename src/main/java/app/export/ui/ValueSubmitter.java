@@ -1,7 +1,6 @@
 package app.export.ui;
 
 import I.a0_2;
-import app.dashboard.ui.RandomSource;
 import f2.i_2;
 import n2.c_2;
 import n2.e_2;
@@ -37,13 +36,13 @@ public final class ValueSubmitter extends i_2 implements e_2 {
 
     @Override
     public final Object s(Object obj) {
-        RandomSource.throwOnFailure(obj);
+        V1.k_2.X(obj);
         String str = (String) this.valueState.getValue();
         // A null value means nothing is pending, so onSubmit is not called and pending is left
-        // unchanged. Otherwise the callback runs before pending is set to null.
+        // unchanged. Otherwise the callback runs before the view model's message is set to null.
         if (str != null) {
             this.onSubmit.n(str);
-            this.owner.pending.k(null);
+            this.owner.statusMessage.setValue(null);
         }
         return n_2.a;
     }
