@@ -34,8 +34,16 @@ public final class I_2 {
         int index = 0;
         for (Object[] interval : scope.a.list) {
             int size = (Integer) interval[0];
-            t.e_2.Interval items = (t.e_2.Interval) interval[1];
             for (int i = 0; i < size; i++, index++) {
+                if (interval[1] instanceof I.U0_2) {
+                    // items(count, key, contentType, itemContent): the item's key keeps its group.
+                    I.U0_2 keyed = (I.U0_2) interval[1];
+                    composer.start(keyed.key != null ? ((n2.c_2) keyed.key).n(i).hashCode() : index, false);
+                    ((kotlin.jvm.functions.Function4) keyed.item).invoke(t.b_2.a, i, composer, 0);
+                    composer.end();
+                    continue;
+                }
+                t.e_2.Interval items = (t.e_2.Interval) interval[1];
                 composer.start(index, false);
                 Object item = items.item;
                 if (items.indexed) {

@@ -31,7 +31,9 @@ public final class Navigation {
         if (activity != null) activity.backHandler = navController::popBackStack;
         I.d_2.v(navController.D, null, null, composer, 0, 2);
         t1.i_2 entry = navController.current();
-        Node node = Ui.node(composer, "box", modifier);
+        // The destination takes the whole space, as a screen that fills its width does in Compose
+        // (a wrapping FrameLayout would shrink it to its widest child).
+        Node node = Ui.node(composer, "box", Modifiers.then(modifier, androidx.compose.foundation.layout.c_2.b));
         if (entry != null) {
             composer.start(entry.id, false);
             composer.pushLocals(Collections.singletonMap(r1.b_2.local, entry));

@@ -203,10 +203,13 @@ public class Phone {
             case "shot":
                 shot(rest);
                 return true;
+            case "probe":
+                probe(rest);
+                return true;
             case "quit":
                 return false;
             default:
-                System.out.println("unknown command: " + parts[0] + " (screen, tap TEXT, type FIELD TEXT, back, wait SECONDS, boot, shot FILE.png, quit)");
+                System.out.println("unknown command: " + parts[0] + " (screen, tap TEXT, type FIELD TEXT, back, wait SECONDS, boot, shot FILE.png, probe off|on, quit)");
                 return true;
         }
     }
@@ -311,6 +314,14 @@ public class Phone {
         app.sendBroadcast(boot);
         System.out.println("boot sent");
         settle();
+    }
+
+    /** probe off: the probe's listener closes, so the probe is refused (an outage opens); probe on: it listens again on its port. */
+    private void probe(String state) throws Exception {
+        int port = probeTarget.getLocalPort();
+        if (state.equals("off")) probeTarget.close();
+        else if (probeTarget.isClosed()) probeTarget = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        System.out.println("probe listener on 127.0.0.1:" + port + (probeTarget.isClosed() ? " refuses" : " listens"));
     }
 
     private void shot(String file) throws Exception {

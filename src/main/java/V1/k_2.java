@@ -1,9 +1,17 @@
 package V1;
 
 import I.p_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.dashboard.AppTheme;
+import app.dashboard.NavScreenLambda;
+import app.dashboard.ui.DashboardViewModel;
+import app.dashboard.ui.ViewModelFactory;
+import app.theme.AccentColors;
+import app.theme.AccentColorsKt;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
+import wifi.ui.AppContainer;
 
 /**
  * R8's merged statics V1.k_2: the history screen (d) with library helpers that hand on to the
@@ -37,8 +45,36 @@ public final class k_2 {
         compose.Navigation.composable(builder, route, content);
     }
 
-    /** The history screen; its content comes with the history issue, so the route shows nothing yet. */
-    public static void d(U.o_2 modifier, p_2 composer, int changed) {}
+    /**
+     * The history screen: its view model (ViewModelFactory kind 0) and, in a LazyColumn, the period
+     * chips, the summary and chart cards, the incidents card and the outage rows (NavScreenLambda kind 2).
+     */
+    public static void d(U.o_2 modifier, p_2 composer, int changed) {
+        composer.S(-1546113150);
+        AppContainer container = (AppContainer) composer.k(AppTheme.theme);
+        l.b_2 initializers = new l.b_2(1);
+        initializers.a(o2.u_2.a(DashboardViewModel.class), new ViewModelFactory(container, 0));
+        ViewModelStoreOwner owner = r1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
+        DashboardViewModel viewModel = (DashboardViewModel) W1.I_2.T(o2.u_2.a(DashboardViewModel.class), owner, initializers.b(),
+                extras, composer);
+        I.a0_2 state = u(viewModel.state, composer);
+        AccentColors colors = (AccentColors) composer.k(AccentColorsKt.LocalAccentColors);
+        composer.Q(-1546098461);
+        boolean invalid = composer.h(viewModel) | composer.f(state) | composer.h(colors);
+        Object content = composer.G();
+        if (invalid || content == I.l_2.a) {
+            content = new NavScreenLambda(viewModel, colors, state, 2);
+            composer.a0(content);
+        }
+        composer.p(false);
+        W1.I_2.f(androidx.compose.foundation.layout.c_2.a, null, new s.I_2(16f, 16f, 16f, 16f), new s.h_2(14f), null, null, false,
+                (n2.c_2) content, composer, 24960);
+        composer.r();
+    }
 
     /** kotlin.io closeFinally (AutoCloseable.use) */
     public static void p(AutoCloseable closeable, Throwable cause) {

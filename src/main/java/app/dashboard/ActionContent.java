@@ -11,7 +11,7 @@ import app.wifi.LiveStatus;
 /**
  * The kind value decides how target is cast: 0 takes T1_2 for X0_2.g, 1 takes an n2.a_2 action
  * shown with OK_BUTTON_LAMBDA, 2 takes LiveStatus for its state indicator, and any other value
- * takes V1.a_2, whose d field is shown as text. A mismatched target fails the cast.
+ * takes a DashboardRange, whose label is shown as text. A mismatched target fails the cast.
  */
 public final class ActionContent implements n2.e_2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ActionContent implements n2.e_2 {
                     composer4.L();
                     return Z1.n_2.a;
                 }
-                o2_2.b(((V1.a_2) this.target).d, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                o2_2.b(((app.dashboard.ui.DashboardRange) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 return Z1.n_2.a;
         }
     }

@@ -243,7 +243,7 @@ public final class NavBarLambda implements n2.f_2 {
                 // The thirteen colors must keep the g1_2 constructor order used for the cache
                 // above.
                 W_2.a(selected, onClick, content,
-                        null, false, null,
+                        null, true, null,
                         new g1_2(container, label, leadingIcon, trailingIcon, disabledContainer, disabledLabel,
                                 disabledLeadingIcon, disabledTrailingIcon, selectedContainerOverride,
                                 disabledSelectedContainer, selectedLabel, selectedLeadingIcon, selectedTrailingIcon),

@@ -12,7 +12,7 @@ import app.dashboard.ui.DashboardState;
 import app.dashboard.ui.DashboardViewModel;
 import app.dashboard.ui.ItemContentLambda;
 import app.dashboard.ui.ListItemGetter;
-import app.display.WindowInfo;
+import app.theme.AccentColors;
 import app.export.ExportRequest;
 import app.export.ui.ExportEventSink;
 import app.export.ui.ExportRecordsTask;
@@ -119,7 +119,7 @@ public final class NavScreenLambda implements n2.c_2 {
                       new ItemKeyLambda(key, 12, items),
                       new ListItemGetter(0, items),
                     new Q.a_2(-632812321,
-                              new ItemContentLambda(items, (WindowInfo) extra), true));
+                              new ItemContentLambda(items, (AccentColors) extra), true));
             lazyColumn2.a.a(size, itemsContent);
               return Z1.n_2.a;
         }

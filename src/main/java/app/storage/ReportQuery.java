@@ -175,7 +175,8 @@ public final class ReportQuery implements n2.c_2 {
             }
             case 17: {
                 float floatValue = ((Float) obj).floatValue();
-                return ValueFormatter.formatDecimal((double) floatValue, 1);
+                // The history's throughput chart: bit rates, as case 8.
+                return ValueFormatter.instance.formatBitrate(Double.valueOf((double) floatValue));
             }
             case 18: {
                 long longValue = ((Long) obj).longValue();

@@ -1,29 +1,26 @@
 package app.dashboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.chart.ChartPoint;
 import app.chart.ChartSeries;
 
-import chartui.LineCharts;
+import app.wifi.ui.WifiUiKt;
 
 import collections.Iterables;
 import collections.Lists;
 
-import functions.Function1;
 import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Composer;
-import runtime.Empties;
-import runtime.Empty;
+import I.p_2;
 
 import app.storage.ReportQuery;
 import app.storage.SampleBucket;
 
-import theme.WindowTheme;
+import app.theme.AccentColors;
 
 /**
  * Three chart bodies are chosen by variant: 0 draws latency and availability, 1 draws RSSI average
@@ -33,10 +30,10 @@ import theme.WindowTheme;
 public final class ChartLambda implements Function2 {
 
     public final int variant;
-    public final WindowTheme $w;
-    public final MonitorUiState state;
+    public final AccentColors $w;
+    public final DashboardState state;
 
-    public ChartLambda(WindowTheme windowTheme, MonitorUiState state, int variant) {
+    public ChartLambda(AccentColors windowTheme, DashboardState state, int variant) {
         this.variant = variant;
         this.$w = windowTheme;
         this.state = state;
@@ -46,100 +43,100 @@ public final class ChartLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    WindowTheme theme = this.$w;
-                    long latencyColor = theme.latencyColor;
-                    MonitorUiState state = this.state;
+                    AccentColors theme = this.$w;
+                    long latencyColor = theme.latency;
+                    DashboardState state = this.state;
                     Iterable samples = state.samples;
                     ArrayList latencyPoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
-                        Double latency = bucket.latencyAverage;
+                        Double latency = bucket.avgLatencyMs;
                         // A null latency average becomes a null point, not zero, so a bucket with
                         // no measurement stays distinct from a reading of 0.
                         latencyPoints.add(new ChartPoint(bucket.bucketStart,
                                 latency != null ? Float.valueOf((float) latency.doubleValue()) : null));
                     }
-                    List latencySeries = RandomSource.listOf(new ChartSeries("Latence (ms)", latencyPoints, latencyColor, true));
+                    List latencySeries = RandomSource.seriesList(new ChartSeries("Latence (ms)", latencyPoints, latencyColor, true));
                     float latencyHeight = 130;
                     boolean loading = state.loading;
                     // While loading, the loading text replaces the no-data message. The same rule
                     // applies to every chart here.
                     String latencyEmptyText = loading ? "Chargement…" : "Aucune mesure sur la période";
-                    composer.startReplaceGroup(546107317);
+                    composer.Q(546107317);
                     // The formatter is built only while the slot still holds the Empty sentinel.
                     // It is then stored, so later recompositions reuse that instance. Each
                     // startReplaceGroup/end(false) pair owns one slot, and its key must stay
                     // constant and distinct from the other keys.
-                    Object remembered = composer.rememberedValue();
-                    Empty empty = Empties.INSTANCE;
+                    Object remembered = composer.G();
+                    I.U_2 empty = I.l_2.a;
                     if (remembered == empty) {
                         remembered = new ReportQuery(11);
-                        composer.updateRememberedValue(remembered);
+                        composer.a0(remembered);
                     }
-                    Function1 latencyXFormatter = (Function1) remembered;
-                    composer.end(false);
-                    composer.startReplaceGroup(546108795);
-                    Object remembered2 = composer.rememberedValue();
+                    n2.c_2 latencyXFormatter = (n2.c_2) remembered;
+                    composer.p(false);
+                    composer.Q(546108795);
+                    Object remembered2 = composer.G();
                     if (remembered2 == empty) {
                         remembered2 = new ReportQuery(12);
-                        composer.updateRememberedValue(remembered2);
+                        composer.a0(remembered2);
                     }
-                    Function1 latencyYFormatter = (Function1) remembered2;
-                    composer.end(false);
-                    LineCharts.lineChart(latencySeries, null, latencyHeight, latencyXFormatter, latencyYFormatter, 0.0F, null, false,
+                    n2.c_2 latencyYFormatter = (n2.c_2) remembered2;
+                    composer.p(false);
+                    WifiUiKt.SeriesChart(latencySeries, null, latencyHeight, latencyXFormatter, latencyYFormatter, 0.0F, null, false,
                             latencyEmptyText, composer, 224640, 194);
                     Iterable availabilitySamples = state.samples;
                     ArrayList availabilityPoints = new ArrayList<>(Iterables.sizeOrDefault(availabilitySamples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) availabilitySamples) {
                         // For example, 47 successes out of 50 probes give 94.0. A bucket with no
                         // probes plots 0 instead of dividing by zero.
-                        int probes = bucket.probeCount;
+                        int probes = bucket.totalCount;
                         // Share of successful probes, in percent
                         availabilityPoints.add(new ChartPoint(bucket.bucketStart,
-                                Float.valueOf((float) ((probes > 0 ? (double) bucket.successCount / probes : 0.0) * 100))));
+                                Float.valueOf((float) ((probes > 0 ? (double) bucket.onlineCount / probes : 0.0) * 100))));
                     }
-                    List availabilitySeries = RandomSource.listOf(new ChartSeries("Disponibilité (%)", availabilityPoints, theme.primaryColor, true));
+                    List availabilitySeries = RandomSource.seriesList(new ChartSeries("Disponibilité (%)", availabilityPoints, theme.good, true));
                     float availabilityHeight = 110;
                     String availabilityEmptyText = loading ? "Chargement…" : "Aucune mesure sur la période";
-                    composer.startReplaceGroup(546128501);
-                    Object remembered3 = composer.rememberedValue();
+                    composer.Q(546128501);
+                    Object remembered3 = composer.G();
                     if (remembered3 == empty) {
                         remembered3 = new ReportQuery(13);
-                        composer.updateRememberedValue(remembered3);
+                        composer.a0(remembered3);
                     }
-                    Function1 availabilityXFormatter = (Function1) remembered3;
-                    composer.end(false);
-                    composer.startReplaceGroup(546129979);
-                    Object remembered4 = composer.rememberedValue();
+                    n2.c_2 availabilityXFormatter = (n2.c_2) remembered3;
+                    composer.p(false);
+                    composer.Q(546129979);
+                    Object remembered4 = composer.G();
                     if (remembered4 == empty) {
                         remembered4 = new ReportQuery(14);
-                        composer.updateRememberedValue(remembered4);
+                        composer.a0(remembered4);
                     }
-                    Function1 availabilityYFormatter = (Function1) remembered4;
-                    composer.end(false);
+                    n2.c_2 availabilityYFormatter = (n2.c_2) remembered4;
+                    composer.p(false);
                     // The values 0 and 100 match the percent range computed above.
-                    LineCharts.lineChart(availabilitySeries, null, availabilityHeight, availabilityXFormatter, availabilityYFormatter, 0.0F,
+                    WifiUiKt.SeriesChart(availabilitySeries, null, availabilityHeight, availabilityXFormatter, availabilityYFormatter, 0.0F,
                             100.0F, false, availabilityEmptyText, composer, 1797504, 130);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // This is the same skip test as the other variants, inverted. The charts are built
                 // unless the low bits equal 2 and the composer is skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    WindowTheme theme = this.$w;
-                    long averageColor = theme.stepMs;
-                    MonitorUiState state = this.state;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    AccentColors theme = this.$w;
+                    long averageColor = theme.rssi;
+                    DashboardState state = this.state;
                     Iterable samples = state.samples;
                     ArrayList averagePoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
                         // As with latency, the RSSI average and minimum stay null for buckets with
                         // no reading.
-                        Double average = bucket.rssiAverage;
+                        Double average = bucket.avgRssi;
                         averagePoints.add(new ChartPoint(bucket.bucketStart,
                                 average != null ? Float.valueOf((float) average.doubleValue()) : null));
                     }
@@ -147,87 +144,87 @@ public final class ChartLambda implements Function2 {
                     Iterable minimumSamples = state.samples;
                     ArrayList minimumPoints = new ArrayList<>(Iterables.sizeOrDefault(minimumSamples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) minimumSamples) {
-                        Integer minimum = bucket.rssiMinimum;
+                        Integer minimum = bucket.minRssi;
                         minimumPoints.add(new ChartPoint(bucket.bucketStart,
                                 minimum != null ? Float.valueOf(minimum.intValue()) : null));
                     }
                     // The average series comes first with the flag true, and the minimum comes
                     // second with false.
                     List rssiSeries = Lists.listOf(new ChartSeries[]{averageSeries,
-                            new ChartSeries("RSSI minimal", minimumPoints, theme.criticalColor, false)});
-                    composer.startReplaceGroup(124764081);
-                    Object remembered = composer.rememberedValue();
-                    Empty empty = Empties.INSTANCE;
+                            new ChartSeries("RSSI minimal", minimumPoints, theme.critical, false)});
+                    composer.Q(124764081);
+                    Object remembered = composer.G();
+                    I.U_2 empty = I.l_2.a;
                     if (remembered == empty) {
                         remembered = new ReportQuery(15);
-                        composer.updateRememberedValue(remembered);
+                        composer.a0(remembered);
                     }
-                    Function1 xFormatter = (Function1) remembered;
-                    composer.end(false);
-                    composer.startReplaceGroup(124765559);
-                    Object remembered2 = composer.rememberedValue();
+                    n2.c_2 xFormatter = (n2.c_2) remembered;
+                    composer.p(false);
+                    composer.Q(124765559);
+                    Object remembered2 = composer.G();
                     if (remembered2 == empty) {
                         remembered2 = new ReportQuery(16);
-                        composer.updateRememberedValue(remembered2);
+                        composer.a0(remembered2);
                     }
-                    Function1 yFormatter = (Function1) remembered2;
-                    composer.end(false);
+                    n2.c_2 yFormatter = (n2.c_2) remembered2;
+                    composer.p(false);
                     // -95 and -30 are passed in the positions where availability passes 0 and 100.
-                    LineCharts.lineChart(rssiSeries, null, 0.0F, xFormatter, yFormatter, -95.0F, -30.0F, false,
+                    WifiUiKt.SeriesChart(rssiSeries, null, 0.0F, xFormatter, yFormatter, -95.0F, -30.0F, false,
                             state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 27648, 134);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.L();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    WindowTheme theme = this.$w;
-                    long downloadColor = theme.receivedColor;
-                    MonitorUiState state = this.state;
+                    AccentColors theme = this.$w;
+                    long downloadColor = theme.descendant;
+                    DashboardState state = this.state;
                     Iterable samples = state.samples;
                     ArrayList downloadPoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
                         // For example, 1,500 bytes over 1,000 ms give 1,500 × 8000 / 1000 =
                         // 12,000. A zero duration plots 0 instead of dividing. Upload below uses
                         // the same formula with bytesSent.
-                        long durationMs = bucket.durationMs;
-                        // Bytes per millisecond to kilobits per second
+                        long durationMs = bucket.intervalMs;
+                        // Bytes per millisecond to bits per second
                         downloadPoints.add(new ChartPoint(bucket.bucketStart,
-                                Float.valueOf((float) (durationMs > 0L ? bucket.bytesReceived * 8000.0 / durationMs : 0.0))));
+                                Float.valueOf((float) (durationMs > 0L ? bucket.rxBytes * 8000.0 / durationMs : 0.0))));
                     }
                     ChartSeries downloadSeries = new ChartSeries("Descendant", downloadPoints, downloadColor, true);
                     Iterable uploadSamples = state.samples;
                     ArrayList uploadPoints = new ArrayList<>(Iterables.sizeOrDefault(uploadSamples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) uploadSamples) {
-                        long durationMs = bucket.durationMs;
+                        long durationMs = bucket.intervalMs;
                         uploadPoints.add(new ChartPoint(bucket.bucketStart,
-                                Float.valueOf((float) (durationMs > 0L ? bucket.bytesSent * 8000.0 / durationMs : 0.0))));
+                                Float.valueOf((float) (durationMs > 0L ? bucket.txBytes * 8000.0 / durationMs : 0.0))));
                     }
                     // Download comes first with the flag true, and upload second with false.
                     List throughputSeries = Lists.listOf(new ChartSeries[]{downloadSeries,
-                            new ChartSeries("Montant", uploadPoints, theme.sentColor, false)});
-                    composer.startReplaceGroup(-476917987);
-                    Object remembered = composer.rememberedValue();
-                    Empty empty = Empties.INSTANCE;
+                            new ChartSeries("Montant", uploadPoints, theme.ascending, false)});
+                    composer.Q(-476917987);
+                    Object remembered = composer.G();
+                    I.U_2 empty = I.l_2.a;
                     if (remembered == empty) {
                         remembered = new ReportQuery(17);
-                        composer.updateRememberedValue(remembered);
+                        composer.a0(remembered);
                     }
-                    Function1 xFormatter = (Function1) remembered;
-                    composer.end(false);
-                    composer.startReplaceGroup(-476916075);
-                    Object remembered2 = composer.rememberedValue();
+                    n2.c_2 xFormatter = (n2.c_2) remembered;
+                    composer.p(false);
+                    composer.Q(-476916075);
+                    Object remembered2 = composer.G();
                     if (remembered2 == empty) {
                         remembered2 = new ReportQuery(18);
-                        composer.updateRememberedValue(remembered2);
+                        composer.a0(remembered2);
                     }
-                    Function1 yFormatter = (Function1) remembered2;
-                    composer.end(false);
-                    LineCharts.lineChart(throughputSeries, null, 0.0F, xFormatter, yFormatter, 0.0F, null, false,
+                    n2.c_2 yFormatter = (n2.c_2) remembered2;
+                    composer.p(false);
+                    WifiUiKt.SeriesChart(throughputSeries, null, 0.0F, xFormatter, yFormatter, 0.0F, null, false,
                             state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 224256, 198);
                 }
                 return Unit.INSTANCE;

@@ -1,47 +1,23 @@
 package app.dashboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import compose.CompositeKeys;
 
 import functions.Function2;
 
 import java.util.List;
 
-import lang.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
-import material.ContentColors;
-import material.LocalContentColors;
-import material.LocalTypography;
-import material.TextKt;
-import material.Typography;
 
-import rows.SpeedRows;
+import app.ui.CursorUtil;
 
-import runtime.Composer;
-import runtime.ComposerUpdates;
-import runtime.CompositionContext;
-import runtime.MutableState;
-import runtime.State;
+import I.p_2;
 
 import app.storage.AppSettings;
 
-import text.TextStyle;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNodeSetters;
 
 /**
  * Three panel bodies share this class. Variant 0 casts the state to MonitorUiState, variant 1 to
@@ -51,9 +27,9 @@ import uinode.UiNodeSetters;
 public final class PanelLambda implements Function2 {
 
     public final int variant;
-    public final MutableState panel;
+    public final I.a0_2 panel;
 
-    public PanelLambda(MutableState mutableState, int variant) {
+    public PanelLambda(I.a0_2 mutableState, int variant) {
         this.variant = variant;
         this.panel = mutableState;
     }
@@ -61,77 +37,77 @@ public final class PanelLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        State state = this.panel;
+        I.a0_2 state = this.panel;
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 // When the low two bits equal 2 and the composer is skipping, the previous output
                 // is kept and the body does not run.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else if (((MonitorUiState) state.getValue()).outages.isEmpty()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else if (((DashboardState) state.getValue()).outages.isEmpty()) {
                     // The loading text takes precedence over the "no incident" message.
-                    String string = ((MonitorUiState) state.getValue()).loading ? "Chargement…" : "Aucun incident sur la période.";
-                    TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).emptyStyle;
-                    TextKt.Text(string, null, ((ContentColors) composer.consume(LocalContentColors.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    String string = ((DashboardState) state.getValue()).loading ? "Chargement…" : "Aucun incident sur la période.";
+                    C0.M_2 textStyle = ((F.w2_2) composer.k(F.x2_2.a)).j;
+                    F.o2_2.b(string, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    VerticalArrangement top = Arrangements.top;
-                    SpacedArrangement spacing = new SpacedArrangement(6);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    s.b_2 top = s.k_2.a;
+                    s.h_2 spacing = new s.h_2(6);
+                    U.l_2 modifier = U.l_2.a;
                     // Builds a column with a spacing of 6 between children, aligned to the start.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeSetters.constructor;
+                    s.t_2 measurePolicy = s.r_2.a(spacing, U.b_2.p, composer, 6);
+                    int keyHash = composer.P;
+                    I.l0_2 localMap = composer.m();
+                    U.o_2 materialized = U.a_2.c(composer, modifier);
+                    t0.n_2 factory = t0.i_2.b;
                     // startReusableNode must be balanced by the end(true) after the last child.
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(factory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer.useNode();
+                        composer.d0();
                     }
-                    ComposerUpdates.setNodeValue(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    ComposerUpdates.setNodeValue(composer, localMap, UiNodeSetters.setLocalMap);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    I.d_2.Q(composer, measurePolicy, t0.i_2.e);
+                    I.d_2.Q(composer, localMap, t0.i_2.d);
+                    t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.setHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.O || !o2.i_2.a(composer.G(), keyHash)) {
+                        C.m_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerUpdates.setNodeValue(composer, materialized, UiNodeSetters.setModifier);
+                    I.d_2.Q(composer, materialized, t0.i_2.c);
                     // Four speed rows in a fixed order: lanDownload, lanUpload, wanDownload,
                     // wanUpload.
-                    SpeedRows.speedRow("Interne ↓", ((AppSettings) state.getValue()).lanDownload, composer, 6);
-                    SpeedRows.speedRow("Interne ↑", ((AppSettings) state.getValue()).lanUpload, composer, 6);
-                    SpeedRows.speedRow("Internet ↓", ((AppSettings) state.getValue()).wanDownload, composer, 6);
-                    SpeedRows.speedRow("Internet ↑", ((AppSettings) state.getValue()).wanUpload, composer, 6);
+                    CursorUtil.InfoRow("Interne ↓", ((AppSettings) state.getValue()).internalDownloadUrl, null, composer, 6);
+                    CursorUtil.InfoRow("Interne ↑", ((AppSettings) state.getValue()).internalUploadUrl, null, composer, 6);
+                    CursorUtil.InfoRow("Internet ↓", ((AppSettings) state.getValue()).externalDownloadUrl, null, composer, 6);
+                    CursorUtil.InfoRow("Internet ↑", ((AppSettings) state.getValue()).externalUploadUrl, null, composer, 6);
                     // For example, 4 streams and 10 seconds give "4 flux parallèles · 10 s par
                     // sens".
-                    String str = ((AppSettings) state.getValue()).parallelStreams + " flux parallèles · "
-                            + ((AppSettings) state.getValue()).durationSeconds + " s par sens";
-                    TextStyle textStyle2 = ((Typography) composer.consume(LocalTypography.local)).subtitleStyle;
-                    TextKt.Text(str, null, ((ContentColors) composer.consume(LocalContentColors.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
-                    composer.end(true);
+                    String str = ((AppSettings) state.getValue()).streams + " flux parallèles · "
+                            + ((AppSettings) state.getValue()).testDurationSec + " s par sens";
+                    C0.M_2 textStyle2 = ((F.w2_2) composer.k(F.x2_2.a)).l;
+                    F.o2_2.b(str, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                    composer.p(true);
                 }
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
+                p_2 composer = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else if (((List) state.getValue()).isEmpty()) {
-                    TextStyle textStyle3 = ((Typography) composer.consume(LocalTypography.local)).emptyStyle;
-                    TextKt.Text("Aucun test enregistré.", null, ((ContentColors) composer.consume(LocalContentColors.local)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
+                    C0.M_2 textStyle3 = ((F.w2_2) composer.k(F.x2_2.a)).j;
+                    F.o2_2.b("Aucun test enregistré.", null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
                 }
                 return unit;
             }

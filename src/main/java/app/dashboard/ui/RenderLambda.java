@@ -1,13 +1,12 @@
 package app.dashboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUpdates;
+import I.p_2;
 
-import storage.OutageEntity;
+import app.storage.OutageEntity;
 
 /**
  * Holds one outage row together with its colour and time window. Each call renders that row
@@ -35,9 +34,9 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // obj2 is not read. The flags always come from updateChangedFlags(1).
-        int changed = ComposerUpdates.updateChangedFlags(1);
+        int changed = 1;
         long endMs = this.endMs;
         long stepMs = this.stepMs;
         RandomSource.renderProbe(this.probe, this.criticalColor, endMs, stepMs, composer, changed);

@@ -1,11 +1,10 @@
 package app.dashboard.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerUpdates;
+import I.p_2;
 
 /**
  * One lambda type serves four composable steps. The variant picks the step, and any value other
@@ -14,12 +13,12 @@ import runtime.ComposerUpdates;
 public final class StepLambda implements Function2 {
 
     public final int variant;
-    public final MonitorUiState owner;
+    public final DashboardState owner;
 
     /**
      * The middle argument is ignored. Only the owner and the variant are kept.
      */
-    public StepLambda(MonitorUiState owner, int ignored, int variant) {
+    public StepLambda(DashboardState owner, int ignored, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
@@ -27,28 +26,28 @@ public final class StepLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Composer composer = (Composer) obj;
+        p_2 composer = (p_2) obj;
         // The incoming flags in obj2 are never read. Every step gets updateChangedFlags(1)
         // instead.
         switch (variant) {
             case 0: {
-                int changed = ComposerUpdates.updateChangedFlags(1);
-                RandomSource.stepOne(owner, composer, changed);
+                int changed = 1;
+                RandomSource.AvailabilityCard(owner, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = ComposerUpdates.updateChangedFlags(1);
-                RandomSource.stepTwo(owner, composer, changed);
+                int changed = 1;
+                RandomSource.LatencyCard(owner, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = ComposerUpdates.updateChangedFlags(1);
-                RandomSource.stepThree(owner, composer, changed);
+                int changed = 1;
+                RandomSource.SignalCard(owner, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposerUpdates.updateChangedFlags(1);
-                RandomSource.stepFour(owner, composer, changed);
+                int changed = 1;
+                RandomSource.OutageCard(owner, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -2,10 +2,9 @@ package app.dashboard.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import compose.CompositeKeys;
 
 import format.ValueFormatter;
 
@@ -13,39 +12,18 @@ import functions.Function2;
 
 import java.util.ArrayList;
 
-import lang.Intrinsics;
 
-import layout.Arrangements;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.VerticalArrangement;
 
-import material.ContentColors;
-import material.DividerKt;
-import material.LocalContentColors;
 
-import runtime.Composer;
-import runtime.ComposerUpdates;
-import runtime.CompositionContext;
-import runtime.ProvidableCompositionLocal;
+import I.p_2;
 
 import app.storage.WindowStats;
 
-import theme.WindowTheme;
+import app.theme.AccentColors;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
-import uinode.NodeFactory;
-import uinode.NodeSetter;
-import uinode.UiNodeSetters;
 
-import widgets.StatTiles;
+import app.ui.CursorUtil;
 
 /**
  * Summary card with three rows of stat tiles separated by dividers. The first row shows
@@ -58,13 +36,13 @@ public final class SummaryLambda implements Function2 {
 
     public final long $downtime;
 
-    public final WindowTheme $w;
+    public final AccentColors $w;
 
     public final ArrayList Report;
 
     public final WindowStats $derived;
 
-    public SummaryLambda(long total, long downtime, WindowTheme windowTheme, ArrayList arrayList, WindowStats windowStats) {
+    public SummaryLambda(long total, long downtime, AccentColors windowTheme, ArrayList arrayList, WindowStats windowStats) {
         this.$total = total;
         this.$downtime = downtime;
         this.$w = windowTheme;
@@ -74,144 +52,144 @@ public final class SummaryLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            U.l_2 modifier = U.l_2.a;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            VerticalArrangement top = Arrangements.top;
+            s.b_2 top = s.k_2.a;
             float spacing = 12;
-            SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
-            VerticalAlignment alignTop = Alignments.top;
+            s.h_2 spacedArrangement = new s.h_2(spacing);
+            U.f_2 alignTop = U.b_2.m;
             // Each row uses a spacing of 12 with top alignment. The same measure policy is rebuilt
             // for each of the three rows.
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignTop, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, fill);
-            NodeFactory factory = UiNodeSetters.constructor;
+            s.N_2 measurePolicy = s.M_2.a(spacedArrangement, alignTop, composer, 6);
+            int keyHash = composer.P;
+            I.l0_2 localMap = composer.m();
+            U.o_2 materialized = U.a_2.c(composer, fill);
+            t0.n_2 factory = t0.i_2.b;
             // Each row's startReusableNode pairs with the composer.end(true) after its three
             // tiles. A tile placed outside that pair belongs to a different row.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.d0();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposerUpdates.setNodeValue(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            ComposerUpdates.setNodeValue(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            I.d_2.Q(composer, measurePolicy, setMeasurePolicy);
+            t0.h_2 setLocalMap = t0.i_2.d;
+            I.d_2.Q(composer, localMap, setLocalMap);
+            t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. The other two rows repeat this.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeys.setHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !o2.i_2.a(composer.G(), keyHash)) {
+                C.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            ComposerUpdates.setNodeValue(composer, materialized, setModifier);
-            RowScopeInstance row = RowScopeInstance.INSTANCE;
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.Q(composer, materialized, setModifier);
+            s.O_2 row = s.O_2.a;
             long total = this.$total;
             long downtime = this.$downtime;
             // For example, a total of 86,400,000 with a downtime of 43,200 gives 0.9995. A
             // downtime above the total clamps to 0, and a negative downtime clamps to 1.
-            double availability = RandomSource.clamp((double) (total - downtime) / total, 0.0, 1.0);
+            double availability = V1.k_2.q((double) (total - downtime) / total, 0.0, 1.0);
             ValueFormatter valueFormatter = ValueFormatter.instance;
             String availabilityText = ValueFormatter.formatPercent(availability, 2);
-            WindowTheme theme = this.$w;
+            AccentColors theme = this.$w;
             // Colour by availability threshold
-            long availabilityColor = availability >= 0.999 ? theme.primaryColor : availability >= 0.99 ? theme.endMs : theme.criticalColor;
-            StatTiles.statTile("Disponibilité", availabilityText, RowScopeInstance.weight(row, modifier, 1.0F), null, availabilityColor, composer, 6, 8);
+            long availabilityColor = availability >= 0.999 ? theme.good : availability >= 0.99 ? theme.warning : theme.critical;
+            CursorUtil.MetricTile("Disponibilité", availabilityText, s.O_2.a(row, modifier, 1.0F), null, availabilityColor, composer, 6, 8);
             // The outage count is the size of the captured Report list. It is not derived from
             // downtime.
-            StatTiles.statTile("Coupures", String.valueOf(this.Report.size()), RowScopeInstance.weight(row, modifier, 1.0F), null, 0L, composer, 6, 24);
-            StatTiles.statTile("Indispo.", ValueFormatter.formatDuration(downtime), RowScopeInstance.weight(row, modifier, 1.0F), null, 0L, composer, 6, 24);
-            composer.end(true);
-            ProvidableCompositionLocal colorsLocal = LocalContentColors.local;
+            CursorUtil.MetricTile("Coupures", String.valueOf(this.Report.size()), s.O_2.a(row, modifier, 1.0F), null, 0L, composer, 6, 24);
+            CursorUtil.MetricTile("Indispo.", ValueFormatter.formatDuration(downtime), s.O_2.a(row, modifier, 1.0F), null, 0L, composer, 6, 24);
+            composer.p(true);
+            I.X0_2 colorsLocal = F.Z_2.a;
             // A divider separates each pair of rows. Both dividers take their colour from the
             // current content colours.
-            DividerKt.Divider(null, 0.0F, ((ContentColors) composer.consume(colorsLocal)).dividerColor, composer, 0);
-            RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), alignTop, composer, 6);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionContext localMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, fill);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            F.X0_2.e(null, 0.0F, ((F.X_2) composer.k(colorsLocal)).B, composer, 0);
+            s.N_2 measurePolicy2 = s.M_2.a(new s.h_2(spacing), alignTop, composer, 6);
+            int keyHash2 = composer.P;
+            I.l0_2 localMap2 = composer.m();
+            U.o_2 materialized2 = U.a_2.c(composer, fill);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.d0();
             }
-            ComposerUpdates.setNodeValue(composer, measurePolicy2, setMeasurePolicy);
-            ComposerUpdates.setNodeValue(composer, localMap2, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                CompositeKeys.setHash(keyHash2, composer, keyHash2, setKeyHash);
+            I.d_2.Q(composer, measurePolicy2, setMeasurePolicy);
+            I.d_2.Q(composer, localMap2, setLocalMap);
+            if (composer.O || !o2.i_2.a(composer.G(), keyHash2)) {
+                C.m_2.m(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposerUpdates.setNodeValue(composer, materialized2, setModifier);
+            I.d_2.Q(composer, materialized2, setModifier);
             String noUnit = null;
             WindowStats windowStats = this.$derived;
             // When WindowStats is null, null is passed in place of every traffic value, and each
             // tile shows whatever the formatter returns for null.
-            Pair receivedParts = valueFormatter.sizeParts(windowStats != null ? Long.valueOf(windowStats.bytesReceived) : null);
-            String receivedValue = (String) receivedParts.first;
-            String receivedUnit = (String) receivedParts.second;
-            Pair sentParts = valueFormatter.sizeParts(windowStats != null ? Long.valueOf(windowStats.bytesSent) : null);
-            String sentValue = (String) sentParts.first;
-            String sentUnit = (String) sentParts.second;
-            Pair peakParts = valueFormatter.bitrateParts(windowStats != null ? windowStats.peakDownload : null);
-            String peakValue = (String) peakParts.first;
-            String peakUnit = (String) peakParts.second;
-            long receivedColor = theme.receivedColor;
-            StatTiles.statTile("Reçu", receivedValue, RowScopeInstance.weight(row, modifier, 1.0F), receivedUnit, receivedColor, composer, 6, 0);
-            StatTiles.statTile("Émis", sentValue, RowScopeInstance.weight(row, modifier, 1.0F), sentUnit, theme.sentColor, composer, 6, 0);
-            StatTiles.statTile("Pic ↓", peakValue, RowScopeInstance.weight(row, modifier, 1.0F), peakUnit, 0L, composer, 6, 16);
-            composer.end(true);
-            DividerKt.Divider(null, 0.0F, ((ContentColors) composer.consume(colorsLocal)).dividerColor, composer, 0);
-            RowMeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), alignTop, composer, 6);
-            int keyHash3 = composer.compoundKeyHash;
-            CompositionContext localMap3 = composer.currentCompositionLocalMap();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, fill);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            Pair receivedParts = valueFormatter.sizeParts(windowStats != null ? Long.valueOf(windowStats.rxBytes) : null);
+            String receivedValue = (String) receivedParts.getFirst();
+            String receivedUnit = (String) receivedParts.getSecond();
+            Pair sentParts = valueFormatter.sizeParts(windowStats != null ? Long.valueOf(windowStats.txBytes) : null);
+            String sentValue = (String) sentParts.getFirst();
+            String sentUnit = (String) sentParts.getSecond();
+            Pair peakParts = valueFormatter.bitrateParts(windowStats != null ? windowStats.peakRxBps : null);
+            String peakValue = (String) peakParts.getFirst();
+            String peakUnit = (String) peakParts.getSecond();
+            long receivedColor = theme.descendant;
+            CursorUtil.MetricTile("Reçu", receivedValue, s.O_2.a(row, modifier, 1.0F), receivedUnit, receivedColor, composer, 6, 0);
+            CursorUtil.MetricTile("Émis", sentValue, s.O_2.a(row, modifier, 1.0F), sentUnit, theme.ascending, composer, 6, 0);
+            CursorUtil.MetricTile("Pic ↓", peakValue, s.O_2.a(row, modifier, 1.0F), peakUnit, 0L, composer, 6, 16);
+            composer.p(true);
+            F.X0_2.e(null, 0.0F, ((F.X_2) composer.k(colorsLocal)).B, composer, 0);
+            s.N_2 measurePolicy3 = s.M_2.a(new s.h_2(spacing), alignTop, composer, 6);
+            int keyHash3 = composer.P;
+            I.l0_2 localMap3 = composer.m();
+            U.o_2 materialized3 = U.a_2.c(composer, fill);
+            composer.U();
+            if (composer.O) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.d0();
             }
-            ComposerUpdates.setNodeValue(composer, measurePolicy3, setMeasurePolicy);
-            ComposerUpdates.setNodeValue(composer, localMap3, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                CompositeKeys.setHash(keyHash3, composer, keyHash3, setKeyHash);
+            I.d_2.Q(composer, measurePolicy3, setMeasurePolicy);
+            I.d_2.Q(composer, localMap3, setLocalMap);
+            if (composer.O || !o2.i_2.a(composer.G(), keyHash3)) {
+                C.m_2.m(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposerUpdates.setNodeValue(composer, materialized3, setModifier);
+            I.d_2.Q(composer, materialized3, setModifier);
             String latencyText = "—";
             Number rssiAverage;
             String rssiAverageText;
             // A value and its unit are shown together or not at all. With no WindowStats or no
             // value, the tile shows "—" with a null unit.
-            if (windowStats != null && (rssiAverage = windowStats.rssiAverage) != null) {
+            if (windowStats != null && (rssiAverage = windowStats.avgRssi) != null) {
                 rssiAverageText = ValueFormatter.formatDecimal(rssiAverage.doubleValue(), 0);
             } else {
                 rssiAverageText = "—";
             }
-            String rssiAverageUnit = (windowStats != null ? windowStats.rssiAverage : null) != null ? "dBm" : null;
-            StatTiles.statTile("RSSI moyen", rssiAverageText, RowScopeInstance.weight(row, modifier, 1.0F), rssiAverageUnit, 0L, composer, 6, 16);
+            String rssiAverageUnit = (windowStats != null ? windowStats.avgRssi : null) != null ? "dBm" : null;
+            CursorUtil.MetricTile("RSSI moyen", rssiAverageText, s.O_2.a(row, modifier, 1.0F), rssiAverageUnit, 0L, composer, 6, 16);
             Integer rssiMinimum;
             String rssiMinimumText;
-            if (windowStats == null || (rssiMinimum = windowStats.rssiMinimum) == null || (rssiMinimumText = rssiMinimum.toString()) == null) {
+            if (windowStats == null || (rssiMinimum = windowStats.minRssi) == null || (rssiMinimumText = rssiMinimum.toString()) == null) {
                 rssiMinimumText = "—";
             }
-            String rssiMinimumUnit = (windowStats != null ? windowStats.rssiMinimum : null) != null ? "dBm" : null;
-            StatTiles.statTile("RSSI min", rssiMinimumText, RowScopeInstance.weight(row, modifier, 1.0F), rssiMinimumUnit, 0L, composer, 6, 16);
+            String rssiMinimumUnit = (windowStats != null ? windowStats.minRssi : null) != null ? "dBm" : null;
+            CursorUtil.MetricTile("RSSI min", rssiMinimumText, s.O_2.a(row, modifier, 1.0F), rssiMinimumUnit, 0L, composer, 6, 16);
             if (windowStats != null) {
-                Number latencyAverage = windowStats.latencyAverage;
+                Number latencyAverage = windowStats.avgLatencyMs;
                 if (latencyAverage != null) {
                     latencyText = ValueFormatter.formatDecimal(latencyAverage.doubleValue(), 0);
                 }
             }
             // noUnit is always null, which matches the missing unit of the other tiles.
-            String latencyUnit = (windowStats != null ? windowStats.latencyAverage : null) != null ? "ms" : noUnit;
-            StatTiles.statTile("Latence moy.", latencyText, RowScopeInstance.weight(row, modifier, 1.0F), latencyUnit, theme.latencyColor, composer, 6, 0);
-            composer.end(true);
+            String latencyUnit = (windowStats != null ? windowStats.avgLatencyMs : null) != null ? "ms" : noUnit;
+            CursorUtil.MetricTile("Latence moy.", latencyText, s.O_2.a(row, modifier, 1.0F), latencyUnit, theme.latency, composer, 6, 0);
+            composer.p(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.dashboard.ui;
 
-import model.DisplayMode;
 
 /**
  * Maps DisplayMode ordinals 0, 1 and 2 to switch labels 1, 2 and 3. Any further constant keeps 0.
@@ -9,7 +8,7 @@ public abstract class SwitchMapping {
     public static final int[] $SwitchMap$model$DisplayMode;
 
     static {
-        int[] ordinals = new int[DisplayMode.values().length];
+        int[] ordinals = new int[DashboardRange.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
