@@ -158,7 +158,7 @@ public class Phone {
      * and the external speed-test URLs its speed-test server there, written through the app's settings store.
      */
     private void configure() throws Exception {
-        probeTarget = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        listen(0);
         SettingsRepository settings = ((WifiMonitorApp) app).container.getRepository();
         set(settings, SettingsKeys.probeHost, "127.0.0.1");
         set(settings, SettingsKeys.probePort, probeTarget.getLocalPort());
@@ -320,8 +320,25 @@ public class Phone {
     private void probe(String state) throws Exception {
         int port = probeTarget.getLocalPort();
         if (state.equals("off")) probeTarget.close();
-        else if (probeTarget.isClosed()) probeTarget = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        else if (probeTarget.isClosed()) listen(port);
         System.out.println("probe listener on 127.0.0.1:" + port + (probeTarget.isClosed() ? " refuses" : " listens"));
+    }
+
+    /** The probe's listener on 127.0.0.1: it takes each connection and closes it, so its queue never fills. */
+    private void listen(int port) throws Exception {
+        ServerSocket server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+        probeTarget = server;
+        Thread accept = new Thread(() -> {
+            while (!server.isClosed()) {
+                try {
+                    server.accept().close();
+                } catch (java.io.IOException closed) {
+                    // closed by "probe off" or at the end
+                }
+            }
+        });
+        accept.setDaemon(true);
+        accept.start();
     }
 
     private void shot(String file) throws Exception {
