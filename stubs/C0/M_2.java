@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's TextStyle: the colour, font size (sp) and weight Text applies.
 package C0;
 
-public final class M_2 {
+public final class M_2 implements text.TextStyle {
     public final long color;
     public final float fontSizeSp;
     public final H0.k_2 fontWeight;

@@ -3,7 +3,7 @@ package I;
 
 import java.util.Map;
 
-public interface l0_2 {
+public interface l0_2 extends runtime.CompositionLocalMap {
     /** The composer's map of them. */
     final class Values implements l0_2 {
         public final Map<X0_2, Object> values;

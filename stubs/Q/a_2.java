@@ -3,7 +3,7 @@ package Q;
 
 import I.p_2;
 
-public final class a_2 implements n2.e_2, n2.f_2, n2.g_2 {
+public class a_2 implements n2.e_2, n2.f_2, n2.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;

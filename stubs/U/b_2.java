@@ -1,7 +1,7 @@
 // Plain stand-in for Compose's Alignment constants: h TopStart, m Top, n CenterVertically, p Start.
 package U;
 
-public final class b_2 implements f_2 {
+public final class b_2 implements f_2, ui.Alignment {
     public static final b_2 h = new b_2("TopStart");
     public static final b_2 m = new b_2("Top");
     public static final b_2 n = new b_2("CenterVertically");

@@ -3,6 +3,6 @@ package U;
 
 import java.util.List;
 
-public interface o_2 {
+public interface o_2 extends ui.Modifier {
     List<Object> elements();
 }

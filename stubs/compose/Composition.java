@@ -42,7 +42,7 @@ public final class Composition {
         if (disposed || composing) return;
         composing = true;
         try {
-            p_2 composer = new p_2(this, root, rootLocals);
+            p_2 composer = new runtime.Composer(this, root, rootLocals);
             content.invoke(composer, 1);
             composer.finish();
         } finally {

@@ -1,6 +1,7 @@
 // Part of the plain Compose UI stand-in: turns the composed node tree into Android views, reusing the views already there by position.
 package compose;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -36,8 +37,14 @@ public final class Views {
             Node node = nodes.get(i);
             String kind = node.shownKind();
             View view = i < parent.getChildCount() ? parent.getChildAt(i) : null;
-            if (view == null || !kind.equals(view.getTag())) {
-                if (view != null) parent.removeViewAt(i);
+            if (view != null && !kind.equals(view.getTag())) {
+                // A node that left (a dialog closed) takes its view along; a node that came leaves this view to the next node.
+                View next = i + 1 < parent.getChildCount() ? parent.getChildAt(i + 1) : null;
+                boolean came = i + 1 < nodes.size() && nodes.get(i + 1).shownKind().equals(view.getTag());
+                if (!came) parent.removeViewAt(i);
+                view = !came && next != null && kind.equals(next.getTag()) ? next : null;
+            }
+            if (view == null) {
                 view = create(kind, parent.getContext());
                 view.setTag(kind);
                 parent.addView(view, i);
@@ -81,6 +88,8 @@ public final class Views {
                 return new Switch(context);
             case "slider":
                 return new SeekBar(context);
+            case "dialog":
+                return new DialogHost(context);
             default:
                 return new FrameLayout(context);
         }
@@ -100,6 +109,31 @@ public final class Views {
                     if (!showing && node.onClick != null) ((Function1) node.onClick).invoke(s.toString());
                 }
             });
+        }
+    }
+
+    /** A dialog: a window of its own over the activity, its content in a column; it closes when its node leaves the tree. */
+    private static final class DialogHost extends View {
+        final Dialog dialog;
+        final LinearLayout content;
+
+        DialogHost(Context context) {
+            super(context);
+            setVisibility(GONE);
+            content = linear(context, LinearLayout.VERTICAL);
+            content.setTag("column");
+            content.setPadding(px(this, 24f), px(this, 24f), px(this, 24f), px(this, 16f));
+            ScrollView scroll = new ScrollView(context);
+            scroll.setTag("dialog");
+            scroll.addView(content);
+            dialog = new Dialog(context);
+            dialog.setContentView(scroll);
+        }
+
+        @Override
+        protected void onDetachedFromWindow() {
+            dialog.dismiss();
+            super.onDetachedFromWindow();
         }
     }
 
@@ -226,6 +260,14 @@ public final class Views {
                     @Override public void onStartTrackingTouch(SeekBar b) {}
                     @Override public void onStopTrackingTouch(SeekBar b) {}
                 });
+                return;
+            }
+            case "dialog": {
+                DialogHost host = (DialogHost) view;
+                children(node.children, host.content, false);
+                Object onDismiss = node.onClick;
+                host.dialog.setOnCancelListener(d -> ((Function0) onDismiss).invoke());
+                if (!host.dialog.isShowing()) host.dialog.show();
                 return;
             }
             case "canvas":

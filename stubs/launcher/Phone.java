@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -64,6 +65,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -75,6 +77,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 public class Phone {
     private Application app;
     private Activity activity;
+    private ActivityController<MainActivity> controller;
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
     private final Set<Object> handled = Collections.newSetFromMap(new IdentityHashMap<>());
     private int startId;
@@ -95,7 +98,7 @@ public class Phone {
         app = RuntimeEnvironment.getApplication();
         presentWifi();
         configure();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
         System.out.println("ready");
@@ -179,6 +182,12 @@ public class Phone {
                 StringBuilder out = new StringBuilder();
                 ViewGroup content = activity.findViewById(android.R.id.content);
                 for (int i = 0; i < content.getChildCount(); i++) dump(content.getChildAt(i), 0, out);
+                // A dialog's window, over the activity's.
+                for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                    if (!dialog.isShowing()) continue;
+                    content = dialog.findViewById(android.R.id.content);
+                    for (int i = 0; i < content.getChildCount(); i++) dump(content.getChildAt(i), 0, out);
+                }
                 System.out.print(out);
                 return true;
             case "tap":
@@ -190,9 +199,15 @@ public class Phone {
                 settle();
                 return true;
             case "back":
-                activity.onBackPressed();
+                Dialog dialog = dialog();
+                // Back goes to a dialog that shows, as to the window on top.
+                if (dialog != null) dialog.onBackPressed();
+                else activity.onBackPressed();
                 settle();
-                System.out.println(activity.isFinishing() ? "back: the activity finished" : "back");
+                System.out.println(dialog != null ? "back: the dialog was cancelled" : activity.isFinishing() ? "back: the activity finished" : "back");
+                return true;
+            case "restart":
+                restart();
                 return true;
             case "wait":
                 run(Duration.ofMillis(Math.round(Double.parseDouble(rest) * 1000)));
@@ -209,7 +224,7 @@ public class Phone {
             case "quit":
                 return false;
             default:
-                System.out.println("unknown command: " + parts[0] + " (screen, tap TEXT, type FIELD TEXT, back, wait SECONDS, boot, shot FILE.png, probe off|on, quit)");
+                System.out.println("unknown command: " + parts[0] + " (screen, tap TEXT, type FIELD TEXT, back, restart, wait SECONDS, boot, shot FILE.png, probe off|on, quit)");
                 return true;
         }
     }
@@ -233,9 +248,32 @@ public class Phone {
         }
     }
 
+    /** The dialog that shows over the activity, if one does. */
+    private static Dialog dialog() {
+        Dialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) if (dialog.isShowing()) shown = dialog;
+        return shown;
+    }
+
+    /** The window on top: a dialog that shows, else the activity's. */
+    private View top() {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    /** The next start of the app: this activity ends, a new one starts in the same app, its files kept. */
+    private void restart() throws Exception {
+        if (!activity.isDestroyed()) controller.pause().stop().destroy();
+        settle();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        System.out.println("restarted: a new MainActivity");
+        settle();
+    }
+
     private void tap(String text) {
         List<View> found = new ArrayList<>();
-        find(activity.getWindow().getDecorView(), text, found);
+        find(top(), text, found);
         for (View view : found) {
             View target = view;
             while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
@@ -273,7 +311,7 @@ public class Phone {
             field = parts[0];
             text = parts.length > 1 ? parts[1] : "";
         }
-        EditText edit = field(activity.getWindow().getDecorView(), field, new String[1]);
+        EditText edit = field(top(), field, new String[1]);
         if (edit == null) {
             System.out.println("no field \"" + field + "\"");
             return;
@@ -350,7 +388,19 @@ public class Phone {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, width, height);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            // The dialog's window over the dimmed activity, in the middle.
+            View window = dialog.getWindow().getDecorView();
+            window.measure(View.MeasureSpec.makeMeasureSpec(width * 9 / 10, View.MeasureSpec.AT_MOST),
+                    View.MeasureSpec.makeMeasureSpec(height * 9 / 10, View.MeasureSpec.AT_MOST));
+            window.layout(0, 0, window.getMeasuredWidth(), window.getMeasuredHeight());
+            canvas.drawColor(0x99000000);
+            canvas.translate((width - window.getMeasuredWidth()) / 2f, (height - window.getMeasuredHeight()) / 2f);
+            window.draw(canvas);
+        }
         File out = new File(file);
         if (out.getAbsoluteFile().getParentFile() != null) out.getAbsoluteFile().getParentFile().mkdirs();
         try (OutputStream stream = new FileOutputStream(out)) {

@@ -1,7 +1,7 @@
-// Plain stand-in for kotlin.jvm.functions.Function0 under its minified name; hands on to invoke.
+// Plain stand-in for kotlin.jvm.functions.Function0 under its minified name (also functions.Function0); hands on to invoke.
 package n2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Function0 {
     Object b();
 
     @Override

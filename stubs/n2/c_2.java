@@ -1,7 +1,7 @@
-// Plain stand-in for kotlin.jvm.functions.Function1 under its minified name (n = invoke).
+// Plain stand-in for kotlin.jvm.functions.Function1 under its minified name (also functions.Function1; n = invoke).
 package n2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends functions.Function1 {
     Object n(Object a);
 
     @Override

@@ -3,7 +3,7 @@ package s;
 
 import compose.Modifiers;
 
-public final class O_2 {
+public final class O_2 implements layout.ButtonScope {
     public static final O_2 a = new O_2();
 
     private O_2() {}

@@ -12,8 +12,10 @@ import java.util.TreeMap;
 public final class a_2 {
     private a_2() {}
 
-    /** The startup dialog; its content comes with the first-start issue, so nothing is shown yet. */
-    public static void b(boolean dontShowAgain, n2.c_2 onDontShowAgainChange, n2.a_2 onDismiss, p_2 composer, int changed) {}
+    /** The startup dialog (screens.DialogsKt.StartupDialog). */
+    public static void b(boolean dontShowAgain, n2.c_2 onDontShowAgainChange, n2.a_2 onDismiss, p_2 composer, int changed) {
+        screens.DialogsKt.StartupDialog(dontShowAgain, onDontShowAgainChange, onDismiss, (runtime.Composer) composer, changed);
+    }
 
     /** foundation's SelectionHandle; selection handles are not part of the Compose stand-in. */
     public static void l(C.o_2 offsetProvider, boolean isStartHandle, N0.h_2 direction, boolean handlesCrossed,

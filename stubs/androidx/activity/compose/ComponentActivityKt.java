@@ -23,6 +23,8 @@ public final class ComponentActivityKt {
         locals.put(u0.j0_2.l, O0.k_2.Ltr);
         locals.put(u0.j0_2.g, new androidx.compose.ui.focus.b_2(activity));
         locals.put(u0.j0_2.i, new H0.d_2() {});
+        // AndroidUriHandler: a link opens the activity that views it.
+        locals.put(u0.j0_2.p, (platform.UriHandler) uri -> activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         if (activity.composition != null) activity.composition.dispose();
         activity.composition = new Composition(activity.getApplication(), content, locals, tree -> Views.render(tree, host));
         activity.composition.compose();

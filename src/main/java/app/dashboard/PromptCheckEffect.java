@@ -2,17 +2,22 @@ package app.dashboard;
 
 import I.a0_2;
 
+import app.storage.AppSettings;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowKt;
+
 import wifi.ui.AppContainer;
 
 /**
- * Startup check of the "about" dialog: reads whether it was hidden and sets dontShowAgain and
- * showPrompt. Its body comes with the first-start issue (it reads the settings); until then the
- * dialog is not shown.
+ * Startup check of the "about" dialog: reads whether it was hidden, sets dontShowAgain to that
+ * choice and shows the dialog (showPrompt) when it was not.
  */
 public final class PromptCheckEffect extends f2.i_2 implements n2.e_2 {
     public final AppContainer container;
     public final a0_2 dontShowAgain;
     public final a0_2 showPrompt;
+    public int label;
 
     public PromptCheckEffect(AppContainer container, a0_2 dontShowAgain, a0_2 showPrompt, d2.c_2 continuation) {
         super(2, continuation);
@@ -34,6 +39,17 @@ public final class PromptCheckEffect extends f2.i_2 implements n2.e_2 {
     @Override
     public final Object s(Object result) {
         V1.k_2.X(result);
+        if (this.label == 0) {
+            this.label = 1;
+            // Only the saved value is needed: the first settings the store gives.
+            result = FlowKt.first(this.container.getRepository().settingsFlow, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        boolean hide = ((AppSettings) result).hideAboutOnStartup;
+        this.dontShowAgain.setValue(hide);
+        this.showPrompt.setValue(!hide);
         return Z1.n_2.a;
     }
 }

@@ -1,13 +1,42 @@
 package app.dashboard;
 
+import app.storage.SettingsKeys;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import wifi.ui.AppContainer;
 
-/** Saves the startup dialog's "don't show again" choice. Its body comes with the first-start issue (12); until then it saves nothing. */
-public final class SetEnabledBody implements n2.e_2 {
-    public SetEnabledBody(AppContainer container, boolean enabled, d2.c_2 continuation) {}
+/** Saves the startup dialog's "don't show again" choice (hide_about_on_startup). */
+public final class SetEnabledBody extends f2.i_2 implements n2.e_2 {
+    public final AppContainer container;
+    public final boolean enabled;
+    public int label;
+
+    public SetEnabledBody(AppContainer container, boolean enabled, d2.c_2 continuation) {
+        super(2, continuation);
+        this.container = container;
+        this.enabled = enabled;
+    }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public final Object l(Object scope, Object continuation) {
+        return ((SetEnabledBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+    }
+
+    @Override
+    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+        return new SetEnabledBody(this.container, this.enabled, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        V1.k_2.X(result);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.container.getRepository().setPreference(SettingsKeys.hideAboutOnStartup, this.enabled, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
         return Z1.n_2.a;
     }
 }

@@ -2,15 +2,19 @@ package app.dashboard;
 
 import android.content.Context;
 
+import app.storage.AppSettings;
+import app.wifi.ui.WifiUiKt;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowKt;
+
 import wifi.ui.AppContainer;
 
-/**
- * Startup action (monitoring started again when it was left on). Its body comes with the
- * first-start issue (it reads the settings); until then it does nothing.
- */
+/** Startup action: starts monitoring again when it was left on (the monitoring_enabled setting). */
 public final class StartupEffectBody extends f2.i_2 implements n2.e_2 {
     public final AppContainer container;
     public final Context context;
+    public int label;
 
     public StartupEffectBody(AppContainer container, Context context, d2.c_2 continuation) {
         super(2, continuation);
@@ -31,6 +35,16 @@ public final class StartupEffectBody extends f2.i_2 implements n2.e_2 {
     @Override
     public final Object s(Object result) {
         V1.k_2.X(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = FlowKt.first(this.container.getRepository().settingsFlow, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if (((AppSettings) result).monitoringEnabled) {
+            WifiUiKt.startMonitorService(this.context);
+        }
         return Z1.n_2.a;
     }
 }

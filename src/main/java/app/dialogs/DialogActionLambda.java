@@ -55,7 +55,7 @@ public final class DialogActionLambda implements Function2 {
                 DialogsKt.StartupDialog(this.flag, (Function1) this.secondary, this.primary, composer, ComposerHelper.compositeKey(385));
                 return Unit.INSTANCE;
             default:
-                WifiUiKt.ConnectionToggleRow(this.flag, this.primary, (Function0) this.secondary, composer, ComposerHelper.compositeKey(1));
+                WifiUiKt.ConnectionToggleRow(this.flag, (n2.a_2) this.primary, (n2.a_2) this.secondary, composer, ComposerHelper.compositeKey(1));
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,7 @@ public final class StartupDialogContent implements Function2 {
                     ComposerHelper.set(composer, materializeModifier, ComposeUiNode.SetModifier);
                     boolean z = this.$showOnStartup;
                     Function1 function1 = (Function1) this.$onDontShowAgainChanged;
-                    SwitchKt.Switch(z, function1, null, false, null, composer, 0);
+                    SwitchKt.Switch(z, function1, null, true, null, composer, 0);
                     TextStyle textStyle = ((Typography) composer.consume(LocalTypography.DEFAULT)).bodyLarge;
                     // The toggle lambda is cached in a replaceable group. It is rebuilt when the
                     // callback or the flag changed, or when nothing is remembered yet. Otherwise

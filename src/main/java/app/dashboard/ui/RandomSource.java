@@ -36,6 +36,21 @@ public final class RandomSource {
         return kotlin.ResultKt.createFailure(throwable);
     }
 
+    /** rememberScrollState(): a scroll position remembered at this call site (the about dialog's body). */
+    public static Object defaultPadding(I.p_2 composer) {
+        Object state = composer.G();
+        if (state == I.l_2.a) {
+            state = I.d_2.J(0, I.U_2.i);
+            composer.a0(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state): kept and ignored, the view host shows a dialog's content in a scroll view. */
+    public static ui.Modifier withPadding(ui.Modifier modifier, Object scrollState) {
+        return compose.Modifiers.then((U.o_2) modifier, new compose.Modifiers.Element("verticalScroll", scrollState));
+    }
+
     /** listOf(element) */
     public static java.util.List seriesList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
