@@ -1,4 +1,4 @@
-// Plain stand-in for Compose's Alignment constants: h TopStart, m Top, n CenterVertically, p Start.
+// Plain stand-in for Compose's Alignment constants: h TopStart, m Top, n CenterVertically, p Start, q CenterHorizontally.
 package U;
 
 public final class b_2 implements f_2 {
@@ -6,6 +6,7 @@ public final class b_2 implements f_2 {
     public static final b_2 m = new b_2("Top");
     public static final b_2 n = new b_2("CenterVertically");
     public static final b_2 p = new b_2("Start");
+    public static final b_2 q = new b_2("CenterHorizontally");
     public final String name;
 
     private b_2(String name) {

@@ -41,7 +41,7 @@ public final class Drawing {
     }
 
     /** DrawScope over an android.graphics.Canvas. */
-    static final class Scope implements d0.d_2 {
+    static final class Scope implements drawing.DrawScope {
         private final android.graphics.Canvas canvas;
         private final Context context;
 
@@ -61,6 +61,14 @@ public final class Drawing {
         @Override
         public void drawLine(float strokeWidth, long color, long start, long end) {
             canvas.drawLine(a0.c_2.d(start), a0.c_2.e(start), a0.c_2.d(end), a0.c_2.e(end), paint(color, new d0.h_2(strokeWidth, 4f, 0, 0)));
+        }
+
+        @Override
+        public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, d0.h_2 style) {
+            float left = a0.c_2.d(topLeft);
+            float top = a0.c_2.e(topLeft);
+            android.graphics.RectF oval = new android.graphics.RectF(left, top, left + a0.f_2.d(size), top + a0.f_2.b(size));
+            canvas.drawArc(oval, startAngle, sweepAngle, useCenter, paint(color, style));
         }
 
         @Override

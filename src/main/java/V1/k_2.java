@@ -1,8 +1,6 @@
 package V1;
 
 import I.p_2;
-import androidx.lifecycle.ViewModelStoreOwner;
-import app.dashboard.AppTheme;
 import app.dashboard.NavScreenLambda;
 import app.dashboard.ui.DashboardViewModel;
 import app.dashboard.ui.ViewModelFactory;
@@ -11,7 +9,6 @@ import app.theme.AccentColorsKt;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
-import wifi.ui.AppContainer;
 
 /**
  * R8's merged statics V1.k_2: the history screen (d) with library helpers that hand on to the
@@ -56,16 +53,7 @@ public final class k_2 {
      */
     public static void d(U.o_2 modifier, p_2 composer, int changed) {
         composer.S(-1546113150);
-        AppContainer container = (AppContainer) composer.k(AppTheme.theme);
-        l.b_2 initializers = new l.b_2(1);
-        initializers.a(o2.u_2.a(DashboardViewModel.class), new ViewModelFactory(container, 0));
-        ViewModelStoreOwner owner = r1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-        DashboardViewModel viewModel = (DashboardViewModel) W1.I_2.T(o2.u_2.a(DashboardViewModel.class), owner, initializers.b(),
-                extras, composer);
+        DashboardViewModel viewModel = (DashboardViewModel) ViewModelFactory.viewModel(DashboardViewModel.class, 0, composer);
         I.a0_2 state = u(viewModel.state, composer);
         AccentColors colors = (AccentColors) composer.k(AccentColorsKt.LocalAccentColors);
         composer.Q(-1546098461);

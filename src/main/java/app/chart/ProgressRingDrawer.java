@@ -40,11 +40,12 @@ public final class ProgressRingDrawer implements Function1 {
         long packSize = ExportComposablesKt.packSize(min, min);
         Stroke stroke = new Stroke(strokePx, 0.0f, 1, 0, 26);
         // The track is drawn first as the full 270° arc, and progress is drawn over it.
-        drawScope.drawArc(this.trackColor, 270.0f, packOffset, packSize, stroke);
+        // Both start at 135° (lower left) and run clockwise, so the ring opens at the bottom.
+        drawScope.drawArc(this.trackColor, 135.0f, 270.0f, false, packOffset, packSize, stroke);
         // The fraction is clamped to 0..1 so progress never passes the track: 0.5 gives 135°.
         float sweep = RandomSource.coerceIn(this.progressFraction, 0.0f, 1.0f) * 270.0f;
         Stroke progressStroke = new Stroke(strokePx, 0.0f, 1, 0, 26);
-        drawScope.drawArc(this.progressColor, sweep, packOffset, packSize, progressStroke);
+        drawScope.drawArc(this.progressColor, 135.0f, sweep, false, packOffset, packSize, progressStroke);
         return Unit.INSTANCE;
     }
 }

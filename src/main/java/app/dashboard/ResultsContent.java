@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.dashboard2.ActionCallback;
 import app.export.ui.ExportLambdaHolder;
-import app.palette.MetricColors;
+import app.theme.AccentColors;
 import app.ui.CursorUtil;
 import app.wifi.LinkSnapshot;
 import app.wifi.LiveStatus;
@@ -42,7 +42,7 @@ import t1.B_2;
 /**
  * One composable body shared by four screens. The kind value decides how info and arg are cast: 0
  * takes Screen and B_2, 1 takes LinkSnapshot and LiveStatus, 2 takes t.b_2 and Context, and any
- * other value takes SpeedTestResult and MetricColors. A pair that does not match its kind throws
+ * other value takes SpeedTestResult and AccentColors. A pair that does not match its kind throws
  * ClassCastException during composition.
  */
 public final class ResultsContent implements n2.e_2 {
@@ -249,10 +249,10 @@ public final class ResultsContent implements n2.e_2 {
                     kotlin.Pair uploadParts = formatter.bitrateParts(result.uploadBps);
                     String uploadValue = (String) uploadParts.getFirst();
                     String uploadUnit = (String) uploadParts.getSecond();
-                    MetricColors colors = (MetricColors) arg;
-                    long downloadColor = colors.downloadColor;
+                    AccentColors colors = (AccentColors) arg;
+                    long downloadColor = colors.descendant;
                     CursorUtil.MetricTile("↓ descendant", downloadValue, O_2.a(O_2.a, modifier, 1.0f), downloadUnit, downloadColor, composer4, 6, 0);
-                    CursorUtil.MetricTile("↑ montant", uploadValue, O_2.a(O_2.a, modifier, 1.0f), uploadUnit, colors.uploadColor, composer4, 6, 0);
+                    CursorUtil.MetricTile("↑ montant", uploadValue, O_2.a(O_2.a, modifier, 1.0f), uploadUnit, colors.ascending, composer4, 6, 0);
                     // p(true) closes the first row before the X0_2.e call. The second row reuses
                     // the same node factory and key-hash setter.
                     composer4.p(true);
@@ -280,7 +280,7 @@ public final class ResultsContent implements n2.e_2 {
                     String avgText = avg != null ? ValueFormatter.formatDecimal(avg.doubleValue(), 1) : "—";
                     String avgUnit = avg != null ? "ms" : null;
                     O_2 rowScope = O_2.a;
-                    long latencyColor = colors.latencyColor;
+                    long latencyColor = colors.latency;
                     CursorUtil.MetricTile("Latence", avgText, O_2.a(rowScope, modifier, 1.0f), avgUnit, latencyColor, composer4, 6, 0);
                     Number jitter = latency.jitterMs;
                     String jitterText = jitter != null ? ValueFormatter.formatDecimal(jitter.doubleValue(), 1) : "—";
@@ -290,7 +290,7 @@ public final class ResultsContent implements n2.e_2 {
                     String lossText = ValueFormatter.formatPercent(loss, 0);
                     // Any loss above zero uses errorColor, and exactly zero uses okColor. Loss is
                     // formatted with no decimal places.
-                    CursorUtil.MetricTile("Perte", lossText, O_2.a(rowScope, modifier, 1.0f), null, loss > 0.0d ? colors.errorColor : colors.okColor, composer4, 6, 8);
+                    CursorUtil.MetricTile("Perte", lossText, O_2.a(rowScope, modifier, 1.0f), null, loss > 0.0d ? colors.critical : colors.good, composer4, 6, 8);
                     composer4.p(true);
                     // The Q/p group wraps the optional min/max text, so the group structure is the
                     // same whether or not the line appears.
@@ -306,7 +306,7 @@ public final class ResultsContent implements n2.e_2 {
                     Iterator<String> warnings = result.warnings.iterator();
                     while (warnings.hasNext()) {
                         String warningLine = "• " + warnings.next();
-                        o2_2.b(warningLine, null, colors.warningColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2_2) composer4.k(x2_2.a)).l, composer4, 0, 0, 65530);
+                        o2_2.b(warningLine, null, colors.warning, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2_2) composer4.k(x2_2.a)).l, composer4, 0, 0, 65530);
                     }
                 }
                 return unit;

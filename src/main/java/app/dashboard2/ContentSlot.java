@@ -119,7 +119,7 @@ public final class ContentSlot implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.p(false);
-                        X0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, ButtonComposables.interruptLabel, composer, 805306416);
+                        X0_2.f(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null, null, null, ButtonComposables.interruptLabel, composer, 805306416);
                     }
                     return Unit.INSTANCE;
                 }

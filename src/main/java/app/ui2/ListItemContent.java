@@ -18,7 +18,7 @@ import U.o_2;
 
 import app.dashboard2.GaugeLabelContent;
 
-import app.theme.StatusColors;
+import app.theme.AccentColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -40,9 +40,9 @@ public final class ListItemContent implements n2.e_2 {
 
     public final String secondaryText;
 
-    public final StatusColors colors;
+    public final AccentColors colors;
 
-    public ListItemContent(SpeedTestProgress speedTestProgress, long color, String primaryText, String secondaryText, StatusColors colors) {
+    public ListItemContent(SpeedTestProgress speedTestProgress, long color, String primaryText, String secondaryText, AccentColors colors) {
         this.progress = speedTestProgress;
         this.color = color;
         this.primaryText = primaryText;
@@ -106,7 +106,7 @@ public final class ListItemContent implements n2.e_2 {
             composer.Q(1029321860);
             String str = speedTestProgress.error;
             if (str != null) {
-                o2_2.b(str, null, this.colors.errorColor, 0L, null, null, 0L, new N0.i_2(3), 0L, 0, false, 0, 0, ((w2_2) composer.k(x2_2.a)).l, composer, 0, 0, 65018);
+                o2_2.b(str, null, this.colors.critical, 0L, null, null, 0L, new N0.i_2(3), 0L, 0, false, 0, 0, ((w2_2) composer.k(x2_2.a)).l, composer, 0, 0, 65018);
             }
             composer.p(false);
             // Closes the container node opened by composer.U().

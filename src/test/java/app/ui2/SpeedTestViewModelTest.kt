@@ -1,6 +1,5 @@
 package app.ui2
 
-import android.os.Looper
 import app.storage.AppSettings
 import app.storage.SettingsKeys
 import app.storage.SpeedTestEntity
@@ -22,11 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import speedtest.SpeedTestPhase
 import speedtest.SpeedTestProgress
 import speedtest.WifiMeasurer
 import testing.FakeWifi
+import testing.Screens.waitUntil
 
 /** The speed test as its buttons drive it, against the local server that the settings' URLs name. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,15 +66,6 @@ class SpeedTestViewModelTest {
     private fun progress() = viewModel.progress.value as SpeedTestProgress
 
     private fun rows() = runBlocking { container.database.speedTestDao().getAll() }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-    }
 
     @Test
     fun externalTestMeasuresTheLocalServerAndSavesTheResult() {

@@ -22,6 +22,22 @@ public final class ViewModelFactory implements Function1 {
         this.container = container;
     }
 
+    /**
+     * viewModel(factory = viewModelFactory { initializer { ... } }) as the screens call it: the view model
+     * of this variant from the activity's store, built from the container on first use.
+     */
+    public static Object viewModel(Class<?> modelClass, int variant, I.p_2 composer) {
+        AppContainer container = (AppContainer) composer.k(app.dashboard.AppTheme.theme);
+        l.b_2 initializers = new l.b_2(1);
+        initializers.a(o2.u_2.a(modelClass), new ViewModelFactory(container, variant));
+        androidx.lifecycle.ViewModelStoreOwner owner = r1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
+        return W1.I_2.T(o2.u_2.a(modelClass), owner, initializers.b(), extras, composer);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (variant) {

@@ -12,15 +12,15 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.CursorUtil;
-import app.dashboard.AppTheme;
 import app.dashboard.ConfigLambda;
 import app.dashboard.NavScreenLambda;
 import app.dashboard.ui.ViewModelFactory;
 import app.storage.AppSettings;
+import app.wifi.ui.WifiUiKt;
 
 /**
  * R8's merged statics app.export.ui.ExportComposablesKt: the settings screen, its sections and rows, with a
- * navigation helper.
+ * navigation helper and the gauge's Offset and Size.
  */
 public final class ExportComposablesKt {
     private ExportComposablesKt() {}
@@ -30,6 +30,16 @@ public final class ExportComposablesKt {
         t1.E_2 builder = new t1.E_2();
         optionsBuilder.n(builder);
         return builder.build();
+    }
+
+    /** Offset(x, y), packed as the draw scope reads it. */
+    public static long packOffset(float x, float y) {
+        return WifiUiKt.packFloats(x, y);
+    }
+
+    /** Size(width, height), packed as the draw scope reads it. */
+    public static long packSize(float width, float height) {
+        return WifiUiKt.packFloats(width, height);
     }
 
     /** A remembered value: made again when invalid or when nothing is remembered yet. */
@@ -54,13 +64,7 @@ public final class ExportComposablesKt {
      */
     public static void SettingsScreen(int changed, p_2 composer, U.o_2 modifier, n2.c_2 onMessage) {
         composer.S(-1187426245);
-        wifi.ui.AppContainer container = (wifi.ui.AppContainer) composer.k(AppTheme.theme);
-        l.b_2 initializers = new l.b_2(1);
-        initializers.a(o2.u_2.a(ExportEventSink.class), new ViewModelFactory(container, 1));
-        androidx.lifecycle.ViewModelStoreOwner owner = r1.b_2.a(composer);
-        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-        ExportEventSink sink = (ExportEventSink) W1.I_2.T(o2.u_2.a(ExportEventSink.class), owner, initializers.b(), extras, composer);
+        ExportEventSink sink = (ExportEventSink) ViewModelFactory.viewModel(ExportEventSink.class, 1, composer);
         a0_2 settingsState = V1.k_2.u(sink.settings, composer);
         a0_2 statusState = V1.k_2.u(sink.statusMessage, composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -1,9 +1,6 @@
 package app.dashboard.ui
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.storage.OutageEntity
 import app.storage.SampleBucket
 import app.storage.SampleEntity
@@ -17,7 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import testing.Screens.tap
+import testing.Screens.texts
+import testing.Screens.waitUntil
 
 /** The history screen through its view model and the database, and the rules behind its figures. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +36,6 @@ class HistoryTest {
             .forEach { container.database.sampleDao().insert(it) }
         listOf(outage(9 * MIN, 30_000L, "NO_INTERNET"), outage(5 * MIN, 0L, "ROAMING"), outage(120 * MIN, 60_000L, "WIFI_LOST"))
             .forEach { container.database.outageDao().insert(it) }
-    }
-
-    private fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -94,21 +84,6 @@ class HistoryTest {
             outage(20_000L, null, "WIFI_LOST")))
         assertEquals(listOf("NO_INTERNET", "WIFI_LOST"), outages.map { (it as OutageEntity).kind })
         assertEquals(30_000L, RandomSource.downtime(outages, now))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun tap(root: View, text: String) {
-        fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-            else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        val view = find(root)!!
-        assertTrue("$text can be tapped", view.isEnabled)
-        view.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private companion object {
