@@ -1,4 +1,4 @@
-// Plain stand-in for kotlin.Unit under the package name the dialogs use; INSTANCE is kotlin's.
+// Plain stand-in for kotlin.Unit under the package name the code uses: its INSTANCE is kotlin's.
 package core;
 
 public final class Unit {

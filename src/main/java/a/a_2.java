@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** The startup dialog (screens.DialogsKt.StartupDialog). */
     public static void b(boolean dontShowAgain, n2.c_2 onDontShowAgainChange, n2.a_2 onDismiss, p_2 composer, int changed) {
-        screens.DialogsKt.StartupDialog(dontShowAgain, onDontShowAgainChange, onDismiss, (runtime.Composer) composer, changed);
+        screens.DialogsKt.StartupDialog(dontShowAgain, (functions.Function1) onDontShowAgainChange, onDismiss, (runtime.Composer) composer, changed);
     }
 
     /** foundation's SelectionHandle; selection handles are not part of the Compose stand-in. */

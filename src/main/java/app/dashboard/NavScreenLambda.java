@@ -25,7 +25,7 @@ import java.util.List;
 import y2.x_2;
 
 /** One-argument callbacks; {@code kind} selects which one this instance runs. */
-public final class NavScreenLambda implements n2.c_2 {
+public final class NavScreenLambda implements functions.Function1 {
   /**
    * Each field is cast inside n according to kind. A constructor call whose kind does not match
    * the stored types fails with ClassCastException only when n runs.

@@ -1,10 +1,6 @@
 package app.dashboard
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import app.storage.AppSettings
 import app.storage.SettingsKeys
 import app.storage.SettingsStore
 import fr.vallat.wifimonitor.MainActivity
@@ -17,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import testing.Screens
 
 /** The app's start: the about dialog and its saved "don't show again" choice; monitoring started again when it was left on. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,24 +44,26 @@ class FirstStartTest {
     @Test
     fun dontShowAgainIsSavedAndTheNextStartShowsNoDialog() {
         start()
-        val dialog = until("the dialog") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing } }
+        Screens.waitUntil("the dialog") { shown() != null }
+        val dialog = shown()!!
         val window = dialog.window!!.decorView
-        assertTrue(texts(window).containsAll(listOf("À propos", "Site du développeur", "OK")))
-        tap(window, "Ne plus afficher au démarrage")
-        tap(window, "OK")
+        assertTrue(Screens.texts(window).containsAll(listOf("À propos", "Site du développeur", "OK")))
+        Screens.tap(window, "Ne plus afficher au démarrage")
+        Screens.tap(window, "OK")
         assertFalse(dialog.isShowing)
-        until("the choice saved") { saved().hideAboutOnStartup.takeIf { it } }
+        Screens.waitUntil("the choice saved") { runBlocking { app.container.repository.settingsFlow.first() }.hideAboutOnStartup }
 
         start()
         quiet()
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+        assertNull(shown())
     }
 
     @Test
     fun monitoringLeftOnIsStartedAgainAndLeftOffIsNot() {
         runBlocking { app.container.repository.setPreference(SettingsKeys.monitoringEnabled, true) }
         start()
-        val started = until("the service started") { shadowOf(app).nextStartedService }
+        Screens.waitUntil("the service started") { shadowOf(app).peekNextStartedService() != null }
+        val started = shadowOf(app).nextStartedService
         assertEquals(MonitorService::class.java.name, started.component!!.className)
         assertEquals("com.example.wifimonitor.action.START", started.action)
 
@@ -81,36 +79,11 @@ class FirstStartTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    private fun saved(): AppSettings = runBlocking { app.container.repository.settingsFlow.first() }
+    private fun shown() = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Lets the main looper and the store's threads work until the check gives something. */
-    private fun <T> until(what: String, check: () -> T?): T {
-        repeat(300) {
-            idle()
-            check()?.let { return it }
-            Thread.sleep(10)
-        }
-        fail("never: $what")
-        throw AssertionError()
-    }
-
-    /** Lets the start read its settings and act on them (a dialog or a service shows in a few passes). */
+    /** Lets the start read its settings and act on them (a dialog or a service comes within a few passes). */
     private fun quiet() = repeat(100) {
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
-
-    private fun tap(root: View, text: String) {
-        var view: View? = all(root).first { it is TextView && it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
-
-    private fun texts(root: View) = all(root).filterIsInstance<TextView>().map { it.text.toString() }
-
-    private fun all(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
 }
