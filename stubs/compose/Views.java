@@ -253,6 +253,8 @@ public final class Views {
                 bar.setMax(positions);
                 bar.setProgress(span == 0 ? 0 : Math.round((range[0] - range[1]) / span * positions));
                 bar.setEnabled(node.enabled);
+                // Its value range, {value, from, to, steps}, for whoever moves it (the launcher's slide).
+                bar.setTag(range);
                 bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override public void onProgressChanged(SeekBar b, int progress, boolean fromUser) {
                         if (fromUser) ((Function1) node.onClick).invoke(range[1] + progress * span / positions);

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
@@ -22,12 +24,16 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.RouteInfo;
 import android.net.Uri;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import app.storage.SettingsKeys;
 import app.storage.SettingsRepository;
@@ -69,6 +75,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +91,12 @@ public class Phone {
     private ServerSocket probeTarget;
     private SpeedTestServer speedTestServer;
     private boolean bootReceivers;
+    private ConnectivityManager connectivity;
+    private Network network;
+    private NetworkCapabilities capabilities;
+    private LinkProperties link;
+    /** The access point the phone is on. */
+    private String bssid;
     /** -Dphone.refuse=location: the location permissions are refused, and Android hides the Wi-Fi's name and access point. */
     private final boolean refuseLocation = "location".equals(System.getProperty("phone.refuse"));
 
@@ -116,28 +129,45 @@ public class Phone {
         speedTestServer.close();
     }
 
-    /** The Wi-Fi network the phone is on: SSID, BSSID, signal, frequency, link speeds, loopback addresses. */
+    /** The Wi-Fi network the phone is on: SSID, BSSID, signal, frequency, standard, link speeds, loopback addresses. */
     private void presentWifi() throws Exception {
+        connectivity = app.getSystemService(ConnectivityManager.class);
+        shadowOf(app.getSystemService(WifiManager.class)).setWifiState(WifiManager.WIFI_STATE_ENABLED);
+        // The Wi-Fi network id, so this network is also the active (default) one.
+        network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
+        link = new LinkProperties();
+        link.setInterfaceName("wlan0");
+        link.addLinkAddress(new LinkAddress(InetAddress.getByName("127.0.0.1"), 8));
+        link.addRoute(new RouteInfo((IpPrefix) null, InetAddress.getByName("127.0.0.1"), "wlan0"));
+        link.addDnsServer(InetAddress.getByName("127.0.0.1"));
+        // A phone's byte counters are there from the start.
+        ShadowTrafficStats.setTotalRxBytes(0);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        ShadowTrafficStats.setMobileRxBytes(0);
+        ShadowTrafficStats.setMobileTxBytes(0);
+        join("aa:bb:cc:dd:ee:ff");
+    }
+
+    /** The phone is on the network through this access point: the Wi-Fi info and the network's capabilities carry it. */
+    private void join(String bssid) throws Exception {
+        this.bssid = bssid;
         WifiInfo info = ShadowWifiInfo.newInstance();
         ShadowWifiInfo wifiInfo = Shadow.extract(info);
         wifiInfo.setSSID(refuseLocation ? "<unknown ssid>" : "Maison");
-        wifiInfo.setBSSID(refuseLocation ? "02:00:00:00:00:00" : "aa:bb:cc:dd:ee:ff");
+        wifiInfo.setBSSID(refuseLocation ? "02:00:00:00:00:00" : bssid);
+        wifiInfo.setSupplicantState(SupplicantState.COMPLETED);
         wifiInfo.setRssi(-58);
         wifiInfo.setFrequency(5180);
         wifiInfo.setLinkSpeed(866);
         wifiInfo.setInetAddress(InetAddress.getByName("127.0.0.1"));
         info.setTxLinkSpeedMbps(866);
         info.setRxLinkSpeedMbps(780);
-        WifiManager wifi = app.getSystemService(WifiManager.class);
-        shadowOf(wifi).setWifiState(WifiManager.WIFI_STATE_ENABLED);
-        shadowOf(wifi).setConnectionInfo(info);
+        info.setWifiStandard(ScanResult.WIFI_STANDARD_11AC);
+        shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(info);
 
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        // The Wi-Fi network id, so this network is also the active (default) one.
-        Network network = ShadowNetwork.newInstance(ConnectivityManager.TYPE_WIFI);
         NetworkInfo networkInfo = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        capabilities = ShadowNetworkCapabilities.newInstance();
         ShadowNetworkCapabilities caps = Shadow.extract(capabilities);
         caps.addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         caps.addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -145,11 +175,6 @@ public class Phone {
         caps.setTransportInfo(info);
         caps.setLinkDownstreamBandwidthKbps(54000);
         caps.setLinkUpstreamBandwidthKbps(20000);
-        LinkProperties link = new LinkProperties();
-        link.setInterfaceName("wlan0");
-        link.addLinkAddress(new LinkAddress(InetAddress.getByName("127.0.0.1"), 8));
-        link.addRoute(new RouteInfo((IpPrefix) null, InetAddress.getByName("127.0.0.1"), "wlan0"));
-        link.addDnsServer(InetAddress.getByName("127.0.0.1"));
         shadowOf(connectivity).addNetwork(network, networkInfo);
         shadowOf(connectivity).setActiveNetworkInfo(networkInfo);
         shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
@@ -221,10 +246,39 @@ public class Phone {
             case "probe":
                 probe(rest);
                 return true;
+            case "traffic":
+                String[] counters = rest.split("\\s+");
+                ShadowTrafficStats.setTotalRxBytes(Integer.parseInt(counters[0]));
+                ShadowTrafficStats.setTotalTxBytes(Integer.parseInt(counters[1]));
+                System.out.println("traffic: " + counters[0] + " bytes received, " + counters[1] + " sent");
+                return true;
+            case "wifi":
+                wifi(rest);
+                settle();
+                return true;
+            case "roam":
+                join(rest);
+                // Android tells the default network's callbacks of the new capabilities.
+                for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                    callback.onCapabilitiesChanged(network, capabilities);
+                }
+                System.out.println("roamed to " + rest);
+                settle();
+                return true;
+            case "slide":
+                slide(rest);
+                settle();
+                return true;
+            case "notifications":
+                for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
+                            + " | " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+                }
+                return true;
             case "quit":
                 return false;
             default:
-                System.out.println("unknown command: " + parts[0] + " (screen, tap TEXT, type FIELD TEXT, back, restart, wait SECONDS, boot, shot FILE.png, probe off|on, quit)");
+                System.out.println("unknown command: " + parts[0] + " (screen, tap TEXT, type FIELD TEXT, back, restart, wait SECONDS, boot, shot FILE.png, probe off|on, traffic RX TX, wifi off|on, roam BSSID, slide LABEL VALUE, notifications, quit)");
                 return true;
         }
     }
@@ -353,6 +407,69 @@ public class Phone {
         app.sendBroadcast(boot);
         System.out.println("boot sent");
         settle();
+    }
+
+    /** wifi off: the phone loses its Wi-Fi network as Android reports it; wifi on: it joins the same network again. */
+    private void wifi(String state) throws Exception {
+        List<ConnectivityManager.NetworkCallback> callbacks = new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks());
+        if (state.equals("off")) {
+            shadowOf(connectivity).removeNetwork(network);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            WifiInfo disconnected = ShadowWifiInfo.newInstance();
+            ((ShadowWifiInfo) Shadow.extract(disconnected)).setSupplicantState(SupplicantState.DISCONNECTED);
+            shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(disconnected);
+            for (ConnectivityManager.NetworkCallback callback : callbacks) callback.onLost(network);
+            System.out.println("wifi: network lost");
+        } else {
+            join(bssid);
+            for (ConnectivityManager.NetworkCallback callback : callbacks) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, capabilities);
+                callback.onLinkPropertiesChanged(network, link);
+            }
+            System.out.println("wifi: network available");
+        }
+    }
+
+    /** slide LABEL VALUE, LABEL in quotes when it has spaces: the slider under that label moves to the value as a finger would. */
+    private void slide(String rest) {
+        int split = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+        String label = rest.substring(0, split).replace("\"", "");
+        float value = Float.parseFloat(rest.substring(split).trim());
+        List<View> views = new ArrayList<>();
+        flatten(top(), views);
+        int index = -1;
+        for (int i = 0; i < views.size() && index < 0; i++) {
+            if (views.get(i) instanceof TextView && ((TextView) views.get(i)).getText().toString().equals(label)) index = i;
+        }
+        // The first control after the label is its row's.
+        View control = null;
+        for (int i = index + 1; index >= 0 && i < views.size() && control == null; i++) {
+            View view = views.get(i);
+            if (view instanceof SeekBar || view instanceof EditText || view instanceof CompoundButton) control = view;
+        }
+        if (!(control instanceof SeekBar)) {
+            System.out.println(index < 0 ? "no label \"" + label + "\"" : "no slider under \"" + label + "\"");
+            return;
+        }
+        SeekBar bar = (SeekBar) control;
+        // The stand-in's SeekBar keeps its value range in its tag: {value, from, to, steps}.
+        float[] range = (float[]) bar.getTag();
+        int progress = Math.round((value - range[1]) / (range[2] - range[1]) * bar.getMax());
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(bar);
+        bar.setProgress(progress);
+        listener.onProgressChanged(bar, bar.getProgress(), true);
+        listener.onStopTrackingTouch(bar);
+        System.out.println("slid \"" + label + "\" to " + rest.substring(split).trim());
+    }
+
+    private static void flatten(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) flatten(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** probe off: the probe's listener closes, so the probe is refused (an outage opens); probe on: it listens again on its port. */
