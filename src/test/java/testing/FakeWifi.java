@@ -22,12 +22,17 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
  * Plays the phone's part for the network: presents a Wi-Fi network ("Maison") as the default one,
- * with loopback gateway and DNS, and tells the registered callbacks; then can lose it.
+ * with loopback gateway and DNS, and tells the registered callbacks; then can lose it or move to another access point.
  */
 public final class FakeWifi {
     private FakeWifi() {}
 
     public static Network present(Context context) throws Exception {
+        return present(context, "aa:bb:cc:dd:ee:ff");
+    }
+
+    /** The same network through the access point bssid: a second call is a roam. */
+    public static Network present(Context context, String bssid) throws Exception {
         ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
         ShadowConnectivityManager shadowCm = shadowOf(cm);
         shadowCm.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
@@ -35,7 +40,7 @@ public final class FakeWifi {
         Network network = cm.getActiveNetwork();
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("Maison");
-        shadowOf(wifi).setBSSID("aa:bb:cc:dd:ee:ff");
+        shadowOf(wifi).setBSSID(bssid);
         shadowOf(wifi).setRssi(-55);
         shadowOf(wifi).setFrequency(5180);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();

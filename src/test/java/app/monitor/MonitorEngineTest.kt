@@ -3,16 +3,22 @@ package app.monitor
 import androidx.room.Room
 import app.storage.SettingsKeys
 import app.storage.SettingsRepository
+import app.wifi.ConnectionState
+import app.wifi.LiveSample
 import fr.vallat.wifimonitor.data.AppDatabase
+import java.time.Duration
 import java.net.InetAddress
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowTrafficStats
 import testing.FakeWifi
 
 /** Outage rules of the engine, probing a listener on 127.0.0.1 (a closed port fails). */
@@ -34,13 +40,17 @@ class MonitorEngineTest {
         engine.start()
     }
 
+    /** Waits along real time, with the system clock (the traffic intervals' clock) moving with it. */
     private fun waitUntil(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 15_000
         while (!condition()) {
             assertTrue("timed out: $what", System.currentTimeMillis() < deadline)
             Thread.sleep(100)
+            ShadowSystemClock.advanceBy(Duration.ofMillis(100))
         }
     }
+
+    private fun samples() = runBlocking { database.sampleDao().getSince(0L) }
 
     private fun outages(kind: String) = runBlocking { database.outageDao().getSince(0L) }.filter { it.kind == kind }
 
@@ -62,13 +72,46 @@ class MonitorEngineTest {
     }
 
     @Test
-    fun lostNetworkOpensWifiLostOutage() {
+    fun lostNetworkOpensWifiLostOutageThatItsReturnCloses() {
         val network = FakeWifi.present(context)
         startProbing(listener.localPort)
-        waitUntil("first sample") { runBlocking { database.sampleDao().getSince(0L) }.isNotEmpty() }
+        waitUntil("first sample") { samples().isNotEmpty() }
 
         FakeWifi.lose(context, network)
         waitUntil("WIFI_LOST opened") { outages("WIFI_LOST").any { it.endedAt == null } }
         assertTrue(outages("NO_INTERNET").isEmpty())
+        assertEquals(ConnectionState.DISCONNECTED, TrafficFlows.sampleFlow.value.state)
+
+        FakeWifi.present(context)
+        waitUntil("WIFI_LOST closed") { outages("WIFI_LOST").single().endedAt != null }
+    }
+
+    @Test
+    fun accessPointChangeIsCountedAsARoam() {
+        FakeWifi.present(context)
+        startProbing(listener.localPort)
+        waitUntil("first sample") { samples().isNotEmpty() }
+
+        FakeWifi.present(context, "11:22:33:44:55:66")
+        waitUntil("ROAMING row") { outages("ROAMING").isNotEmpty() }
+        assertEquals("aa:bb:cc:dd:ee:ff → 11:22:33:44:55:66", outages("ROAMING").single().detail)
+        waitUntil("roam counted") { TrafficFlows.sampleFlow.value.sessionRoams == 1 }
+    }
+
+    @Test
+    fun movingByteCountersGiveSampledBytesAndLiveRates() {
+        ShadowTrafficStats.setTotalRxBytes(0)
+        ShadowTrafficStats.setTotalTxBytes(0)
+        FakeWifi.present(context)
+        startProbing(listener.localPort)
+        waitUntil("first sample") { samples().isNotEmpty() }
+
+        ShadowTrafficStats.setTotalRxBytes(5_000_000)
+        ShadowTrafficStats.setTotalTxBytes(600_000)
+        waitUntil("the bytes sampled") { samples().sumOf { it.rxBytes } == 5_000_000L }
+        assertEquals(600_000L, samples().sumOf { it.txBytes })
+        val moved = samples().first { it.rxBytes > 0 }
+        assertTrue(moved.intervalMs > 0)
+        assertTrue(TrafficFlows.sampleFlow.value.history.filterIsInstance<LiveSample>().any { it.rxBps == moved.rxBytes * 8000.0 / moved.intervalMs })
     }
 }

@@ -1,5 +1,7 @@
 package fr.vallat.wifimonitor.monitor
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Intent
 import android.content.IntentFilter
@@ -86,6 +88,12 @@ class MonitorServiceTest {
         val live = TrafficFlows.sharedSamples.value as LiveStatus
         assertTrue(live.running)
         assertEquals("Maison", live.link.ssid)
+        // The notification follows the live state.
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        waitUntil("the notification's live text") {
+            notifications.getNotification(MonitorService.NOTIFICATION_ID).extras.getCharSequence(Notification.EXTRA_TEXT)
+                .toString().startsWith("Maison — En ligne · ")
+        }
     }
 
     @Test
