@@ -87,11 +87,20 @@ public final class Views {
             case "switch":
                 return new Switch(context);
             case "slider":
-                return new SeekBar(context);
+                return new Slider(context);
             case "dialog":
                 return new DialogHost(context);
             default:
                 return new FrameLayout(context);
+        }
+    }
+
+    /** A slider that keeps its value range, {value, from, to, steps}, for whoever moves it (the launcher's slide). */
+    public static final class Slider extends SeekBar {
+        public float[] range;
+
+        Slider(Context context) {
+            super(context);
         }
     }
 
@@ -253,8 +262,7 @@ public final class Views {
                 bar.setMax(positions);
                 bar.setProgress(span == 0 ? 0 : Math.round((range[0] - range[1]) / span * positions));
                 bar.setEnabled(node.enabled);
-                // Its value range, {value, from, to, steps}, for whoever moves it (the launcher's slide).
-                bar.setTag(range);
+                ((Slider) bar).range = range;
                 bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                     @Override public void onProgressChanged(SeekBar b, int progress, boolean fromUser) {
                         if (fromUser) ((Function1) node.onClick).invoke(range[1] + progress * span / positions);

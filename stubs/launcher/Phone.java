@@ -453,8 +453,7 @@ public class Phone {
             return;
         }
         SeekBar bar = (SeekBar) control;
-        // The stand-in's SeekBar keeps its value range in its tag: {value, from, to, steps}.
-        float[] range = (float[]) bar.getTag();
+        float[] range = ((compose.Views.Slider) bar).range;
         int progress = Math.round((value - range[1]) / (range[2] - range[1]) * bar.getMax());
         SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
         listener.onStartTrackingTouch(bar);
