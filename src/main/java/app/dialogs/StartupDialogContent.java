@@ -22,7 +22,6 @@ import ui.ModifierMaterializer;
 import theme.Icons;
 
 import layout.Arrangement;
-import layout.BoxKt;
 import layout.MeasurePolicy;
 
 import node.ComposeUiNode;
@@ -44,7 +43,7 @@ import internal.Intrinsics;
 import persistent.map.ComposableLambda;
 
 /**
- * kind 0 lays out a switch and a clickable label in a box. Any other kind draws a Surface with an
+ * kind 0 lays out a switch and a clickable label in a row. Any other kind draws a Surface with an
  * icon chosen by the flag, and then the stored function must be a ComposableLambda.
  */
 public final class StartupDialogContent implements Function2 {
@@ -69,7 +68,7 @@ public final class StartupDialogContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) == 2 ? 1 : 0) == 0 || !composer.skipping()) {
                     Alignment alignment = AlignmentCompanion.center;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                    MeasurePolicy measurePolicy = s.M_2.a(Arrangement.Start, alignment, composer, 48);
                     int i2 = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, companion);
