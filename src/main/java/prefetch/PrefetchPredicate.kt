@@ -15,11 +15,10 @@ public class PrefetchPredicate(
     @Suppress("UNUSED_PARAMETER") marker: Byte,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    // Always selects the first predicate; the index argument is ignored.
     public constructor(
         node: Ref.ObjectRef<Any?>,
-        @Suppress("UNUSED_PARAMETER") predicates: Int,
-    ) : this(node, 0, 0)
+        predicates: Int,
+    ) : this(node, predicates, 0)
 
     public override fun invoke(p1: Any?): Any? {
         // Any value other than 0, 1 and 2 takes the last branch.
