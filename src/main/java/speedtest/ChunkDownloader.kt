@@ -25,7 +25,8 @@ internal suspend fun downloadChunk(
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        // Other errors are stored instead of thrown, so the other connections keep running.
-        firstError.element = error
+        // Other errors are stored instead of thrown, so the other connections keep running. The
+        // first one stays.
+        synchronized(firstError) { if (firstError.element == null) firstError.element = error }
     }
 }

@@ -132,7 +132,7 @@ internal class WifiMeasurer(
         } ?: LatencyStats()
 
         // A blank URL skips the phase with a warning. A failed transfer becomes a warning and a
-        // null rate, and the test continues.
+        // null rate, and the test continues; a cancelled one ends the test.
         val downloadBps = if (downloadUrl.isBlank()) {
             warnings += describeSkip(scope, download = true)
             null
@@ -153,6 +153,7 @@ internal class WifiMeasurer(
                     durationMs = cfg.testDurationSec * 1000L,
                 )
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 warnings += "Descendant : ${error.message ?: error::class.java.simpleName}"
             }.getOrNull()
         }
@@ -177,6 +178,7 @@ internal class WifiMeasurer(
                     durationMs = cfg.testDurationSec * 1000L,
                 )
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 warnings += "Montant : ${error.message ?: error::class.java.simpleName}"
             }.getOrNull()
         }
@@ -298,7 +300,7 @@ internal class WifiMeasurer(
 
         val bytes = totalBytes.get()
         // A stream error is raised only when no bytes arrived at all. Failed streams are ignored
-        // if others transferred data. streamError holds whichever stream failed last.
+        // if others transferred data. streamError holds the first stream that failed.
         if (bytes == 0L) throw streamError.element ?: IOException("Aucun octet transféré")
 
         // Le morceau mesuré exclut la phase de démarrage lent uniquement si le test
