@@ -41,6 +41,7 @@ class MonitorEngine(
     private val wifiProvider: WifiDetailsProvider
     private val traffic = TrafficSampler()
     val probeMutex = Mutex()
+    private val sampleMutex = Mutex()
 
     @Volatile var currentSettings = AppSettings()
 
@@ -88,7 +89,8 @@ class MonitorEngine(
 
     // Chaque changement de réseau déclenche un relevé immédiat.
     suspend fun observeNetwork() {
-        // A network change and the sample loop can both call recordSample.
+        // A network change and the sample loop can both call recordSample; sampleMutex runs them
+        // one at a time.
         // A lost network opens its outage at once (NetworkLossWatcher) before the sample.
         observer.linkStateFlow.collect { network ->
             safeRun {
@@ -168,7 +170,7 @@ class MonitorEngine(
         }
     }
 
-    suspend fun recordSample() {
+    suspend fun recordSample(): Unit = sampleMutex.withLock {
         val now = System.currentTimeMillis()
         val delta = traffic.sample()
         val snapshot = currentSnapshot()
