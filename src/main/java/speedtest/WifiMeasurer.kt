@@ -300,7 +300,7 @@ internal class WifiMeasurer(
 
         val bytes = totalBytes.get()
         // A stream error is raised only when no bytes arrived at all. Failed streams are ignored
-        // if others transferred data. streamError holds the first stream that failed.
+        // if others transferred data. streamError holds the first failed stream's error.
         if (bytes == 0L) throw streamError.element ?: IOException("Aucun octet transféré")
 
         // Le morceau mesuré exclut la phase de démarrage lent uniquement si le test
