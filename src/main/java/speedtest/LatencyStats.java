@@ -1,5 +1,7 @@
 package speedtest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LatencyStats {
 
     public final Double avgMs;
@@ -29,7 +31,7 @@ public final class LatencyStats {
         LatencyStats latencyStats = (LatencyStats) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps
         // equality consistent with Double.hashCode.
-        return o2.Intrinsics.areEqual(this.avgMs, latencyStats.avgMs) && o2.Intrinsics.areEqual(this.minMs, latencyStats.minMs) && o2.Intrinsics.areEqual(this.maxMs, latencyStats.maxMs) && o2.Intrinsics.areEqual(this.jitterMs, latencyStats.jitterMs) && Double.compare(this.lossPct, latencyStats.lossPct) == 0;
+        return Intrinsics.areEqual(this.avgMs, latencyStats.avgMs) && Intrinsics.areEqual(this.minMs, latencyStats.minMs) && Intrinsics.areEqual(this.maxMs, latencyStats.maxMs) && Intrinsics.areEqual(this.jitterMs, latencyStats.jitterMs) && Double.compare(this.lossPct, latencyStats.lossPct) == 0;
     }
 
     public final int hashCode() {

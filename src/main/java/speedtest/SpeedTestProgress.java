@@ -5,6 +5,7 @@ import app.wifi.AddressScope;
 import a2.w_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedTestProgress {
 
@@ -59,8 +60,8 @@ public final class SpeedTestProgress {
         String error = speedTestProgress.error;
         // phase and trace may come from the arguments, so both are checked for null before the
         // object is built.
-        o2.Intrinsics.checkNotNullParameter(speedTestPhase2, "phase");
-        o2.Intrinsics.checkNotNullParameter(trace2, "trace");
+        Intrinsics.checkNotNullParameter(speedTestPhase2, "phase");
+        Intrinsics.checkNotNullParameter(trace2, "trace");
         return new SpeedTestProgress(running, addressScope, speedTestPhase2, phaseProgress2, instantBps2, trace2, speedTestResult, error);
     }
 
@@ -74,7 +75,7 @@ public final class SpeedTestProgress {
         SpeedTestProgress speedTestProgress = (SpeedTestProgress) obj;
         // scope and phase compare by reference, and the float and double fields compare through
         // compare().
-        return this.running == speedTestProgress.running && this.scope == speedTestProgress.scope && this.phase == speedTestProgress.phase && Float.compare(this.phaseProgress, speedTestProgress.phaseProgress) == 0 && Double.compare(this.instantBps, speedTestProgress.instantBps) == 0 && o2.Intrinsics.areEqual(this.trace, speedTestProgress.trace) && o2.Intrinsics.areEqual(this.result, speedTestProgress.result) && o2.Intrinsics.areEqual(this.error, speedTestProgress.error);
+        return this.running == speedTestProgress.running && this.scope == speedTestProgress.scope && this.phase == speedTestProgress.phase && Float.compare(this.phaseProgress, speedTestProgress.phaseProgress) == 0 && Double.compare(this.instantBps, speedTestProgress.instantBps) == 0 && Intrinsics.areEqual(this.trace, speedTestProgress.trace) && Intrinsics.areEqual(this.result, speedTestProgress.result) && Intrinsics.areEqual(this.error, speedTestProgress.error);
     }
 
     public final int hashCode() {
@@ -94,7 +95,7 @@ public final class SpeedTestProgress {
 
     public SpeedTestProgress(boolean running, AddressScope scope, SpeedTestPhase phase, float phaseProgress, double instantBps, List trace, SpeedTestResult result, String error) {
         // phase must not be null, and the check throws before any field is set.
-        o2.Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(phase, "phase");
         this.running = running;
         this.scope = scope;
         this.phase = phase;

@@ -3,6 +3,7 @@ package speedtest;
 import app.wifi.AddressScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedTestResult {
 
@@ -30,7 +31,7 @@ public final class SpeedTestResult {
         SpeedTestResult speedTestResult = (SpeedTestResult) obj;
         // scope compares by reference. The nullable rates and target count as equal only when both
         // are null or both are equal.
-        return this.scope == speedTestResult.scope && o2.Intrinsics.areEqual(this.target, speedTestResult.target) && o2.Intrinsics.areEqual(this.downloadBps, speedTestResult.downloadBps) && o2.Intrinsics.areEqual(this.uploadBps, speedTestResult.uploadBps) && o2.Intrinsics.areEqual(this.latency, speedTestResult.latency) && o2.Intrinsics.areEqual(this.warnings, speedTestResult.warnings) && this.timestamp == speedTestResult.timestamp;
+        return this.scope == speedTestResult.scope && Intrinsics.areEqual(this.target, speedTestResult.target) && Intrinsics.areEqual(this.downloadBps, speedTestResult.downloadBps) && Intrinsics.areEqual(this.uploadBps, speedTestResult.uploadBps) && Intrinsics.areEqual(this.latency, speedTestResult.latency) && Intrinsics.areEqual(this.warnings, speedTestResult.warnings) && this.timestamp == speedTestResult.timestamp;
     }
 
     public final int hashCode() {
@@ -48,9 +49,9 @@ public final class SpeedTestResult {
 
     public SpeedTestResult(AddressScope scope, String target, Double downloadBps, Double uploadBps, LatencyStats latency, List warnings, long timestamp) {
         // scope, latency and warnings are checked for null. target and both rates are not checked.
-        o2.Intrinsics.checkNotNullParameter(scope, "scope");
-        o2.Intrinsics.checkNotNullParameter(latency, "latency");
-        o2.Intrinsics.checkNotNullParameter(warnings, "warnings");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(latency, "latency");
+        Intrinsics.checkNotNullParameter(warnings, "warnings");
         this.scope = scope;
         this.target = target;
         this.downloadBps = downloadBps;

@@ -9,6 +9,7 @@ import app.export.ui.ExportEventSink;
 import app.storage.AppSettings;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A lazy item of the settings list; kind 1 (the one the list builds) is the export item: each export button keeps
@@ -32,7 +33,7 @@ public final class ChartContent implements n2.f_2 {
 
     @Override
     public final Object k(Object scope, Object composerArg, Object changed) {
-        o2.i_2.f((t.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((t.b_2) scope, "$this$item");
         n2.c_2 onExport = exportKind -> {
             pendingExport.setValue(exportKind);
             // The suggested file name, e.g. "coupures.csv".

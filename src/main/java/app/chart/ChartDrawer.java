@@ -25,7 +25,7 @@ import app.wifi.ui.WifiUiKt;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.CursorUtil;
 

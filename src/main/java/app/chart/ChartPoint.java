@@ -1,6 +1,6 @@
 package app.chart;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sample. x is a long coordinate and y may be null. A null y marks a gap that splits the drawn

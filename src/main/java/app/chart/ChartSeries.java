@@ -4,7 +4,7 @@ import graphics.Color;
 
 import helpers.ComposeHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -7,7 +7,7 @@ import geometry.Size;
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.RandomSource;
 

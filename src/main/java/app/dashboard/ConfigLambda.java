@@ -11,6 +11,7 @@ import t1.y_2;
 
 import app.chart.ChartSeries;
 import app.dashboard.ui.RandomSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks; {@code kind} selects which one this instance runs. */
 public final class ConfigLambda implements n2.c_2 {
@@ -29,7 +30,7 @@ public final class ConfigLambda implements n2.c_2 {
       case 0:
         {
             E_2 navOptions = (E_2) p1;
-            o2.i_2.f(navOptions, "$this$navigate");
+            Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
             int graphDefault = y_2.q;
           // captured must be the B_2 controller that NavAction case 0 passes in.
           navOptions.d = RandomSource.findById(((B_2) captured).f()).i;
@@ -43,14 +44,14 @@ public final class ConfigLambda implements n2.c_2 {
       case 1:
         {
             d0.d_2 Canvas = (d0.d_2) p1;
-            o2.i_2.f(Canvas, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
             d0.d_2.k(Canvas, ((ChartSeries) captured).color, 0.0f, 0L, 126);
             return unit;
         }
       case 2:
         {
             String text = (String) p1;
-            o2.i_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             ((a0_2) captured).setValue(text);
             return unit;
         }
@@ -64,7 +65,7 @@ public final class ConfigLambda implements n2.c_2 {
       case 4:
         {
             Map.Entry it = (Map.Entry) p1;
-              o2.i_2.f(it, "it");
+              Intrinsics.checkNotNullParameter(it, "it");
             a2.f_2 abstractMap = (a2.f_2) captured;
               StringBuilder sb = new StringBuilder();
               Object key = it.getKey();
@@ -77,7 +78,7 @@ public final class ConfigLambda implements n2.c_2 {
       default:
         {
             E1.a_2 db = (E1.a_2) p1;
-            o2.i_2.f(db, "db");
+            Intrinsics.checkNotNullParameter(db, "db");
             ((H2.e_2) captured).h = db;
              return unit;
         }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import F.T1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.I_2;
 
@@ -22,7 +23,7 @@ public final class DashboardScaffold implements n2.f_2 {
         I_2 padding = (I_2) paddingObject;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        o2.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bit value 6 is clear, the dirty bit is taken from whether padding changed: 4 if it
         // changed, 2 if not. The body is skipped only when the masked flags equal 18 and x() is
         // true.

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.B_2;
 import t1.D;
@@ -67,7 +68,7 @@ public final class NavAction implements n2.a_2 {
               // When the node has no route, the Uri is parsed from an empty string.
               Uri deepLink = Uri.parse(deepLinkRoute != null
                       ? "android-app://androidx.navigation/".concat(deepLinkRoute) : "");
-              o2.i_2.b(deepLink);
+              Intrinsics.checkNotNull(deepLink);
               intent.setDataAndType(deepLink, null);
               intent.setAction(null);
               combined.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
@@ -97,7 +98,7 @@ public final class NavAction implements n2.a_2 {
         {
           DashboardViewModel viewModel = (DashboardViewModel) subject;
           DashboardRange range = (DashboardRange) argument;
-          o2.i_2.f(range, "range");
+          Intrinsics.checkNotNullParameter(range, "range");
           V_2 rangeState = viewModel.rangeState;
           rangeState.getClass();
           rangeState.l(null, range);

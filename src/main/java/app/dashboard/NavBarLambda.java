@@ -30,6 +30,7 @@ import app.ui2.SpeedTestViewModel;
 import app.wifi.ui.WifiUiKt;
 
 import b0.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.I_2;
 import s.M_2;
@@ -63,7 +64,7 @@ public final class NavBarLambda implements n2.f_2 {
             O_2 NavigationBar = (O_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            o2.i_2.f(NavigationBar, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
           // If bits 1–2 of changed are clear, they are filled from composer.f: 4 when it returns
           // true, else 2. For example, changed 0 becomes 4 or 2.
           if ((changed & 6) == 0) changed |= composer.f(NavigationBar) ? 4 : 2;
@@ -104,7 +105,7 @@ public final class NavBarLambda implements n2.f_2 {
             t.b_2 item = (t.b_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            o2.i_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
           } else {
@@ -141,7 +142,7 @@ public final class NavBarLambda implements n2.f_2 {
             t.b_2 item = (t.b_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            o2.i_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
           } else {
@@ -160,7 +161,7 @@ public final class NavBarLambda implements n2.f_2 {
             t0.h_2 compositeKeyHashSetter = t0.i_2.f;
             // The setter runs when composer.O is true or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !o2.i_2.a(composer.G(),
+            if (composer.O || !Intrinsics.areEqual(composer.G(),
               compoundKeyHash)) C.m_2.m(compoundKeyHash, composer,
               compoundKeyHash, compositeKeyHashSetter);
             I.d_2.Q(composer, materialized, t0.i_2.c);
@@ -259,7 +260,7 @@ public final class NavBarLambda implements n2.f_2 {
             t.b_2 item = (t.b_2) p1;
             I.p_2 composer = (I.p_2) p2;
             int changed = ((Number) p3).intValue();
-            o2.i_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
           } else {
@@ -277,7 +278,7 @@ public final class NavBarLambda implements n2.f_2 {
             I.d_2.Q(composer, measurePolicy, t0.i_2.e);
             I.d_2.Q(composer, local, t0.i_2.d);
             t0.h_2 compositeKeyHashSetter = t0.i_2.f;
-            if (composer.O || !o2.i_2.a(composer.G(),
+            if (composer.O || !Intrinsics.areEqual(composer.G(),
               compoundKeyHash)) C.m_2.m(compoundKeyHash, composer,
               compoundKeyHash, compositeKeyHashSetter);
             I.d_2.Q(composer, materialized, t0.i_2.c);

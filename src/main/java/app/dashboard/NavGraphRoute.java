@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import F.T1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import t1.z_2;
 
@@ -26,7 +27,7 @@ public final class NavGraphRoute implements n2.c_2 {
         switch (this.kind) {
             case 0:
                 z_2 NavHost = (z_2) argument;
-                o2.i_2.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 V1.k_2.w(NavHost, Screen.DASHBOARD.route, ScreenLambdas.firstRoute);
                 V1.k_2.w(NavHost, Screen.HISTORY.route, ScreenLambdas.secondRoute);
                 V1.k_2.w(NavHost, Screen.SPEED.route, ScreenLambdas.thirdRoute);
@@ -36,7 +37,7 @@ public final class NavGraphRoute implements n2.c_2 {
                 return Z1.n_2.a;
             default:
                 String message = (String) argument;
-                o2.i_2.f(message, "message");
+                Intrinsics.checkNotNullParameter(message, "message");
                 // A null message fails the preceding check before anything is handed to x_2.s.
                 x_2.s(this.scope, null, null, new ShowSnackbarMessage(this.hostState, message, null), 3);
                 return Z1.n_2.a;

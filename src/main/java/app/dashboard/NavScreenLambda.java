@@ -21,6 +21,7 @@ import app.dashboard2.ItemContent;
 import app.storage.ReportQuery;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import y2.x_2;
 
@@ -80,7 +81,7 @@ public final class NavScreenLambda implements functions.Function1 {
       case 1:
         {
             t.e_2 lazyColumn = (t.e_2) p1;
-            o2.i_2.f(lazyColumn, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             // Items are appended in call order, so moving these calls moves the rows.
             t.e_2.a(lazyColumn, new Q.a_2(-999258106,
                             new DashboardHeader(state, (a0_2) target, 0), true));
@@ -97,7 +98,7 @@ public final class NavScreenLambda implements functions.Function1 {
       case 2:
         {
             t.e_2 lazyColumn2 = (t.e_2) p1;
-            o2.i_2.f(lazyColumn2, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
             t.e_2.a(lazyColumn2, new Q.a_2(1806679686,
                             new NavBarLambda((DashboardViewModel) target, 2, state), true));
             t.e_2.a(lazyColumn2, new Q.a_2(2022542255,
@@ -135,7 +136,7 @@ public final class NavScreenLambda implements functions.Function1 {
             if (uri != null && request != null) {
                 ExportEventSink sink = (ExportEventSink) target;
                 Context context = (Context) extra;
-                o2.i_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 x_2.s(
                         androidx.lifecycle.N_2.i(sink), null, null, new ExportRecordsTask(sink, context, uri, request, null), 3);
             }
@@ -144,10 +145,10 @@ public final class NavScreenLambda implements functions.Function1 {
       default:
         {
             Z.r_2 status = (Z.r_2) p1;
-            o2.i_2.f(status, "state");
+            Intrinsics.checkNotNullParameter(status, "state");
             // Report the text only when it changed from the initial value.
             if (!status.a()) {
-              if (!o2.i_2.a((String) state.getValue(), (String) target)) {
+              if (!Intrinsics.areEqual((String) state.getValue(), (String) target)) {
                 ((n2.c_2) extra).n((String) state.getValue());
               }
             }

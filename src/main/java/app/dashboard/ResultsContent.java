@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.M_2;
 import s.N_2;
@@ -98,7 +99,7 @@ public final class ResultsContent implements n2.e_2 {
                     I.d_2.Q(composer2, columnPolicy, t0.i_2.e);
                     I.d_2.Q(composer2, localMap, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer2.O || !o2.i_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         C.m_2.m(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     I.d_2.Q(composer2, modifier2, t0.i_2.c);
@@ -133,7 +134,7 @@ public final class ResultsContent implements n2.e_2 {
                     Integer gatewayLatency = ((LiveStatus) arg).gatewayLatencyMs;
                     CursorUtil.InfoRow("Latence passerelle", gatewayLatency != null ? gatewayLatency + " ms" : "—", null, composer2, 6);
                     Iterable<String> iterable = ls.dnsServers;
-                    o2.i_2.f(iterable, "<this>");
+                    Intrinsics.checkNotNullParameter(iterable, "<this>");
                     // keep at most the first two DNS servers
                     List dnsList = w_2.d;
                     // A collection of at most two items is copied whole. Anything else is read
@@ -237,7 +238,7 @@ public final class ResultsContent implements n2.e_2 {
                     I.d_2.Q(composer4, metricsPolicy, t0.i_2.e);
                     I.d_2.Q(composer4, metricsLocals, t0.i_2.d);
                     t0.h_2 metricsSetKeyHash = t0.i_2.f;
-                    if (composer4.O || !o2.i_2.a(composer4.G(), metricsKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), metricsKeyHash)) {
                         C.m_2.m(metricsKeyHash, composer4, metricsKeyHash, metricsSetKeyHash);
                     }
                     I.d_2.Q(composer4, metricsModifier, t0.i_2.c);
@@ -269,7 +270,7 @@ public final class ResultsContent implements n2.e_2 {
                     }
                     I.d_2.Q(composer4, latencyPolicy, t0.i_2.e);
                     I.d_2.Q(composer4, latencyLocals, t0.i_2.d);
-                    if (composer4.O || !o2.i_2.a(composer4.G(), latencyKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.G(), latencyKeyHash)) {
                         C.m_2.m(latencyKeyHash, composer4, latencyKeyHash, metricsSetKeyHash);
                     }
                     I.d_2.Q(composer4, latencyModifier, t0.i_2.c);

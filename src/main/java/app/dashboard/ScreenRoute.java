@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.wifi.ui.WifiUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value selects one of three screens. FIRST_SCREEN, SECOND_SCREEN and THIRD_SCREEN are
@@ -27,8 +28,8 @@ public final class ScreenRoute implements n2.g_2 {
                 I.p_2 composer = (I.p_2) composerObject;
                 ((Number) changedObject).intValue();
                 // The receiver and entry are checked for null before the screen is composed.
-                o2.i_2.f(composable, "$this$composable");
-                o2.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 WifiUiKt.MonitorViewModelContainer(null, composer, 0);
                 return unit;
             case 1:
@@ -36,8 +37,8 @@ public final class ScreenRoute implements n2.g_2 {
                 t1.i_2 it2 = (t1.i_2) entryObject;
                 I.p_2 composer2 = (I.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                o2.i_2.f(composable2, "$this$composable");
-                o2.i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 V1.k_2.d(null, composer2, 0);
                 return unit;
             default:
@@ -45,8 +46,8 @@ public final class ScreenRoute implements n2.g_2 {
                 t1.i_2 it3 = (t1.i_2) entryObject;
                 I.p_2 composer3 = (I.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                o2.i_2.f(composable3, "$this$composable");
-                o2.i_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 X.f_2.n(null, composer3, 0);
                 return unit;
         }

@@ -3,6 +3,7 @@ package app.dashboard;
 import F.T1_2;
 
 import app.export.ui.ExportComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field named key holds the scope passed to the constructor.
@@ -22,8 +23,8 @@ public final class SettingsRoute implements n2.g_2 {
         t1.i_2 it = (t1.i_2) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
         ((Number) changedObject).intValue();
-        o2.i_2.f(composable, "$this$composable");
-        o2.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.Q(755693615);
         // The message callback is rebuilt only when this scope changes or nothing is stored yet. A
         // different hostState alone does not rebuild it.

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two shared instances. kind 0 draws the title text, and any other kind draws the body column.

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.wifi.LiveStatus;
 import app.wifi.ui.WifiUiKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The dashboard list's status items, from the live status and the clock: 0 the access point card, 1 the session card. */
 public final class DashboardHeader implements n2.f_2 {
@@ -17,7 +18,7 @@ public final class DashboardHeader implements n2.f_2 {
 
     @Override
     public final Object k(Object itemScope, Object composer, Object changed) {
-        o2.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         LiveStatus live = (LiveStatus) this.status.getValue();
         long time = ((Number) this.now.getValue()).longValue();
         if (this.kind == 0) {

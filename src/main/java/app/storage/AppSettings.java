@@ -1,6 +1,7 @@
 package app.storage;
 
 import C.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import n.j_2;
 
 /**
@@ -73,8 +74,8 @@ public final class AppSettings {
             return false;
         }
         AppSettings that = (AppSettings) other;
-        // Compares all eighteen fields; the string fields go through o2.i_2.a instead of ==.
-        return this.monitoringEnabled == that.monitoringEnabled && this.startOnBoot == that.startOnBoot && this.sampleIntervalSec == that.sampleIntervalSec && this.probeIntervalSec == that.probeIntervalSec && o2.i_2.a(this.probeHost, that.probeHost) && this.probePort == that.probePort && this.probeTimeoutMs == that.probeTimeoutMs && this.failuresBeforeOutage == that.failuresBeforeOutage && this.probeGateway == that.probeGateway && this.retentionDays == that.retentionDays && o2.i_2.a(this.internalDownloadUrl, that.internalDownloadUrl) && o2.i_2.a(this.internalUploadUrl, that.internalUploadUrl) && o2.i_2.a(this.externalDownloadUrl, that.externalDownloadUrl) && o2.i_2.a(this.externalUploadUrl, that.externalUploadUrl) && this.testDurationSec == that.testDurationSec && this.streams == that.streams && this.latencyPings == that.latencyPings && this.hideAboutOnStartup == that.hideAboutOnStartup;
+        // Compares all eighteen fields; the string fields go through Intrinsics.areEqual instead of ==.
+        return this.monitoringEnabled == that.monitoringEnabled && this.startOnBoot == that.startOnBoot && this.sampleIntervalSec == that.sampleIntervalSec && this.probeIntervalSec == that.probeIntervalSec && Intrinsics.areEqual(this.probeHost, that.probeHost) && this.probePort == that.probePort && this.probeTimeoutMs == that.probeTimeoutMs && this.failuresBeforeOutage == that.failuresBeforeOutage && this.probeGateway == that.probeGateway && this.retentionDays == that.retentionDays && Intrinsics.areEqual(this.internalDownloadUrl, that.internalDownloadUrl) && Intrinsics.areEqual(this.internalUploadUrl, that.internalUploadUrl) && Intrinsics.areEqual(this.externalDownloadUrl, that.externalDownloadUrl) && Intrinsics.areEqual(this.externalUploadUrl, that.externalUploadUrl) && this.testDurationSec == that.testDurationSec && this.streams == that.streams && this.latencyPings == that.latencyPings && this.hideAboutOnStartup == that.hideAboutOnStartup;
     }
 
     @Override // java.lang.Object

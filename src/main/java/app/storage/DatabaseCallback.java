@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.h0_2;
 
@@ -31,7 +32,7 @@ public final class DatabaseCallback extends m1.g_2 {
 
     @Override // m1.g_2
     public final void a(D1.a_2 connection) {
-        o2.i_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         q2.a_2.L(connection, "CREATE TABLE IF NOT EXISTS `samples` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestamp` INTEGER NOT NULL, `ssid` TEXT, `bssid` TEXT, `rssi` INTEGER, `txLinkSpeedMbps` INTEGER, `rxLinkSpeedMbps` INTEGER, `frequencyMhz` INTEGER, `rxBytes` INTEGER NOT NULL, `txBytes` INTEGER NOT NULL, `intervalMs` INTEGER NOT NULL, `latencyMs` INTEGER, `gatewayLatencyMs` INTEGER, `state` TEXT NOT NULL)");
         // Each table gets a non-unique index on its time column; g() expects these exact names
         // with ascending order.
@@ -48,7 +49,7 @@ public final class DatabaseCallback extends m1.g_2 {
 
     @Override // m1.g_2
     public final void b(D1.a_2 connection) {
-        o2.i_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         q2.a_2.L(connection, "DROP TABLE IF EXISTS `samples`");
         q2.a_2.L(connection, "DROP TABLE IF EXISTS `outages`");
         q2.a_2.L(connection, "DROP TABLE IF EXISTS `speed_tests`");
@@ -56,13 +57,13 @@ public final class DatabaseCallback extends m1.g_2 {
 
     @Override // m1.g_2
     public final void c(D1.a_2 connection) {
-        o2.i_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // m1.g_2
     public final void d(D1.a_2 connection) {
         try {
-            o2.i_2.f(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             y_2 database = this.database;
             database.getClass();
             w1.i_2 invalidationTracker = database.d();
@@ -127,12 +128,12 @@ public final class DatabaseCallback extends m1.g_2 {
 
     @Override // m1.g_2
     public final void e(D1.a_2 connection) {
-        o2.i_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override // m1.g_2
     public final void f(D1.a_2 connection) throws Exception {
-        o2.i_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         b2.b_2 triggerNames = V1.k_2.D();
         D1.c_2 statement = connection.O("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
@@ -164,7 +165,7 @@ public final class DatabaseCallback extends m1.g_2 {
 
     @Override // m1.g_2
     public final h0_2 g(D1.a_2 connection) throws Exception {
-        o2.i_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap columns = new LinkedHashMap();
         // The boolean follows NOT NULL in a(), and the following 1 marks id alone as the primary
         // key. Foreign key sets stay empty because the schema declares none.

@@ -1,5 +1,7 @@
 package app.storage;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Closes an outage row by setting its end time and detail.
  */
@@ -20,7 +22,7 @@ public final class OutageEndUpdate implements n2.c_2 {
             long endedAt = this.endedAt;
             long id = this.id;
             D1.a_2 connection = (D1.a_2) obj;
-            o2.i_2.f(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             D1.c_2 statement = connection.O("UPDATE outages SET endedAt = ?, detail = ? WHERE id = ?");
             String detail = this.detail;
             try {

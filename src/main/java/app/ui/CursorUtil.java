@@ -3,6 +3,7 @@ package app.ui;
 import app.theme.AccentColors;
 import app.theme.AccentColorsKt;
 import app.wifi.ConnectionState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's shared rows and tiles: the connection state indicator, a label and value row, a metric tile. */
 public final class CursorUtil {
@@ -21,7 +22,7 @@ public final class CursorUtil {
         }
         I.d_2.Q(composer, measurePolicy, t0.i_2.e);
         I.d_2.Q(composer, locals, t0.i_2.d);
-        if (composer.O || !o2.i_2.a(composer.G(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
             C.m_2.m(hash, composer, hash, t0.i_2.f);
         }
         I.d_2.Q(composer, materialized, t0.i_2.c);

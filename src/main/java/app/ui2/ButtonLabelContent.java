@@ -7,10 +7,10 @@ import H0.k_2;
 import I.p_2;
 
 import Z1.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.f_2;
 
-import o2.i_2;
 
 import s.O_2;
 
@@ -35,7 +35,7 @@ public final class ButtonLabelContent implements f_2 {
                 O_2 scope = (O_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The label is emitted unless the change bits mask to 16 and the composer agrees
                 // to skip. In that case composer.L() skips the group instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -49,7 +49,7 @@ public final class ButtonLabelContent implements f_2 {
                 O_2 scope = (O_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     o2_2.b("Internet", null, 0, 0, k_2.h, null, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 } else {
@@ -61,7 +61,7 @@ public final class ButtonLabelContent implements f_2 {
                 O_2 scope = (O_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                i_2.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // This variant takes a null where the others pass k_2.h, and it uses different
                     // flag arguments to match.

@@ -21,6 +21,7 @@ import app.dashboard2.GaugeLabelContent;
 import app.theme.AccentColors;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.h_2;
 import s.k_2;
@@ -78,7 +79,7 @@ public final class ListItemContent implements n2.e_2 {
             t0.h_2 setKeyHash = i_2.f;
             // The composite key hash is written only on insertion or when the stored value
             // differs, which avoids redundant updates.
-            if (composer.O || !o2.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 m_2.m(compositeKey, composer, compositeKey, setKeyHash);
             }
             I.d_2.Q(composer, materialized, i_2.c);

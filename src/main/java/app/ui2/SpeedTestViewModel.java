@@ -26,8 +26,8 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import o2.i_2;
 
 import w1.G_2;
 import w1.Q_2;
@@ -54,7 +54,7 @@ public final class SpeedTestViewModel extends T_2 {
 
     public SpeedTestViewModel(AppContainer appContainer) {
         super();
-        i_2.f(appContainer, "container");
+        Intrinsics.checkNotNullParameter(appContainer, "container");
         this.container = appContainer;
         this.progress = ((WifiMeasurer) appContainer.speedLazy.getValue()).stateFlow;
         // AppSettings() is the value seen until the repository emits.
@@ -67,13 +67,13 @@ public final class SpeedTestViewModel extends T_2 {
         y_2 database = ((app.storage.SpeedTestTracker) dao).source;
         w1.i_2 tracker = database.d();
         String[] tableNames = Arrays.copyOf(tables, 1);
-        i_2.f(tableNames, "tables");
+        Intrinsics.checkNotNullParameter(tableNames, "tables");
         Q_2 observer = tracker.c;
         g_2 resolved = observer.f(tableNames);
         String[] resolvedNames = (String[]) resolved.d;
         int[] tableIds = (int[]) resolved.e;
-        i_2.f(resolvedNames, "resolvedTableNames");
-        i_2.f(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(resolvedNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         n_2 multiInstanceFlow = null;
         G_2 invalidationSource = new G_2(observer, tableIds, resolvedNames, null);
         B2.g_2 flow = new E_2(invalidationSource);
@@ -99,7 +99,7 @@ public final class SpeedTestViewModel extends T_2 {
         WifiMeasurer measurer = (WifiMeasurer) appContainer.speedLazy.getValue();
         measurer.getClass();
         D2.c_2 scope = appContainer.scope;
-        i_2.f(scope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         f0_2 job = measurer.job;
         // A second start is ignored while the current job reports c() true. Otherwise a new runner
         // replaces the finished or cleared job.

@@ -1,5 +1,6 @@
 package persistent.map;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.k_2;
 
 public final class IntRef {
@@ -11,7 +12,7 @@ public final class IntRef {
         int hashCode = hashCode();
         k_2.a(16);
         String hexString = Integer.toString(hashCode, 16);
-        o2.Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         // The hash is the identity hash in base 16, so two refs holding equal values still print
         // apart.
         return "IntRef(element = " + i + ")@" + hexString;

@@ -7,6 +7,7 @@ import I.r0_2;
 import I.u_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateCellKt {
     public static final EmptyNode EMPTY = new EmptyNode(0, new long[0], new Object[0]);
@@ -32,7 +33,7 @@ public abstract class StateCellKt {
             rememberedValue = stateCell;
         }
         StateCell stateCell2 = (StateCell) rememberedValue;
-        if (!o2.Intrinsics.areEqual(stateCell2.key, slotKey)) {
+        if (!Intrinsics.areEqual(stateCell2.key, slotKey)) {
             // Setting a key over a null one counts as a first assignment, so no records are
             // released.
             if (stateCell2.key == null) {
@@ -74,6 +75,6 @@ public abstract class StateCellKt {
         if (stateRecord == null) {
             return true;
         }
-        return (stateRecord instanceof r0_2) && (!stateRecord.b() || stateRecord.equals(stateRecord2) || o2.Intrinsics.areEqual(stateRecord.c, stateRecord2.c));
+        return (stateRecord instanceof r0_2) && (!stateRecord.b() || stateRecord.equals(stateRecord2) || Intrinsics.areEqual(stateRecord.c, stateRecord2.c));
     }
 }

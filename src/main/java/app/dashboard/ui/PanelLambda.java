@@ -15,6 +15,7 @@ import app.ui.CursorUtil;
 import I.p_2;
 
 import app.storage.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -81,7 +82,7 @@ public final class PanelLambda implements Function2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value.
-                    if (composer.O || !o2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         C.m_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.Q(composer, materialized, t0.i_2.c);

@@ -24,6 +24,7 @@ import app.theme.AccentColors;
 
 
 import app.ui.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary card with three rows of stat tiles separated by dividers. The first row shows
@@ -84,7 +85,7 @@ public final class SummaryLambda implements Function2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only on insertion or when it differs from the remembered
             // value. The other two rows repeat this.
-            if (composer.O || !o2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -122,7 +123,7 @@ public final class SummaryLambda implements Function2 {
             }
             I.d_2.Q(composer, measurePolicy2, setMeasurePolicy);
             I.d_2.Q(composer, localMap2, setLocalMap);
-            if (composer.O || !o2.i_2.a(composer.G(), keyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                 C.m_2.m(keyHash2, composer, keyHash2, setKeyHash);
             }
             I.d_2.Q(composer, materialized2, setModifier);
@@ -157,7 +158,7 @@ public final class SummaryLambda implements Function2 {
             }
             I.d_2.Q(composer, measurePolicy3, setMeasurePolicy);
             I.d_2.Q(composer, localMap3, setLocalMap);
-            if (composer.O || !o2.i_2.a(composer.G(), keyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash3)) {
                 C.m_2.m(keyHash3, composer, keyHash3, setKeyHash);
             }
             I.d_2.Q(composer, materialized3, setModifier);

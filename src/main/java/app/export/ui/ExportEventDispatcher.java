@@ -1,5 +1,7 @@
 package app.export.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Sends the settings event chosen by {@code kind}, built from the received value. */
 public final class ExportEventDispatcher implements n2.c_2 {
     /**
@@ -38,14 +40,14 @@ public final class ExportEventDispatcher implements n2.c_2 {
             }
             case 3: {
                 String value = (String) arg;
-                o2.i_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SendTagCommand sendTagCommand = new SendTagCommand(value);
                 sink.send(sendTagCommand);
                 break;
             }
             case 4: {
                 String value = (String) arg;
-                o2.i_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 v.k_2.a(10);
                 int length = value.length();
                 Integer port = null;
@@ -65,7 +67,7 @@ public final class ExportEventDispatcher implements n2.c_2 {
                     boolean negative;
                     // A first char below '0' must be a sign followed by at least one more char.
                     // "+" or "-" alone sends nothing.
-                    if (o2.i_2.g(first, 48) < 0) {
+                    if (Intrinsics.compare(first, 48) < 0) {
                         start = 1;
                         if (length == 1) {
                             break parse;
@@ -149,28 +151,28 @@ public final class ExportEventDispatcher implements n2.c_2 {
             }
             case 9: {
                 String value = (String) arg;
-                o2.i_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SendTextCommand sendTextCommand = new SendTextCommand(value);
                 sink.send(sendTextCommand);
                 break;
             }
             case 10: {
                 String value = (String) arg;
-                o2.i_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SendLabelCommand sendLabelCommand = new SendLabelCommand(value);
                 sink.send(sendLabelCommand);
                 break;
             }
             case 11: {
                 String value = (String) arg;
-                o2.i_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SendNameCommand sendNameCommand = new SendNameCommand(value);
                 sink.send(sendNameCommand);
                 break;
             }
             case 12: {
                 String value = (String) arg;
-                o2.i_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 SendAddressCommand sendAddressCommand = new SendAddressCommand(value);
                 sink.send(sendAddressCommand);
                 break;

@@ -13,6 +13,7 @@ import app.dashboard2.ContentSlot;
 import app.dashboard2.ItemContent;
 import app.storage.ReportQuery;
 import app.ui2.SpeedTestViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import speedtest.SpeedTestProgress;
 import speedtest.SpeedTestResult;
 import text.style.ListItemContent;
@@ -57,11 +58,11 @@ public final class ExportFormContent implements n2.c_2 {
     public final Object n(Object arg) {
         switch (mode) {
             case 0:
-                o2.i_2.f((y.M_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((y.M_2) arg, "$this$KeyboardActions");
                 W0_2 mutableState = state;
                 // Only an edited value reaches onCustomConfirm. Confirming unchanged text skips
                 // it, but focus is cleared either way.
-                if (!o2.i_2.a((String) mutableState.getValue(), (String) primary)) {
+                if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) primary)) {
                     String value = (String) mutableState.getValue();
                     ((n2.c_2) secondary).n(value);
                 }
@@ -69,7 +70,7 @@ public final class ExportFormContent implements n2.c_2 {
                 return Z1.n_2.a;
             default:
                 t.e_2 lazyListScope = (t.e_2) arg;
-                o2.i_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Items are added in this order: progress header, second header, running slot,
                 // result header, latest result, history header, history rows.
                 a0_2 progressState = state;

@@ -12,6 +12,7 @@ import app.dashboard.NavAction;
 import app.dashboard2.ContentSlot;
 import app.export.ExportKind;
 import app.storage.AppSettings;
+import kotlin.jvm.internal.Intrinsics;
 import s.O_2;
 
 /** Export panel content: one button per export kind, the retention note and two action buttons in a row. */
@@ -83,7 +84,7 @@ public final class ExportInfoPanel implements n2.e_2 {
         I.d_2.Q(composer, localMap, t0.i_2.d);
         t0.h_2 hashSetter = t0.i_2.f;
         // The composite key hash is written only on insert or when the stored value differs.
-        if (composer.O || !o2.i_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             C.m_2.m(hash, composer, hash, hashSetter);
         }
         I.d_2.Q(composer, modifier, t0.i_2.c);

@@ -4,6 +4,7 @@ import I.a0_2;
 import android.content.Context;
 import app.chart.ChartContent;
 import app.dashboard2.ContentSlot;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the LazyColumn with the three settings items, the chart item, a context item and two fixed items. */
 public final class ExportListContent implements n2.c_2 {
@@ -24,7 +25,7 @@ public final class ExportListContent implements n2.c_2 {
     @Override
     public final Object n(Object arg) {
         t.e_2 lazyListScope = (t.e_2) arg;
-        o2.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The call order is the list order: settings sections 0, 1 and 2, then the chart, the
         // context item and the two fixed items.
         SettingsItemContent settingsItemContent = new SettingsItemContent(this.sink, this.settingsState, 0);

@@ -4,9 +4,9 @@ import I.a0_2;
 import I.p_2;
 import app.storage.AppSettings;
 import n2.f_2;
-import o2.i_2;
 import t.b_2;
 import Z1.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy list item showing one settings section, chosen by {@code index}. */
 public final class SettingsItemContent implements f_2 {
@@ -31,7 +31,7 @@ public final class SettingsItemContent implements f_2 {
                 b_2 lazyItemScope = (b_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Here the mask is 17 and the skip value 16, not 3 and 2 as in the section bodies.
                 // When the masked flag is 16 and composer.x() is true, composer.L() runs instead
                 // of the section.
@@ -48,7 +48,7 @@ public final class SettingsItemContent implements f_2 {
                 b_2 lazyItemScope2 = (b_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                i_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     ExportComposablesKt.ConnectionSettings((AppSettings) this.settingsState.getValue(), this.owner, composer2, 64);
                     break;
@@ -59,7 +59,7 @@ public final class SettingsItemContent implements f_2 {
                 b_2 lazyItemScope3 = (b_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                i_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     ExportComposablesKt.TransferSettings((AppSettings) this.settingsState.getValue(), this.owner, composer3, 64);
                     break;
