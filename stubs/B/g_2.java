@@ -1,6 +1,8 @@
 // Plain stand-in for R8's merged lambda B.g_2 as PainterModifier uses it (kind 2): the placement block that places the placeable at 0, 0.
 package B;
 
+import kotlin.Unit;
+
 public final class g_2 implements n2.c_2 {
     public final Object a;
     public final int kind;
@@ -13,6 +15,6 @@ public final class g_2 implements n2.c_2 {
     @Override
     public Object n(Object placementScope) {
         ((r0.N_2) a).placeRelative(0, 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for the restart lambda of Compose foundation's SelectionHandle: composes it again.
 package C;
 
+import kotlin.Unit;
+
 public final class g_2 implements n2.e_2 {
     public final boolean isStartHandle;
     public final N0.h_2 direction;
@@ -17,6 +19,6 @@ public final class g_2 implements n2.e_2 {
     @Override
     public Object l(Object composer, Object ignored) {
         app.wifi.ui.WifiUiKt.SelectionHandle(isStartHandle, direction, manager, (I.p_2) composer, changed | 1);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for rememberSaveable's SideEffect: brings the holder up to date with this pass's saver, registry, key, value and inputs.
 package R;
 
+import kotlin.Unit;
+
 public final class a_2 implements n2.a_2 {
     private final b_2 holder;
     private final A.z_2 saver;
@@ -25,6 +27,6 @@ public final class a_2 implements n2.a_2 {
         holder.key = key;
         holder.g = value;
         holder.h = inputs;
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package F1;
 
+import kotlin.Unit;
+
 /** R8's merged lambda F1.f_2; kind 3 dismisses the startup dialog (showPrompt = false). */
 public final class f_2 implements n2.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class f_2 implements n2.a_2 {
     @Override
     public final Object b() {
         state.setValue(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

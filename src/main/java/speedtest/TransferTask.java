@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 public final class TransferTask implements n2.a_2 {
 
@@ -94,7 +95,7 @@ public final class TransferTask implements n2.a_2 {
                     } catch (Throwable th) {
                         V1.k_2.A(th);
                     }
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     byte[] buffer = this.buffer;
@@ -146,7 +147,7 @@ public final class TransferTask implements n2.a_2 {
                     } catch (Throwable th) {
                         V1.k_2.A(th);
                     }
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -9,6 +9,7 @@ import app.export.ui.ExportEventSink;
 import app.storage.AppSettings;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,18 +39,18 @@ public final class ChartContent implements n2.f_2 {
             pendingExport.setValue(exportKind);
             // The suggested file name, e.g. "coupures.csv".
             launcher.U(((ExportKind) exportKind).name().toLowerCase(Locale.ROOT) + ".csv");
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
         n2.a_2 onClearHistory = () -> {
             sink.clearHistory();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
         n2.a_2 onClearSpeedTests = () -> {
             sink.clearSpeedTests();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         };
         ExportComposablesKt.confirmRow((AppSettings) settingsState.getValue(), onExport, onClearHistory, onClearSpeedTests,
                 (p_2) composerArg, 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

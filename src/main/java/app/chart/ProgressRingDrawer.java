@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dashboard.ui.RandomSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -1,6 +1,7 @@
 package app.chart;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Canvas drawer of the sparkline: a 2 px polyline of the values, spread evenly across the width,
@@ -21,7 +22,7 @@ public final class SparklineDrawer implements n2.c_2 {
         int count = this.values.size();
         // A single value makes no line.
         if (count < 2) {
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         double min = Double.POSITIVE_INFINITY;
         double max = Double.NEGATIVE_INFINITY;
@@ -44,6 +45,6 @@ public final class SparklineDrawer implements n2.c_2 {
             }
         }
         d0.d_2.drawPath(scope, path, this.color, new d0.h_2(2f, 4f, 0, 0), 0);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

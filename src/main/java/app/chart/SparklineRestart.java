@@ -3,6 +3,7 @@ package app.chart;
 import java.util.List;
 
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 /** Restart lambda of the sparkline chart. */
 public final class SparklineRestart implements n2.e_2 {
@@ -25,6 +26,6 @@ public final class SparklineRestart implements n2.e_2 {
     @Override
     public final Object l(Object composer, Object ignored) {
         WifiUiKt.SparklineChart(this.values, this.color, this.modifier, this.height, this.filled, (I.p_2) composer, this.changed | 1);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.chart;
 
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 /** Restart lambda of the throughput gauge. */
 public final class ThroughputGaugeRestart implements n2.e_2 {
@@ -23,6 +24,6 @@ public final class ThroughputGaugeRestart implements n2.e_2 {
     @Override
     public final Object l(Object composer, Object ignored) {
         WifiUiKt.ThroughputGauge(this.progress, this.color, this.modifier, this.strokeWidth, this.content, (I.p_2) composer, this.changed | 1);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.material3.CardKt;
+import kotlin.Unit;
 
 /** The app's section card: a card with its title, icon, subtitle and trailing slot over its content. */
 public final class CursorUtil {
@@ -36,7 +37,7 @@ public final class CursorUtil {
             }
             card.p(true);
             content.l(card, 0);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
     }

@@ -1,6 +1,7 @@
 package app.compose;
 
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 /** Restart lambda of the app-level composables without parameters, chosen by kind. */
 public final class ComposableRestart implements n2.e_2 {
@@ -33,6 +34,6 @@ public final class ComposableRestart implements n2.e_2 {
                 WifiUiKt.NetworkNameSection(flags, composer);
                 break;
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

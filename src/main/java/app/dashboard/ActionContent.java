@@ -7,6 +7,7 @@ import F.o2_2;
 import app.dialogs.DialogComposables;
 import app.ui.CursorUtil;
 import app.wifi.LiveStatus;
+import kotlin.Unit;
 
 /**
  * The kind value decides how target is cast: 0 takes T1_2 for X0_2.g, 1 takes an n2.a_2 action
@@ -31,35 +32,35 @@ public final class ActionContent implements n2.e_2 {
                 // is true.
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 X0_2.g((T1_2) this.target, null, null, composer, 6);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 Q.a_2 okButton = DialogComposables.OK_BUTTON_LAMBDA;
                 X0_2.h((n2.a_2) this.target, null, false, null, null, null, okButton, composer2, 805306368, 510);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 CursorUtil.StatusIndicator(((LiveStatus) this.target).state, null, composer3, 0);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer4 = (I.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
-                    return Z1.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 o2_2.b(((app.dashboard.ui.DashboardRange) this.target).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

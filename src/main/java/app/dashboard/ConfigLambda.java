@@ -11,6 +11,7 @@ import t1.y_2;
 
 import app.chart.ChartSeries;
 import app.dashboard.ui.RandomSource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks; {@code kind} selects which one this instance runs. */
@@ -25,7 +26,7 @@ public final class ConfigLambda implements n2.c_2 {
 
   @Override
   public final Object n(Object p1) {
-    Z1.n_2 unit = Z1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import F.T1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.I_2;
@@ -47,6 +48,6 @@ public final class DashboardScaffold implements n2.f_2 {
         } else {
             composer.L();
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

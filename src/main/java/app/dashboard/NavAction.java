@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t1.B_2;
@@ -34,7 +35,7 @@ public final class NavAction implements n2.a_2 {
 
   @Override
   public final Object b() {
-    Z1.n_2 unit = Z1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {

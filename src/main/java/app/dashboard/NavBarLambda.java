@@ -30,6 +30,7 @@ import app.ui2.SpeedTestViewModel;
 import app.wifi.ui.WifiUiKt;
 
 import b0.u_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.I_2;
@@ -54,7 +55,7 @@ public final class NavBarLambda implements n2.f_2 {
   @Override
   public final Object k(Object p1, Object p2, Object p3) {
     U.l_2 base = U.l_2.a;
-    Z1.n_2 unit = Z1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     U_2 empty = I.l_2.a;
     Object host = this.host;
     Object target = this.target;

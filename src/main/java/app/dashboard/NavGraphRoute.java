@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import F.T1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import t1.z_2;
@@ -34,13 +35,13 @@ public final class NavGraphRoute implements n2.c_2 {
                 // Only the settings route is built per call, because it captures scope and
                 // hostState. The other three routes are static wrappers.
                 V1.k_2.w(NavHost, Screen.SETTINGS.route, new Q.a_2(-308369116, new SettingsRoute(this.scope, this.hostState), true));
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String message = (String) argument;
                 Intrinsics.checkNotNullParameter(message, "message");
                 // A null message fails the preceding check before anything is handed to x_2.s.
                 x_2.s(this.scope, null, null, new ShowSnackbarMessage(this.hostState, message, null), 3);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

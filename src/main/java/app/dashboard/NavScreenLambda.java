@@ -21,6 +21,7 @@ import app.dashboard2.ItemContent;
 import app.storage.ReportQuery;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import y2.x_2;
@@ -76,7 +77,7 @@ public final class NavScreenLambda implements functions.Function1 {
             state.setValue(enabled);
             x_2.s(
                     (D2.c_2) target, null, null, new SetEnabledBody((AppContainer) extra, enabled, null), 3);
-          return Z1.n_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -93,7 +94,7 @@ public final class NavScreenLambda implements functions.Function1 {
                             new ItemContent(state, 1), true));
             t.e_2.a(lazyColumn, new Q.a_2(-1517004660,
                             new NavBarLambda((Context) extra, 1, state), true));
-              return Z1.n_2.a;
+              return Unit.INSTANCE;
         }
       case 2:
         {
@@ -122,7 +123,7 @@ public final class NavScreenLambda implements functions.Function1 {
                     new Q.a_2(-632812321,
                               new ItemContentLambda(items, (AccentColors) extra), true));
             lazyColumn2.a.a(size, itemsContent);
-              return Z1.n_2.a;
+              return Unit.INSTANCE;
         }
       case 3:
         {
@@ -140,7 +141,7 @@ public final class NavScreenLambda implements functions.Function1 {
                 x_2.s(
                         androidx.lifecycle.N_2.i(sink), null, null, new ExportRecordsTask(sink, context, uri, request, null), 3);
             }
-              return Z1.n_2.a;
+              return Unit.INSTANCE;
         }
       default:
         {
@@ -152,7 +153,7 @@ public final class NavScreenLambda implements functions.Function1 {
                 ((n2.c_2) extra).n((String) state.getValue());
               }
             }
-              return Z1.n_2.a;
+              return Unit.INSTANCE;
         }
     }
   }

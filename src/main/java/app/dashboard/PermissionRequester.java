@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import android.os.Build;
+import kotlin.Unit;
 
 import y2.v_2;
 
@@ -20,7 +21,7 @@ public final class PermissionRequester extends f2.i_2 implements n2.e_2 {
         v_2 coroutineScope = (v_2) scopeObject;
         // Each call builds a fresh instance with the same launcher and runs s directly.
         PermissionRequester permissionRequester = (PermissionRequester) p((d2.c_2) continuationObject, coroutineScope);
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         permissionRequester.s(unit);
         return unit;
     }
@@ -44,6 +45,6 @@ public final class PermissionRequester extends f2.i_2 implements n2.e_2 {
         }
         Object[] permissionArray = V1.k_2.m(permissions).toArray(new String[0]);
         this.launcher.U(permissionArray);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

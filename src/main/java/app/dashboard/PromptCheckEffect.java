@@ -3,6 +3,7 @@ package app.dashboard;
 import I.a0_2;
 
 import app.storage.AppSettings;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
@@ -28,7 +29,7 @@ public final class PromptCheckEffect extends f2.i_2 implements n2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((PromptCheckEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+        return ((PromptCheckEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +51,6 @@ public final class PromptCheckEffect extends f2.i_2 implements n2.e_2 {
         boolean hide = ((AppSettings) result).hideAboutOnStartup;
         this.dontShowAgain.setValue(hide);
         this.showPrompt.setValue(!hide);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

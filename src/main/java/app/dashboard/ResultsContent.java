@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.M_2;
@@ -60,7 +61,7 @@ public final class ResultsContent implements n2.e_2 {
     @Override
     public final Object l(Object composerObject, Object changedObject) {
         U.l_2 modifier = U.l_2.a;
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         Object info = this.info;
         switch (this.kind) {

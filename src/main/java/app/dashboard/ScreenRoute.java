@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class ScreenRoute implements n2.g_2 {
     @Override
     public final Object i(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         int i = this.kind;
-        Z1.n_2 unit = Z1.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 m.g_2 composable = (m.g_2) scopeObject;

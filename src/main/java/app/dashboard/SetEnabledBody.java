@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.storage.SettingsKeys;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -20,7 +21,7 @@ public final class SetEnabledBody extends f2.i_2 implements n2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((SetEnabledBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+        return ((SetEnabledBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class SetEnabledBody extends f2.i_2 implements n2.e_2 {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

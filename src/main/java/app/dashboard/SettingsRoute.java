@@ -3,6 +3,7 @@ package app.dashboard;
 import F.T1_2;
 
 import app.export.ui.ExportComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class SettingsRoute implements n2.g_2 {
         }
         composer.p(false);
         ExportComposablesKt.SettingsScreen(0, composer, null, (n2.c_2) callback);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import F.T1_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +19,7 @@ public final class ShowSnackbarMessage extends f2.i_2 implements n2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ShowSnackbarMessage) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+        return ((ShowSnackbarMessage) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class ShowSnackbarMessage extends f2.i_2 implements n2.e_2 {
         } else {
             V1.k_2.X(result);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

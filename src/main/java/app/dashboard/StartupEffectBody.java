@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.storage.AppSettings;
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowKt;
@@ -24,7 +25,7 @@ public final class StartupEffectBody extends f2.i_2 implements n2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((StartupEffectBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+        return ((StartupEffectBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class StartupEffectBody extends f2.i_2 implements n2.e_2 {
         if (((AppSettings) result).monitoringEnabled) {
             WifiUiKt.startMonitorService(this.context);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import H.t_2;
 import I.X0_2;
 
 import b0.u_2;
+import kotlin.Unit;
 
 /** Composable slots for a navigation item: bold label, top bar, icon and title. */
 public final class ThemedContentLambda implements n2.e_2 {
@@ -25,7 +26,7 @@ public final class ThemedContentLambda implements n2.e_2 {
 
   @Override
   public final Object l(Object p1, Object p2) {
-    Z1.n_2 unit = Z1.n_2.a;
+    Unit unit = Unit.INSTANCE;
     Screen item = this.item;
     switch (kind) {
       case 0:

@@ -5,6 +5,7 @@ import app.wifi.LinkSnapshot;
 import app.wifi.LiveStatus;
 import app.wifi.SignalQuality;
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 /**
  * Content of the access point card: the signal in dBm with its quality, the band and the channel;
@@ -45,6 +46,6 @@ public final class AccessPointContent implements n2.e_2 {
             WifiUiKt.NetworkNameSection(0, composer);
         }
         composer.p(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +19,7 @@ public final class ClockTick extends f2.i_2 implements n2.e_2 {
 
     @Override
     public final Object l(Object collector, Object continuation) {
-        return ((ClockTick) (Object) create(collector, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+        return ((ClockTick) (Object) create(collector, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override

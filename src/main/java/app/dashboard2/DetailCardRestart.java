@@ -2,6 +2,7 @@ package app.dashboard2;
 
 import app.wifi.LiveStatus;
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 /** Restart lambda of the detail cards taking the live status: 0 traffic, 1 link details. */
 public final class DetailCardRestart implements n2.e_2 {
@@ -22,6 +23,6 @@ public final class DetailCardRestart implements n2.e_2 {
         } else {
             WifiUiKt.LinkDetailsSection(this.status, (I.p_2) composer, this.changed | 1);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

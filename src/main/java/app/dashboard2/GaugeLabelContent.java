@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.Unit;
+
 /** The speed-test gauge's centre: the live figure in the phase's colour over its caption. */
 public final class GaugeLabelContent implements n2.e_2 {
     public final String primary;
@@ -21,6 +23,6 @@ public final class GaugeLabelContent implements n2.e_2 {
         F.o2_2.b(this.secondary, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.l,
                 composer, 0, 0, 0);
         composer.p(true);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

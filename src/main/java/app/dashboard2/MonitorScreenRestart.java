@@ -1,6 +1,7 @@
 package app.dashboard2;
 
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 /** Restart lambda of the dashboard screen. */
 public final class MonitorScreenRestart implements n2.e_2 {
@@ -17,6 +18,6 @@ public final class MonitorScreenRestart implements n2.e_2 {
     @Override
     public final Object l(Object composer, Object ignored) {
         WifiUiKt.MonitorViewModelContainer(this.modifier, (I.p_2) composer, this.changed | 1);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dashboard2;
 
 import app.wifi.LiveStatus;
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 
 /** Restart lambda of the status cards taking the live status and the time: 0 session, 1 access point. */
 public final class StatusCardRestart implements n2.e_2 {
@@ -24,6 +25,6 @@ public final class StatusCardRestart implements n2.e_2 {
         } else {
             WifiUiKt.AccessPointSection(this.status, this.now, (I.p_2) composer, this.changed | 1);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.Unit;
+
 /** Click of the start/stop button: stops when monitoring runs, starts otherwise. */
 public final class ToggleClickAction implements n2.a_2 {
     public final boolean running;
@@ -19,6 +21,6 @@ public final class ToggleClickAction implements n2.a_2 {
         } else {
             this.onStart.b();
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import ui.AlignmentCompanion;
 
 import app.dashboard.ui.RandomSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.DialogsKt;
 

@@ -4,7 +4,7 @@ import runtime.ComposerHelper;
 import runtime.Composer;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import screens.DialogsKt;
 

@@ -4,7 +4,7 @@ import material.TextKt;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

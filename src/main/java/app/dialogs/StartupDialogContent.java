@@ -30,7 +30,7 @@ import node.NodeSetter;
 import text.TextStyle;
 
 import core.Function;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
 

@@ -2,6 +2,7 @@ package app.screens;
 
 import app.wifi.LiveStatus;
 import app.wifi.ui.WifiUiKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The dashboard list's status items, from the live status and the clock: 0 the access point card, 1 the session card. */
@@ -26,6 +27,6 @@ public final class DashboardHeader implements n2.f_2 {
         } else {
             WifiUiKt.SessionSection(live, time, (I.p_2) composer, 0);
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

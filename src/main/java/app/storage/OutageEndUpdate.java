@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class OutageEndUpdate implements n2.c_2 {
                 throw th;
             }
             statement.close();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrow$(th);
         }

@@ -6,7 +6,7 @@ import H0.k_2;
 
 import I.p_2;
 
-import Z1.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.f_2;
@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O_2 scope = (O_2) obj;
@@ -55,7 +55,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O_2 scope = (O_2) obj;
@@ -69,7 +69,7 @@ public final class ButtonLabelContent implements f_2 {
                 } else {
                     composer.L();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.wifi.AddressScope;
 import speedtest.WifiMeasurer;
 import speedtest.SpeedTestPhase;
 
-import Z1.n_2;
+import kotlin.Unit;
 
 import speedtest.SpeedTestProgress;
 
@@ -32,12 +32,12 @@ public final class ConnectionActions implements n2.a_2 {
             case 0: {
                 AddressScope target = AddressScope.INTERNAL;
                 this.viewModel.startTest(target);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AddressScope target = AddressScope.EXTERNAL;
                 this.viewModel.startTest(target);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // cancel the running test and reset an active state to idle
@@ -64,7 +64,7 @@ public final class ConnectionActions implements n2.a_2 {
                         next = SpeedTestProgress.copy(next, SpeedTestPhase.IDLE, 0.0F, 0.0, null, 234);
                     }
                 } while (!state.j(current, next));
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import F.x2_2;
 import I.l0_2;
 import I.p_2;
 
-import Z1.n_2;
 
 import speedtest.SpeedTestProgress;
 
@@ -21,6 +20,7 @@ import app.dashboard2.GaugeLabelContent;
 import app.theme.AccentColors;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.h_2;
@@ -115,6 +115,6 @@ public final class ListItemContent implements n2.e_2 {
         } else {
             composer.L();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

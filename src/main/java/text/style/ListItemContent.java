@@ -6,6 +6,7 @@ import app.theme.AccentColors;
 import app.theme.AccentColorsKt;
 import format.ValueFormatter;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A row of the speed-test history list (kind 1, the one the list builds): scope and time, the rates and
@@ -35,7 +36,7 @@ public final class ListItemContent implements n2.g_2 {
         if (test.error != null) text(test.error, colors.warning, typography.l, composer);
         composer.p(true);
         composer.p(false);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(String text, long color, C0.M_2 style, I.p_2 composer) {

@@ -1,6 +1,7 @@
 package app.export.ui;
 
 import app.storage.AppSettings;
+import kotlin.Unit;
 
 /** Composes {@link ExportComposablesKt#confirmRow} with the captured arguments. */
 public final class ExportConfirmRow implements n2.e_2 {
@@ -27,6 +28,6 @@ public final class ExportConfirmRow implements n2.e_2 {
         // I.d_2.T(1).
         int changed = I.d_2.T(1);
         ExportComposablesKt.confirmRow(this.settings, this.onConfirm, this.onCancel, this.onSecondary, composer, changed);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.export.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sends the settings event chosen by {@code kind}, built from the received value. */
@@ -196,6 +197,6 @@ public final class ExportEventDispatcher implements n2.c_2 {
                 break;
             }
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

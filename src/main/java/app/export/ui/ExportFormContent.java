@@ -13,6 +13,7 @@ import app.dashboard2.ContentSlot;
 import app.dashboard2.ItemContent;
 import app.storage.ReportQuery;
 import app.ui2.SpeedTestViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import speedtest.SpeedTestProgress;
 import speedtest.SpeedTestResult;
@@ -67,7 +68,7 @@ public final class ExportFormContent implements n2.c_2 {
                     ((n2.c_2) secondary).n(value);
                 }
                 ((androidx.compose.ui.focus.b_2) tertiary).a(8, false, true);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.e_2 lazyListScope = (t.e_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -112,7 +113,7 @@ public final class ExportFormContent implements n2.c_2 {
                 Q.a_2 itemContent = new Q.a_2(-632812321, item, true);
                 U0_2 lazyItems = new U0_2(keyItem, contentType, itemContent);
                 lazyListScope.a.a(size, lazyItems);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

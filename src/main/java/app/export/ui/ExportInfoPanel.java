@@ -12,6 +12,7 @@ import app.dashboard.NavAction;
 import app.dashboard2.ContentSlot;
 import app.export.ExportKind;
 import app.storage.AppSettings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import s.O_2;
 
@@ -36,7 +37,7 @@ public final class ExportInfoPanel implements n2.e_2 {
         // composed this pass.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1142300774);
         for (ExportKind next : (Iterable<ExportKind>) ExportKind.getEntries()) {
@@ -97,6 +98,6 @@ public final class ExportInfoPanel implements n2.e_2 {
         Q.a_2 composableLambda2 = ExportLambdaHolder.fourth;
         X0_2.h(this.onDelete, modifierWeight2, false, null, null, null, composableLambda2, composer, 805306368, 508);
         composer.p(true);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

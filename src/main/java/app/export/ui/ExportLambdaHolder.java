@@ -1,6 +1,7 @@
 package app.export.ui;
 
 import app.dashboard2.ContentSlot;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the settings screen's file: the labels of the "Système" card's buttons (battery
@@ -22,7 +23,7 @@ public final class ExportLambdaHolder {
             I.p_2 composer = (I.p_2) c;
             F.o2_2.b(text, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.w2_2) composer.k(F.x2_2.a)).l, composer, 0, 0, 0);
-            return Z1.n_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

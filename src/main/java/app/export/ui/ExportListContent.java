@@ -4,6 +4,7 @@ import I.a0_2;
 import android.content.Context;
 import app.chart.ChartContent;
 import app.dashboard2.ContentSlot;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the LazyColumn with the three settings items, the chart item, a context item and two fixed items. */
@@ -48,6 +49,6 @@ public final class ExportListContent implements n2.c_2 {
         // the same instances, and they hold nothing from this object.
         t.e_2.a(lazyListScope, ExportLambdaHolder.first);
         t.e_2.a(lazyListScope, ExportLambdaHolder.second);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

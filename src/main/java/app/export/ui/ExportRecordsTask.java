@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.export.ExportKind;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -25,7 +26,7 @@ public final class ExportRecordsTask extends f2.i_2 implements n2.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ExportRecordsTask) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Z1.n_2.a);
+        return ((ExportRecordsTask) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class ExportRecordsTask extends f2.i_2 implements n2.e_2 {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

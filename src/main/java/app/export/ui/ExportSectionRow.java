@@ -1,6 +1,7 @@
 package app.export.ui;
 
 import app.storage.AppSettings;
+import kotlin.Unit;
 
 /**
  * Composes one settings section, general, connection or transfer, chosen by {@code mode}.
@@ -35,7 +36,7 @@ public final class ExportSectionRow implements n2.e_2 {
                 int changed = I.d_2.T(65);
                 ExportEventSink repository = this.sink;
                 ExportComposablesKt.GeneralSettings(this.settings, repository, composer, changed);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (I.p_2) composerArg;
@@ -43,7 +44,7 @@ public final class ExportSectionRow implements n2.e_2 {
                 int changed = I.d_2.T(65);
                 ExportEventSink repository = this.sink;
                 ExportComposablesKt.ConnectionSettings(this.settings, repository, composer, changed);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (I.p_2) composerArg;
@@ -51,7 +52,7 @@ public final class ExportSectionRow implements n2.e_2 {
                 int changed = I.d_2.T(65);
                 ExportEventSink repository = this.sink;
                 ExportComposablesKt.TransferSettings(this.settings, repository, composer, changed);
-                return Z1.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

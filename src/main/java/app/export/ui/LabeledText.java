@@ -7,7 +7,7 @@ import F.x2_2;
 import H0.m_2;
 import I.p_2;
 import n2.e_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 /** Shows {@code title} as text; {@code index} picks one of two text variants. */
 public final class LabeledText implements e_2 {
@@ -48,6 +48,6 @@ public final class LabeledText implements e_2 {
                 composer2.L();
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

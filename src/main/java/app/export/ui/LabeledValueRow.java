@@ -1,5 +1,7 @@
 package app.export.ui;
 
+import kotlin.Unit;
+
 /**
  * Composes {@link ExportComposablesKt#TextSetting} with the captured arguments.
  */
@@ -29,6 +31,6 @@ public final class LabeledValueRow implements n2.e_2 {
         // same fixed flags from I.d_2.T(3463).
         int changed = I.d_2.T(3463);
         ExportComposablesKt.TextSetting(this.label, this.description, this.valueText, this.value, this.onValueChange, composer, changed);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

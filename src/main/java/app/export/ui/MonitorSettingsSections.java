@@ -6,7 +6,7 @@ import app.storage.AppSettings;
 import app.storage.ReportQuery;
 import n2.c_2;
 import n2.e_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 /** Contents of the monitoring settings sections; {@code index} selects the section. */
 public final class MonitorSettingsSections implements e_2 {
@@ -25,7 +25,7 @@ public final class MonitorSettingsSections implements e_2 {
     }
 
     /**
-     * Always returns n_2.a. obj must be a p_2 and obj2 a Number, or the casts throw
+     * Always returns Unit.INSTANCE. obj must be a p_2 and obj2 a Number, or the casts throw
      * ClassCastException; a null obj2 throws NullPointerException at intValue().
      */
     @Override
@@ -298,6 +298,6 @@ public final class MonitorSettingsSections implements e_2 {
                 composer3.L();
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.export.ui;
 
+import kotlin.Unit;
+
 /**
  * Composes {@link ExportComposablesKt#IntSetting} with the captured arguments.
  */
@@ -35,6 +37,6 @@ public final class NumericFieldRow implements n2.e_2 {
         int changed = I.d_2.T(224647);
         ExportComposablesKt.IntSetting(
                 this.label, this.value, this.min, this.max, this.step, this.onValueChange, this.onTextChange, composer, changed);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import I.p_2;
 import app.storage.AppSettings;
 import n2.f_2;
 import t.b_2;
-import Z1.n_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy list item showing one settings section, chosen by {@code index}. */
@@ -67,6 +67,6 @@ public final class SettingsItemContent implements f_2 {
                 composer3.L();
                 break;
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

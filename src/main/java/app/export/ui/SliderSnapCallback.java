@@ -1,5 +1,7 @@
 package app.export.ui;
 
+import kotlin.Unit;
+
 /**
  * Snaps a slider position to the nearest step counted from the minimum, clamps it to the range and
  * passes it on.
@@ -27,7 +29,7 @@ public final class SliderSnapCallback implements n2.c_2 {
         Integer snapped = V1.k_2.s(q2.a_2.l0((floatValue - minValue) / stepValue) * stepValue + minValue, minValue, this.max);
         n2.c_2 function1 = this.onValueChange;
         function1.n(snapped);
-        return Z1.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@ import f2.i_2;
 import n2.c_2;
 import n2.e_2;
 import y2.v_2;
-import Z1.n_2;
+import kotlin.Unit;
 
 /** Passes the pending value, if there is one, to {@code onSubmit} and clears it. */
 public final class ValueSubmitter extends i_2 implements e_2 {
@@ -22,7 +22,7 @@ public final class ValueSubmitter extends i_2 implements e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((ValueSubmitter) p((d2.c_2) obj2, (v_2) obj)).s(n_2.a);
+        return ((ValueSubmitter) p((d2.c_2) obj2, (v_2) obj)).s(Unit.INSTANCE);
     }
 
     /**
@@ -44,6 +44,6 @@ public final class ValueSubmitter extends i_2 implements e_2 {
             this.onSubmit.n(str);
             this.owner.statusMessage.setValue(null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

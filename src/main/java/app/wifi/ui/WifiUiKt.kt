@@ -379,7 +379,7 @@ fun PromptDialogHost(changed: Int, composer: I.p_2) {
             composer.a0(effect)
         }
         composer.p(false)
-        I.d_2.e(composer, Z1.n_2.a, effect as n2.e_2)
+        I.d_2.e(composer, Unit, effect as n2.e_2)
         // Only an explicit true shows the dialog. Null and false both keep it hidden.
         if (showPrompt.value == true) {
             val isBusy = busy.value as Boolean
@@ -762,7 +762,7 @@ fun PermissionHandler(changed: Int, composer: I.p_2) {
             composer.a0(effect)
         }
         composer.p(false)
-        I.d_2.e(composer, Z1.n_2.a, effect as n2.e_2)
+        I.d_2.e(composer, Unit, effect as n2.e_2)
     }
     composer.r()?.d = ComposableRestart(changed, 6)
 }
@@ -783,7 +783,7 @@ fun StartupEffect(changed: Int, composer: I.p_2) {
             composer.a0(effect)
         }
         composer.p(false)
-        I.d_2.e(composer, Z1.n_2.a, effect as n2.e_2)
+        I.d_2.e(composer, Unit, effect as n2.e_2)
     }
     composer.r()?.d = ComposableRestart(changed, 5)
 }
