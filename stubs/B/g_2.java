@@ -2,8 +2,9 @@
 package B;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements n2.c_2 {
+public final class g_2 implements Function1 {
     public final Object a;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class g_2 implements n2.c_2 {
     }
 
     @Override
-    public Object n(Object placementScope) {
+    public Object invoke(Object placementScope) {
         ((r0.N_2) a).placeRelative(0, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Plain stand-in for Compose foundation's handle pointerInput block; pointer input is not part of this stand-in.
 package C;
 
-public final class b0_2 implements n2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b0_2 implements Function2 {
     public final y.Y_2 observer;
 
     public b0_2(y.Y_2 observer, Object continuation) {
@@ -9,7 +11,7 @@ public final class b0_2 implements n2.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("pointer input is not part of the Compose stand-in");
     }
 }

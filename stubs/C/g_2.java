@@ -2,8 +2,9 @@
 package C;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 implements n2.e_2 {
+public final class g_2 implements Function2 {
     public final boolean isStartHandle;
     public final N0.h_2 direction;
     public final Z_2 manager;
@@ -17,7 +18,7 @@ public final class g_2 implements n2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.wifi.ui.WifiUiKt.SelectionHandle(isStartHandle, direction, manager, (I.p_2) composer, changed | 1);
         return Unit.INSTANCE;
     }

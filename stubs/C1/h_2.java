@@ -2,8 +2,9 @@
 package C1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements n2.c_2 {
+public final class h_2 implements Function1 {
     /** The tag key ViewTreeSavedStateRegistryOwner.set keeps the owner under. */
     public static final int TAG = 0x7f0a0001;
     public static final h_2 f = new h_2(0);
@@ -15,7 +16,7 @@ public final class h_2 implements n2.c_2 {
     }
 
     @Override
-    public Object n(Object view) {
+    public Object invoke(Object view) {
         if (kind == 0) {
             Object parent = ((View) view).getParent();
             return parent instanceof View ? parent : null;

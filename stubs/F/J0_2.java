@@ -3,6 +3,7 @@ package F;
 
 import compose.Node;
 import compose.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class J0_2 {
     private J0_2() {}
@@ -15,7 +16,7 @@ public final class J0_2 {
         composer.endNode();
     }
 
-    public static void b(s.O_2 scope, boolean selected, n2.a_2 onClick, Object icon, U.o_2 modifier, boolean enabled,
+    public static void b(s.O_2 scope, boolean selected, Function0 onClick, Object icon, U.o_2 modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, I.p_2 composer, int changed) {
         Node node = Ui.node(composer, "navitem", modifier);
         node.selected = selected;

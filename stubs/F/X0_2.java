@@ -3,12 +3,13 @@ package F;
 
 import compose.Node;
 import compose.Ui;
+import kotlin.jvm.functions.Function0;
 
 public final class X0_2 {
     private X0_2() {}
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); mask bits by Button's parameter index. */
-    public static void b(n2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, s_2 colors, Object elevation,
+    public static void b(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, s_2 colors, Object elevation,
             Object border, s.I_2 contentPadding, Object content, I.p_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) modifier = null;
         if ((defaults & 4) != 0) enabled = true;
@@ -18,7 +19,7 @@ public final class X0_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); mask bits by TextButton's parameter index. */
-    public static void h(n2.a_2 onClick, U.o_2 modifier, boolean enabled, Object shape, s_2 colors, s.I_2 contentPadding,
+    public static void h(Function0 onClick, U.o_2 modifier, boolean enabled, Object shape, s_2 colors, s.I_2 contentPadding,
             Object content, I.p_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) modifier = null;
         if ((defaults & 4) != 0) enabled = true;

@@ -2,8 +2,11 @@
 package Q;
 
 import I.p_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a_2 implements n2.e_2, n2.f_2, n2.g_2 {
+public class a_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -16,7 +19,7 @@ public class a_2 implements n2.e_2, n2.f_2, n2.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.start(key, false);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
@@ -26,7 +29,7 @@ public class a_2 implements n2.e_2, n2.f_2, n2.g_2 {
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object k(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.start(key, false);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
@@ -36,7 +39,7 @@ public class a_2 implements n2.e_2, n2.f_2, n2.g_2 {
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.start(key, false);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);

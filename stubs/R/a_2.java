@@ -2,8 +2,9 @@
 package R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class a_2 implements n2.a_2 {
+public final class a_2 implements Function0 {
     private final b_2 holder;
     private final A.z_2 saver;
     private final k_2 registry;
@@ -21,7 +22,7 @@ public final class a_2 implements n2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         holder.saver = saver;
         holder.registry = registry;
         holder.key = key;

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import compose.Node;
 import compose.Ui;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class I_2 {
@@ -25,9 +26,9 @@ public final class I_2 {
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), as called: no defaults mask. */
     public static void f(Object modifier, Object state, s.I_2 contentPadding, s.b_2 verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, n2.c_2 content, I.p_2 composer, int changed) {
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, I.p_2 composer, int changed) {
         t.e_2 scope = new t.e_2();
-        content.n(scope);
+        content.invoke(scope);
         Node node = Ui.node(composer, "lazy", modifier);
         node.extra = contentPadding;
         node.policy = new compose.Layouts.Policy("column", verticalArrangement == null ? 0f : verticalArrangement.spacing, horizontalAlignment);
@@ -38,7 +39,7 @@ public final class I_2 {
                 if (interval[1] instanceof I.U0_2) {
                     // items(count, key, contentType, itemContent): the item's key keeps its group.
                     I.U0_2 keyed = (I.U0_2) interval[1];
-                    composer.start(keyed.key != null ? ((n2.c_2) keyed.key).n(i).hashCode() : index, false);
+                    composer.start(keyed.key != null ? ((Function1) keyed.key).invoke(i).hashCode() : index, false);
                     ((kotlin.jvm.functions.Function4) keyed.item).invoke(t.b_2.a, i, composer, 0);
                     composer.end();
                     continue;

@@ -5,12 +5,13 @@ import I.p_2;
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class Drawing {
     private Drawing() {}
 
     /** Canvas(modifier, onDraw) */
-    public static void canvas(U.o_2 modifier, n2.c_2 onDraw, p_2 composer) {
+    public static void canvas(U.o_2 modifier, Function1 onDraw, p_2 composer) {
         Node node = Ui.node(composer, "canvas", modifier);
         node.extra = onDraw;
         composer.endNode();
@@ -18,7 +19,7 @@ public final class Drawing {
 
     /** The view of a Canvas node. */
     public static final class CanvasView extends View {
-        public n2.c_2 onDraw;
+        public Function1 onDraw;
 
         public CanvasView(Context context) {
             super(context);
@@ -26,7 +27,7 @@ public final class Drawing {
 
         @Override
         protected void onDraw(android.graphics.Canvas canvas) {
-            if (onDraw != null) onDraw.n(new Scope(canvas, getWidth(), getHeight()));
+            if (onDraw != null) onDraw.invoke(new Scope(canvas, getWidth(), getHeight()));
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 public final class Navigation {
     private Navigation() {}
@@ -16,13 +17,13 @@ public final class Navigation {
     }
 
     /** NavHost(navController, startDestination, modifier, ..., builder) */
-    public static void navHost(t1.B_2 navController, String startRoute, U.o_2 modifier, n2.c_2 builder, p_2 composer) {
+    public static void navHost(t1.B_2 navController, String startRoute, U.o_2 modifier, Function1 builder, p_2 composer) {
         composer.start(-1093476862, false);
         boolean changed = composer.f(startRoute) | composer.h(builder);
         Object graph = composer.G();
         if (changed || graph == I.l_2.a) {
             t1.z_2 graphBuilder = new t1.z_2(startRoute, null);
-            builder.n(graphBuilder);
+            builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.a0(graph);
         }

@@ -281,7 +281,7 @@ public final class Views {
                 return;
             }
             case "canvas":
-                ((Drawing.CanvasView) view).onDraw = (n2.c_2) node.extra;
+                ((Drawing.CanvasView) view).onDraw = (Function1) node.extra;
                 view.invalidate();
                 return;
             default:

@@ -3,8 +3,9 @@ package q;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class i0_2 implements n2.c_2 {
+public final class i0_2 implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -14,7 +15,7 @@ public final class i0_2 implements n2.c_2 {
     }
 
     @Override
-    public Object n(Object saved) {
+    public Object invoke(Object saved) {
         t1.B_2 controller = new t1.B_2(context);
         controller.restoreState((Bundle) saved);
         return controller;

@@ -2,8 +2,9 @@
 package t0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
-public final class Z_2 implements n2.a_2 {
+public final class Z_2 implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -13,7 +14,7 @@ public final class Z_2 implements n2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new t1.B_2(context);
     }
 }

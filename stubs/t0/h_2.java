@@ -1,4 +1,6 @@
 // Plain stand-in for the type of ComposeUiNode's setters: (node, value) applied to a layout node.
 package t0;
 
-public interface h_2 extends n2.e_2, node.NodeSetter {}
+import kotlin.jvm.functions.Function2;
+
+public interface h_2 extends Function2<Object, Object, Object>, node.NodeSetter {}

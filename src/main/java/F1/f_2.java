@@ -1,9 +1,10 @@
 package F1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** R8's merged lambda F1.f_2; kind 3 dismisses the startup dialog (showPrompt = false). */
-public final class f_2 implements n2.a_2 {
+public final class f_2 implements Function0 {
     public final int kind;
     public final I.a0_2 state;
 
@@ -13,7 +14,7 @@ public final class f_2 implements n2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(false);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.theme.AccentColors;
 import app.theme.AccentColorsKt;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -33,12 +34,12 @@ public final class k_2 {
     }
 
     /** Canvas(modifier, onDraw) */
-    public static void a(int changed, p_2 composer, U.o_2 modifier, n2.c_2 onDraw) {
+    public static void a(int changed, p_2 composer, U.o_2 modifier, Function1 onDraw) {
         compose.Drawing.canvas(modifier, onDraw, composer);
     }
 
     /** rememberLauncherForActivityResult(contract, onResult) */
-    public static d.f_2 S(g.a_2 contract, n2.c_2 onResult, p_2 composer, int changed) {
+    public static d.f_2 S(g.a_2 contract, Function1 onResult, p_2 composer, int changed) {
         return compose.ActivityResults.rememberLauncher(contract, onResult, composer);
     }
 
@@ -65,7 +66,7 @@ public final class k_2 {
         }
         composer.p(false);
         W1.I_2.f(androidx.compose.foundation.layout.c_2.a, null, new s.I_2(16f, 16f, 16f, 16f), new s.h_2(14f), null, null, false,
-                (n2.c_2) content, composer, 24960);
+                (Function1) content, composer, 24960);
         composer.r();
     }
 

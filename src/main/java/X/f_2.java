@@ -7,6 +7,7 @@ import app.ui2.SpeedTestViewModel;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
@@ -39,7 +40,7 @@ public final class f_2 {
 
     /** NavHost(navController, startDestination, modifier, ..., builder) */
     public static void i(t1.B_2 navController, String startDestination, U.o_2 modifier, Object contentAlignment,
-            Object route, Object enterTransition, Object exitTransition, Object sizeTransform, n2.c_2 builder,
+            Object route, Object enterTransition, Object exitTransition, Object sizeTransform, Function1 builder,
             p_2 composer, int changed) {
         compose.Navigation.navHost(navController, startDestination, modifier, builder, composer);
     }
@@ -64,7 +65,7 @@ public final class f_2 {
         }
         composer.p(false);
         W1.I_2.f(modifier != null ? modifier : androidx.compose.foundation.layout.c_2.a, null, new s.I_2(16f, 16f, 16f, 16f),
-                new s.h_2(14f), null, null, true, (n2.c_2) content, composer, 24960);
+                new s.h_2(14f), null, null, true, (Function1) content, composer, 24960);
         composer.r();
     }
 }

@@ -4,6 +4,8 @@ import I.p_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged statics a.a_2: the startup dialog (b) with library helpers (Room's table-info
@@ -13,8 +15,8 @@ public final class a_2 {
     private a_2() {}
 
     /** The startup dialog (screens.DialogsKt.StartupDialog). */
-    public static void b(boolean dontShowAgain, n2.c_2 onDontShowAgainChange, n2.a_2 onDismiss, p_2 composer, int changed) {
-        screens.DialogsKt.StartupDialog(dontShowAgain, (functions.Function1) onDontShowAgainChange, onDismiss, (runtime.Composer) composer, changed);
+    public static void b(boolean dontShowAgain, Function1 onDontShowAgainChange, Function0 onDismiss, p_2 composer, int changed) {
+        screens.DialogsKt.StartupDialog(dontShowAgain, (Function1) onDontShowAgainChange, onDismiss, (runtime.Composer) composer, changed);
     }
 
     /** foundation's SelectionHandle; selection handles are not part of the Compose stand-in. */

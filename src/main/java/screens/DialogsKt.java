@@ -8,9 +8,9 @@ import app.dialogs.DialogActionLambda;
 import app.dialogs.DialogComposables;
 import app.dialogs.StartupDialogContent;
 import app.dialogs.UrlOpenerLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
-import functions.Function1;
 
 import material.TextKt;
 

@@ -1,9 +1,11 @@
 package speedtest;
 
+import kotlin.jvm.functions.Function0;
+
 // Saved state of WifiMeasurer.runUntilDeadline between suspensions.
 public final class TimeoutContinuation extends f2.c_2 {
     public long J$0;
-    public n2.a_2 L$0;
+    public Function0 L$0;
     public int I$0;
     public Object input;
     public int label;

@@ -8,8 +8,9 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TransferTask implements n2.a_2 {
+public final class TransferTask implements Function0 {
 
     // 0 downloads from the url, any other value uploads to it.
     public final int mode;
@@ -35,7 +36,7 @@ public final class TransferTask implements n2.a_2 {
      * byteCounter, which other tasks may share.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             long deadline = this.deadlineNanos;
             switch (this.mode) {

@@ -217,7 +217,7 @@ internal class WifiMeasurer(
 
     /** One GET, read until the deadline or the end of the body (TransferTask mode 0). */
     fun download(network: Network?, url: String, totalBytes: AtomicLong, deadlineNs: Long, buffer: ByteArray) {
-        TransferTask(this, network, url, deadlineNs, buffer, totalBytes, 0).b()
+        TransferTask(this, network, url, deadlineNs, buffer, totalBytes, 0).invoke()
     }
 
     internal suspend fun uploadRandomData(network: Network?, url: String, totalBytes: AtomicLong, deadlineNs: Long) {
@@ -226,7 +226,7 @@ internal class WifiMeasurer(
         Random(24301L).nextBytes(payload)
         // Each POST (TransferTask mode 1) streams the payload in chunks until the deadline.
         runUntilDeadline(deadlineNs) {
-            TransferTask(this, network, url, deadlineNs, payload, totalBytes, 1).b()
+            TransferTask(this, network, url, deadlineNs, payload, totalBytes, 1).invoke()
         }
     }
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that calls SeriesChart again with every captured argument when its scope
@@ -18,13 +19,13 @@ public final class ChartComposable implements Function2 {
     public final List $series;
     public final String $title;
     public final float $width;
-    public final n2.c_2 $xLabelFormatter;
+    public final Function1 $xLabelFormatter;
     public final Float $yMax;
     public final Float $yMin;
-    public final n2.c_2 $yLabelFormatter;
+    public final Function1 $yLabelFormatter;
     public final U.o_2 $modifier;
 
-    public ChartComposable(List list, U.o_2 modifier, float f, n2.c_2 function1, n2.c_2 function12, Float f2, Float f3, boolean z, String str, int i, int i2) {
+    public ChartComposable(List list, U.o_2 modifier, float f, Function1 function1, Function1 function12, Float f2, Float f3, boolean z, String str, int i, int i2) {
         this.$series = list;
         this.$modifier = modifier;
         this.$width = f;

@@ -10,6 +10,9 @@ import app.storage.AppSettings;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * its kind as pending and asks for a document (the launcher's result goes on to the export), and the two clear
  * buttons clear the history and the speed tests.
  */
-public final class ChartContent implements n2.f_2 {
+public final class ChartContent implements Function3 {
     public final d.f_2 launcher;
     public final ExportEventSink sink;
     public final a0_2 settingsState;
@@ -33,19 +36,19 @@ public final class ChartContent implements n2.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Intrinsics.checkNotNullParameter((t.b_2) scope, "$this$item");
-        n2.c_2 onExport = exportKind -> {
+        Function1 onExport = exportKind -> {
             pendingExport.setValue(exportKind);
             // The suggested file name, e.g. "coupures.csv".
             launcher.U(((ExportKind) exportKind).name().toLowerCase(Locale.ROOT) + ".csv");
             return Unit.INSTANCE;
         };
-        n2.a_2 onClearHistory = () -> {
+        Function0 onClearHistory = () -> {
             sink.clearHistory();
             return Unit.INSTANCE;
         };
-        n2.a_2 onClearSpeedTests = () -> {
+        Function0 onClearSpeedTests = () -> {
             sink.clearSpeedTests();
             return Unit.INSTANCE;
         };

@@ -44,7 +44,7 @@ import java.util.NoSuchElementException;
  * Canvas drawer. Every y value maps to pixels through lower and top, and every x value through
  * minX and xRange, all computed over all series together.
  */
-public final class ChartDrawer implements n2.c_2 {
+public final class ChartDrawer implements Function1 {
     public final AccentColors colors;
     public final long labelColor;
     public final List series;
@@ -66,7 +66,7 @@ public final class ChartDrawer implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         d0.d_2 drawScope = (d0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long gridColor = this.colors.gridColor;

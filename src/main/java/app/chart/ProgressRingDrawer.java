@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.ui.RandomSource;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
 
 public final class ProgressRingDrawer implements Function1 {
     public final long progressColor;

@@ -2,12 +2,13 @@ package app.chart;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Canvas drawer of the sparkline: a 2 px polyline of the values, spread evenly across the width,
  * from the smallest value at the bottom edge to the largest at the top.
  */
-public final class SparklineDrawer implements n2.c_2 {
+public final class SparklineDrawer implements Function1 {
     public final List values;
     public final long color;
 
@@ -17,7 +18,7 @@ public final class SparklineDrawer implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         d0.d_2 scope = (d0.d_2) drawScope;
         int count = this.values.size();
         // A single value makes no line.

@@ -4,9 +4,10 @@ import java.util.List;
 
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the sparkline chart. */
-public final class SparklineRestart implements n2.e_2 {
+public final class SparklineRestart implements Function2 {
     public final List values;
     public final long color;
     public final U.o_2 modifier;
@@ -24,7 +25,7 @@ public final class SparklineRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         WifiUiKt.SparklineChart(this.values, this.color, this.modifier, this.height, this.filled, (I.p_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package app.chart;
 
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the throughput gauge. */
-public final class ThroughputGaugeRestart implements n2.e_2 {
+public final class ThroughputGaugeRestart implements Function2 {
     public final float progress;
     public final long color;
     public final U.o_2 modifier;
@@ -22,7 +23,7 @@ public final class ThroughputGaugeRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         WifiUiKt.ThroughputGauge(this.progress, this.color, this.modifier, this.strokeWidth, this.content, (I.p_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.material3.CardKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The app's section card: a card with its title, icon, subtitle and trailing slot over its content. */
 public final class CursorUtil {
@@ -20,7 +21,7 @@ public final class CursorUtil {
         F.X_2 scheme = (F.X_2) composer.k(F.Z_2.a);
         F.w2_2 typography = (F.w2_2) composer.k(F.x2_2.a);
         U.o_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, new s.I_2(16f, 14f, 16f, 14f));
-        CardKt.Card(padded, scheme.F, (n2.f_2) (scope, c, ch) -> {
+        CardKt.Card(padded, scheme.F, (Function3) (scope, c, ch) -> {
             I.p_2 card = (I.p_2) c;
             app.ui.CursorUtil.layout(card, s.M_2.a(new s.h_2(8f), U.b_2.n, card, 54), androidx.compose.foundation.layout.c_2.a);
             if (shownIcon != null) {
@@ -33,10 +34,10 @@ public final class CursorUtil {
             }
             card.p(true);
             if (shownTrailing != null) {
-                shownTrailing.l(card, 0);
+                shownTrailing.invoke(card, 0);
             }
             card.p(true);
-            content.l(card, 0);
+            content.invoke(card, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);

@@ -2,9 +2,10 @@ package app.compose;
 
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the app-level composables without parameters, chosen by kind. */
-public final class ComposableRestart implements n2.e_2 {
+public final class ComposableRestart implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ComposableRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object ignored) {
+    public final Object invoke(Object composerObject, Object ignored) {
         I.p_2 composer = (I.p_2) composerObject;
         int flags = this.changed | 1;
         switch (this.kind) {

@@ -8,13 +8,15 @@ import app.dialogs.DialogComposables;
 import app.ui.CursorUtil;
 import app.wifi.LiveStatus;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The kind value decides how target is cast: 0 takes T1_2 for X0_2.g, 1 takes an n2.a_2 action
+ * The kind value decides how target is cast: 0 takes T1_2 for X0_2.g, 1 takes an Function0 action
  * shown with OK_BUTTON_LAMBDA, 2 takes LiveStatus for its state indicator, and any other value
  * takes a DashboardRange, whose label is shown as text. A mismatched target fails the cast.
  */
-public final class ActionContent implements n2.e_2 {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class ActionContent implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) composerObject;
@@ -43,7 +45,7 @@ public final class ActionContent implements n2.e_2 {
                     return Unit.INSTANCE;
                 }
                 Q.a_2 okButton = DialogComposables.OK_BUTTON_LAMBDA;
-                X0_2.h((n2.a_2) this.target, null, false, null, null, null, okButton, composer2, 805306368, 510);
+                X0_2.h((Function0) this.target, null, false, null, null, null, okButton, composer2, 805306368, 510);
                 return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) composerObject;

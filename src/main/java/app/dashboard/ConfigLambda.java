@@ -12,10 +12,11 @@ import t1.y_2;
 import app.chart.ChartSeries;
 import app.dashboard.ui.RandomSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks; {@code kind} selects which one this instance runs. */
-public final class ConfigLambda implements n2.c_2 {
+public final class ConfigLambda implements Function1 {
   public final int kind;
   public final Object captured;
 
@@ -25,7 +26,7 @@ public final class ConfigLambda implements n2.c_2 {
   }
 
   @Override
-  public final Object n(Object p1) {
+  public final Object invoke(Object p1) {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:

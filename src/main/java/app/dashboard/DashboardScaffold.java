@@ -2,13 +2,15 @@ package app.dashboard;
 
 import F.T1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.I_2;
 
 import t1.B_2;
 
-public final class DashboardScaffold implements n2.f_2 {
+public final class DashboardScaffold implements Function3 {
     public final B_2 appState;
     public final D2.c_2 navigation;
     public final T1_2 hostState;
@@ -20,7 +22,7 @@ public final class DashboardScaffold implements n2.f_2 {
     }
 
     @Override
-    public final Object k(Object paddingObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
         I_2 padding = (I_2) paddingObject;
         I.p_2 composer = (I.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -44,7 +46,7 @@ public final class DashboardScaffold implements n2.f_2 {
                 composer.a0(graphBuilder);
             }
             composer.p(false);
-            X.f_2.i(this.appState, startRoute, modifier, null, null, null, null, null, (n2.c_2) graphBuilder, composer, 48);
+            X.f_2.i(this.appState, startRoute, modifier, null, null, null, null, null, (Function1) graphBuilder, composer, 48);
         } else {
             composer.L();
         }

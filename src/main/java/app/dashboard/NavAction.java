@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import t1.B_2;
@@ -22,7 +24,7 @@ import t1.v_2;
 import t1.y_2;
 
 /** No-argument actions: navigate to an item, start an activity, select a range, or pass on an export request. */
-public final class NavAction implements n2.a_2 {
+public final class NavAction implements Function0 {
   public final int kind;
   public final Object subject;
   public final Object argument;
@@ -34,7 +36,7 @@ public final class NavAction implements n2.a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
@@ -107,8 +109,8 @@ public final class NavAction implements n2.a_2 {
         }
       default:
         {
-          n2.c_2 setPendingExport = (n2.c_2) subject;
-            setPendingExport.n((ExportKind) argument);
+          Function1 setPendingExport = (Function1) subject;
+            setPendingExport.invoke((ExportKind) argument);
           return unit;
         }
     }

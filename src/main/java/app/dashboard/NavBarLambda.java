@@ -31,6 +31,8 @@ import app.wifi.ui.WifiUiKt;
 
 import b0.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.I_2;
@@ -41,7 +43,7 @@ import s.O_2;
 import t1.B_2;
 
 /** Composable content: navigation bar items, the connection toggle row, range chips and test buttons. */
-public final class NavBarLambda implements n2.f_2 {
+public final class NavBarLambda implements Function3 {
   public final int kind;
   public final Object host;
   public final Object target;
@@ -53,7 +55,7 @@ public final class NavBarLambda implements n2.f_2 {
   }
 
   @Override
-  public final Object k(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     U.l_2 base = U.l_2.a;
     Unit unit = Unit.INSTANCE;
     U_2 empty = I.l_2.a;
@@ -90,7 +92,7 @@ public final class NavBarLambda implements n2.f_2 {
                       rememberedValue = new NavAction(controller, 0, item);
                           composer.a0(rememberedValue);
                 }
-                  n2.a_2 onClick = (n2.a_2) rememberedValue;
+                  Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                     // Only bits 1–3 of changed (mask 14) are passed on, combined with fixed flags.
                     J0_2.b(NavigationBar, selected, onClick, Q.f_2.b(-1819498321,
@@ -123,7 +125,7 @@ public final class NavBarLambda implements n2.f_2 {
                   rememberedValue = new ActionCallback(context, 0);
                       composer.a0(rememberedValue);
             }
-              n2.a_2 onStart = (n2.a_2) rememberedValue;
+              Function0 onStart = (Function0) rememberedValue;
             composer.p(false);
             composer.Q(1722957600);
             boolean invalid2 = composer.h(context);
@@ -132,7 +134,7 @@ public final class NavBarLambda implements n2.f_2 {
                   rememberedValue2 = new ActionCallback(context, 1);
                       composer.a0(rememberedValue2);
             }
-              n2.a_2 onStop = (n2.a_2) rememberedValue2;
+              Function0 onStop = (Function0) rememberedValue2;
             composer.p(false);
               WifiUiKt.ConnectionToggleRow(running, onStart, onStop, composer, 0);
           }
@@ -183,7 +185,7 @@ public final class NavBarLambda implements n2.f_2 {
                     rememberedValue = new NavAction(viewModel, 2, range);
                     composer.a0(rememberedValue);
               }
-                n2.a_2 onClick = (n2.a_2) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
               composer.p(false);
                 Q.a_2 content = Q.f_2.b(83430285,
                     new ActionContent(3, range), composer);
@@ -303,7 +305,7 @@ public final class NavBarLambda implements n2.f_2 {
                   rememberedValue = new ConnectionActions(viewModel, 0);
                       composer.a0(rememberedValue);
               }
-              n2.a_2 onClick = (n2.a_2) rememberedValue;
+              Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
               F.X0_2.b(onClick, weight, z, null, colors, null, null, pad1,
                       ButtonComposables.networkLabel, composer, 817889280, 360);
@@ -317,7 +319,7 @@ public final class NavBarLambda implements n2.f_2 {
                   rememberedValue2 = new ConnectionActions(viewModel, 1);
                       composer.a0(rememberedValue2);
               }
-              n2.a_2 onInternet = (n2.a_2) rememberedValue2;
+              Function0 onInternet = (Function0) rememberedValue2;
             composer.p(false);
               // Unlike the first button, this one passes no colors.
               F.X0_2.b(onInternet, weight2, z2, null, null, null, null, pad2,

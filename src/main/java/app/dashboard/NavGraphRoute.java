@@ -2,6 +2,7 @@ package app.dashboard;
 
 import F.T1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import t1.z_2;
@@ -12,7 +13,7 @@ import y2.x_2;
  * Kind 0 registers the four routes on the graph builder. Any other kind treats the argument as a
  * snackbar message.
  */
-public final class NavGraphRoute implements n2.c_2 {
+public final class NavGraphRoute implements Function1 {
     public final int kind;
     public final D2.c_2 scope;
     public final T1_2 hostState;
@@ -24,7 +25,7 @@ public final class NavGraphRoute implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 z_2 NavHost = (z_2) argument;

@@ -22,12 +22,13 @@ import app.storage.ReportQuery;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import y2.x_2;
 
 /** One-argument callbacks; {@code kind} selects which one this instance runs. */
-public final class NavScreenLambda implements functions.Function1 {
+public final class NavScreenLambda implements Function1 {
   /**
    * Each field is cast inside n according to kind. A constructor call whose kind does not match
    * the stored types fails with ClassCastException only when n runs.
@@ -66,7 +67,7 @@ public final class NavScreenLambda implements functions.Function1 {
   }
 
   @Override
-  public final Object n(Object p1) {
+  public final Object invoke(Object p1) {
     switch (kind) {
       case 0:
         {
@@ -150,7 +151,7 @@ public final class NavScreenLambda implements functions.Function1 {
             // Report the text only when it changed from the initial value.
             if (!status.a()) {
               if (!Intrinsics.areEqual((String) state.getValue(), (String) target)) {
-                ((n2.c_2) extra).n((String) state.getValue());
+                ((Function1) extra).invoke((String) state.getValue());
               }
             }
               return Unit.INSTANCE;

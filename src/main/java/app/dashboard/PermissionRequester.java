@@ -2,13 +2,14 @@ package app.dashboard;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y2.v_2;
 
 /**
  * Suspend body that sends one combined permission request through launcher.
  */
-public final class PermissionRequester extends f2.i_2 implements n2.e_2 {
+public final class PermissionRequester extends f2.i_2 implements Function2<Object, Object, Object> {
     public final d.f_2 launcher;
 
     public PermissionRequester(d.f_2 launcher, d2.c_2 continuation) {
@@ -17,7 +18,7 @@ public final class PermissionRequester extends f2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         v_2 coroutineScope = (v_2) scopeObject;
         // Each call builds a fresh instance with the same launcher and runs s directly.
         PermissionRequester permissionRequester = (PermissionRequester) p((d2.c_2) continuationObject, coroutineScope);

@@ -6,6 +6,7 @@ import app.storage.AppSettings;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import wifi.ui.AppContainer;
@@ -14,7 +15,7 @@ import wifi.ui.AppContainer;
  * Startup check of the "about" dialog: reads whether it was hidden, sets dontShowAgain to that
  * choice and shows the dialog (showPrompt) when it was not.
  */
-public final class PromptCheckEffect extends f2.i_2 implements n2.e_2 {
+public final class PromptCheckEffect extends f2.i_2 implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final a0_2 dontShowAgain;
     public final a0_2 showPrompt;
@@ -28,7 +29,7 @@ public final class PromptCheckEffect extends f2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PromptCheckEffect) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

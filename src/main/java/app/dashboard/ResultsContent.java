@@ -32,6 +32,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.M_2;
@@ -47,7 +49,7 @@ import t1.B_2;
  * other value takes SpeedTestResult and AccentColors. A pair that does not match its kind throws
  * ClassCastException during composition.
  */
-public final class ResultsContent implements n2.e_2 {
+public final class ResultsContent implements Function2 {
     public final int kind;
     public final Object info;
     public final Object arg;
@@ -59,7 +61,7 @@ public final class ResultsContent implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         U.l_2 modifier = U.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
@@ -198,7 +200,7 @@ public final class ResultsContent implements n2.e_2 {
                         firstCallback = new ActionCallback(prober, (Context) arg, 2);
                         composer3.a0(firstCallback);
                     }
-                    n2.a_2 firstAction = (n2.a_2) firstCallback;
+                    Function0 firstAction = (Function0) firstCallback;
                     composer3.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     X0_2.f(firstAction, fillElement, true, null, null, null, null, ExportLambdaHolder.firstButtonLabel, composer3, 805306416);
@@ -212,7 +214,7 @@ public final class ResultsContent implements n2.e_2 {
                         composer3.a0(secondCallback);
                     }
                     composer3.p(false);
-                    X0_2.f((n2.a_2) secondCallback, fillElement, true, null, null, null, null, ExportLambdaHolder.secondButtonLabel, composer3, 805306416);
+                    X0_2.f((Function0) secondCallback, fillElement, true, null, null, null, null, ExportLambdaHolder.secondButtonLabel, composer3, 805306416);
                 }
                 return unit;
             default:

@@ -2,13 +2,14 @@ package app.dashboard;
 
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind value selects one of three screens. FIRST_SCREEN, SECOND_SCREEN and THIRD_SCREEN are
  * the shared instances used by ScreenLambdas.
  */
-public final class ScreenRoute implements n2.g_2 {
+public final class ScreenRoute implements Function4 {
     public static final ScreenRoute FIRST_SCREEN = new ScreenRoute(0);
     public static final ScreenRoute SECOND_SCREEN = new ScreenRoute(1);
     public static final ScreenRoute THIRD_SCREEN = new ScreenRoute(2);
@@ -19,7 +20,7 @@ public final class ScreenRoute implements n2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -4,11 +4,12 @@ import app.storage.SettingsKeys;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import wifi.ui.AppContainer;
 
 /** Saves the startup dialog's "don't show again" choice (hide_about_on_startup). */
-public final class SetEnabledBody extends f2.i_2 implements n2.e_2 {
+public final class SetEnabledBody extends f2.i_2 implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final boolean enabled;
     public int label;
@@ -20,7 +21,7 @@ public final class SetEnabledBody extends f2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SetEnabledBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

@@ -4,12 +4,14 @@ import F.T1_2;
 
 import app.export.ui.ExportComposablesKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field named key holds the scope passed to the constructor.
  */
-public final class SettingsRoute implements n2.g_2 {
+public final class SettingsRoute implements Function4 {
     public final D2.c_2 key;
     public final T1_2 hostState;
 
@@ -19,7 +21,7 @@ public final class SettingsRoute implements n2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         m.g_2 composable = (m.g_2) scopeObject;
         t1.i_2 it = (t1.i_2) entryObject;
         I.p_2 composer = (I.p_2) composerObject;
@@ -37,7 +39,7 @@ public final class SettingsRoute implements n2.g_2 {
             composer.a0(callback);
         }
         composer.p(false);
-        ExportComposablesKt.SettingsScreen(0, composer, null, (n2.c_2) callback);
+        ExportComposablesKt.SettingsScreen(0, composer, null, (Function1) callback);
         return Unit.INSTANCE;
     }
 }

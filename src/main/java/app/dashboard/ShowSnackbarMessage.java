@@ -4,9 +4,10 @@ import F.T1_2;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend body launched for a settings message: shows it in the snackbar. */
-public final class ShowSnackbarMessage extends f2.i_2 implements n2.e_2 {
+public final class ShowSnackbarMessage extends f2.i_2 implements Function2<Object, Object, Object> {
     public final T1_2 hostState;
     public final String message;
     public int label;
@@ -18,7 +19,7 @@ public final class ShowSnackbarMessage extends f2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ShowSnackbarMessage) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

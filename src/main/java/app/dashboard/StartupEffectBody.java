@@ -7,12 +7,13 @@ import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import wifi.ui.AppContainer;
 
 /** Startup action: starts monitoring again when it was left on (the monitoring_enabled setting). */
-public final class StartupEffectBody extends f2.i_2 implements n2.e_2 {
+public final class StartupEffectBody extends f2.i_2 implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final Context context;
     public int label;
@@ -24,7 +25,7 @@ public final class StartupEffectBody extends f2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StartupEffectBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

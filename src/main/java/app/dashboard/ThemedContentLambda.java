@@ -13,9 +13,10 @@ import I.X0_2;
 
 import b0.u_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable slots for a navigation item: bold label, top bar, icon and title. */
-public final class ThemedContentLambda implements n2.e_2 {
+public final class ThemedContentLambda implements Function2 {
   public final int kind;
   public final Screen item;
 
@@ -25,7 +26,7 @@ public final class ThemedContentLambda implements n2.e_2 {
   }
 
   @Override
-  public final Object l(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     Unit unit = Unit.INSTANCE;
     Screen item = this.item;
     switch (kind) {

@@ -6,12 +6,13 @@ import app.wifi.LiveStatus;
 import app.wifi.SignalQuality;
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the access point card: the signal in dBm with its quality, the band and the channel;
  * and, while Wi-Fi is connected but Android hides the network's name, why (NetworkNameSection).
  */
-public final class AccessPointContent implements n2.e_2 {
+public final class AccessPointContent implements Function2 {
     public final LiveStatus status;
     public final LinkSnapshot link;
     public final long now;
@@ -28,7 +29,7 @@ public final class AccessPointContent implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         I.p_2 composer = (I.p_2) composerObject;
         LinkSnapshot link = this.link;
         Integer rssi = link.rssi;

@@ -10,6 +10,7 @@ import app.dashboard.ui.RandomSource;
 import app.wifi.ui.WifiUiKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.b_2;
@@ -18,7 +19,7 @@ import t.b_2;
  * Click handlers chosen by type. 0 starts the monitor service, 1 asks it to stop, 2 opens the
  * battery optimization settings, and any other type opens this app's details screen.
  */
-public final class ActionCallback implements n2.a_2 {
+public final class ActionCallback implements Function0 {
     public final int type;
     public final Context context;
 
@@ -33,7 +34,7 @@ public final class ActionCallback implements n2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.type) {

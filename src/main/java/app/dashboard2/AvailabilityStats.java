@@ -26,6 +26,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,7 +168,7 @@ public final class AvailabilityStats implements Function2 {
                 xFormatterValue = new ReportQuery(6);
                 composer.a0(xFormatterValue);
             }
-            n2.c_2 xFormatter = (n2.c_2) xFormatterValue;
+            Function1 xFormatter = (Function1) xFormatterValue;
             composer.p(false);
             composer.Q(-442870358);
             Object yFormatterValue = composer.G();
@@ -175,7 +176,7 @@ public final class AvailabilityStats implements Function2 {
                 yFormatterValue = new ReportQuery(7);
                 composer.a0(yFormatterValue);
             }
-            n2.c_2 yFormatter = (n2.c_2) yFormatterValue;
+            Function1 yFormatter = (Function1) yFormatterValue;
             composer.p(false);
             WifiUiKt.SeriesChart(series, null, height, xFormatter, yFormatter, -95.0f, -30.0f, false, "Pas de mesure de signal", composer, 100691328, 130);
         }

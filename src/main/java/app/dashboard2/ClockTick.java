@@ -2,6 +2,7 @@ package app.dashboard2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Body of the dashboard clock flow: emits the current time, then waits a second, for as long as
  * the flow is collected.
  */
-public final class ClockTick extends f2.i_2 implements n2.e_2 {
+public final class ClockTick extends f2.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public Object collector;
 
@@ -18,7 +19,7 @@ public final class ClockTick extends f2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object collector, Object continuation) {
+    public final Object invoke(Object collector, Object continuation) {
         return ((ClockTick) (Object) create(collector, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

@@ -3,9 +3,10 @@ package app.dashboard2;
 import app.wifi.LiveStatus;
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the detail cards taking the live status: 0 traffic, 1 link details. */
-public final class DetailCardRestart implements n2.e_2 {
+public final class DetailCardRestart implements Function2 {
     public final LiveStatus status;
     public final int changed;
     public final int kind;
@@ -17,7 +18,7 @@ public final class DetailCardRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 0) {
             WifiUiKt.TrafficSection(this.status, (I.p_2) composer, this.changed | 1);
         } else {

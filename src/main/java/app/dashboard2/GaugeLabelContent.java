@@ -1,9 +1,10 @@
 package app.dashboard2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The speed-test gauge's centre: the live figure in the phase's colour over its caption. */
-public final class GaugeLabelContent implements n2.e_2 {
+public final class GaugeLabelContent implements Function2 {
     public final String primary;
     public final long color;
     public final String secondary;
@@ -15,7 +16,7 @@ public final class GaugeLabelContent implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         I.p_2 composer = (I.p_2) composerObject;
         F.w2_2 typography = (F.w2_2) composer.k(F.x2_2.a);
         app.ui.CursorUtil.layout(composer, s.r_2.a(new s.h_2(2f), U.b_2.q, composer, 54), androidx.compose.foundation.layout.c_2.b);

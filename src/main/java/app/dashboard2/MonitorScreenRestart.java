@@ -2,9 +2,10 @@ package app.dashboard2;
 
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the dashboard screen. */
-public final class MonitorScreenRestart implements n2.e_2 {
+public final class MonitorScreenRestart implements Function2 {
     public final U.o_2 modifier;
     public final int changed;
     public final int kind;
@@ -16,7 +17,7 @@ public final class MonitorScreenRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         WifiUiKt.MonitorViewModelContainer(this.modifier, (I.p_2) composer, this.changed | 1);
         return Unit.INSTANCE;
     }

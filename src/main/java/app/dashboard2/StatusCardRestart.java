@@ -3,9 +3,10 @@ package app.dashboard2;
 import app.wifi.LiveStatus;
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the status cards taking the live status and the time: 0 session, 1 access point. */
-public final class StatusCardRestart implements n2.e_2 {
+public final class StatusCardRestart implements Function2 {
     public final LiveStatus status;
     public final long now;
     public final int changed;
@@ -19,7 +20,7 @@ public final class StatusCardRestart implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         if (this.kind == 0) {
             WifiUiKt.SessionSection(this.status, this.now, (I.p_2) composer, this.changed | 1);
         } else {

@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -113,7 +114,7 @@ public final class TrendCard implements Function2 {
                 xFormatterValue = new ReportQuery(8);
                 composer.a0(xFormatterValue);
             }
-            n2.c_2 xFormatter = (n2.c_2) xFormatterValue;
+            Function1 xFormatter = (Function1) xFormatterValue;
             composer.p(false);
             composer.Q(-1969093937);
             Object yFormatterValue = composer.G();
@@ -121,7 +122,7 @@ public final class TrendCard implements Function2 {
                 yFormatterValue = new ReportQuery(9);
                 composer.a0(yFormatterValue);
             }
-            n2.c_2 yFormatter = (n2.c_2) yFormatterValue;
+            Function1 yFormatter = (Function1) yFormatterValue;
             composer.p(false);
             // status is read only here. The text passed to the chart is "Mesure en cours…" while
             // monitoring runs and "Démarrez la surveillance" otherwise.

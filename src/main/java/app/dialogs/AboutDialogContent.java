@@ -27,8 +27,8 @@ import node.ComposeUiNode;
 import node.NodeSetter;
 
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,16 +3,16 @@ package app.dialogs;
 import runtime.ComposerHelper;
 import runtime.Composer;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import screens.DialogsKt;
 
 import app.wifi.ui.WifiUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 /**
  * One lambda class serving two composables. The constructor overload that is called fixes kind,
@@ -55,7 +55,7 @@ public final class DialogActionLambda implements Function2 {
                 DialogsKt.StartupDialog(this.flag, (Function1) this.secondary, this.primary, composer, ComposerHelper.compositeKey(385));
                 return Unit.INSTANCE;
             default:
-                WifiUiKt.ConnectionToggleRow(this.flag, (n2.a_2) this.primary, (n2.a_2) this.secondary, composer, ComposerHelper.compositeKey(1));
+                WifiUiKt.ConnectionToggleRow(this.flag, (Function0) this.primary, (Function0) this.secondary, composer, ComposerHelper.compositeKey(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,9 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function0;
-import functions.Function1;
 
 public final class DontShowAgainToggleLambda implements Function0 {
     public final Function1 $onDontShowAgainChanged;

@@ -5,12 +5,12 @@ import material.TextKt;
 import runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-import functions.Function3;
 
 public final class OkButtonContent implements Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();

@@ -29,14 +29,14 @@ import node.NodeSetter;
 
 import text.TextStyle;
 
-import core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import androidx.compose.foundation.ClickableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,10 +1,10 @@
 package app.dialogs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import platform.UriHandler;
 
-import functions.Function0;
 
 /**
  * kind chooses which fixed URI is opened. Any value other than 0 opens the same URI as 1.

@@ -4,8 +4,9 @@ import A.F_2;
 
 import Y.a_2;
 import Y.g_2;
+import kotlin.jvm.functions.Function1;
 
-import o2.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both c() and q() delegate to params.c(). The layer field holds the last holder built by
@@ -17,9 +18,9 @@ public final class PainterSizeNode implements O0.b_2 {
 
     public a_2 params = g_2.d;
 
-    public final F_2 createLayer(n2.c_2 block) {
+    public final F_2 createLayer(Function1 block) {
         F_2 holder = new F_2(12, false);
-        holder.b = (j_2) block;
+        holder.b = (Lambda) block;
         this.layer = holder;
         return holder;
     }

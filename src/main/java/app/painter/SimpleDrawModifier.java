@@ -1,16 +1,17 @@
 package app.painter;
 
 import U.n_2;
+import kotlin.jvm.functions.Function1;
 
 import t0.F_2;
 import t0.o_2;
 
 public final class SimpleDrawModifier extends n_2 implements o_2 {
 
-    public n2.c_2 onDraw;
+    public Function1 onDraw;
 
     @Override
     public final void h(F_2 scope) {
-        this.onDraw.n(scope);
+        this.onDraw.invoke(scope);
     }
 }

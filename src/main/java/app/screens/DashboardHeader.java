@@ -3,10 +3,11 @@ package app.screens;
 import app.wifi.LiveStatus;
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The dashboard list's status items, from the live status and the clock: 0 the access point card, 1 the session card. */
-public final class DashboardHeader implements n2.f_2 {
+public final class DashboardHeader implements Function3 {
     public final I.a0_2 status;
     public final I.a0_2 now;
     public final int kind;
@@ -18,7 +19,7 @@ public final class DashboardHeader implements n2.f_2 {
     }
 
     @Override
-    public final Object k(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         LiveStatus live = (LiveStatus) this.status.getValue();
         long time = ((Number) this.now.getValue()).longValue();

@@ -12,7 +12,7 @@ import q2.a_2;
  * Runs one statement on the SQLiteConnection passed to n, chosen by kind; since is bound as
  * parameter 1 in every case, so its meaning depends on the SQL.
  */
-public final class MonitoringQuery implements n2.c_2 {
+public final class MonitoringQuery implements Function1 {
     public final int kind;
     public final long since;
 
@@ -25,7 +25,7 @@ public final class MonitoringQuery implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         long since = this.since;
         switch (kind) {

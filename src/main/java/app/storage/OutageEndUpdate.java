@@ -1,12 +1,13 @@
 package app.storage;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes an outage row by setting its end time and detail.
  */
-public final class OutageEndUpdate implements n2.c_2 {
+public final class OutageEndUpdate implements Function1 {
     public final long endedAt;
     public final String detail;
     public final long id;
@@ -17,8 +18,8 @@ public final class OutageEndUpdate implements n2.c_2 {
         this.id = id;
     }
 
-    @Override // n2.c_2
-    public final Object n(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         try {
             long endedAt = this.endedAt;
             long id = this.id;

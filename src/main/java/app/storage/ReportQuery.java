@@ -15,7 +15,7 @@ import r2.e_2;
  * Function1 whose behaviour is chosen by kind. Cases 0 to 4 take a SQLiteConnection; the rest
  * convert or test a single value.
  */
-public final class ReportQuery implements n2.c_2 {
+public final class ReportQuery implements Function1 {
     public final int kind;
 
     public ReportQuery(int i) {
@@ -23,7 +23,7 @@ public final class ReportQuery implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -7,9 +7,9 @@ import H0.k_2;
 import I.p_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n2.f_2;
 
 
 import s.O_2;
@@ -18,7 +18,7 @@ import s.O_2;
  * Renders one button label, chosen by variant: 0 gives "Réseau interne", 1 gives "Internet", and
  * any other value gives "Interrompre". The shared instances below cover the three cases.
  */
-public final class ButtonLabelContent implements f_2 {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent NETWORK = new ButtonLabelContent(0);
     public static final ButtonLabelContent INTERNET = new ButtonLabelContent(1);
     public static final ButtonLabelContent INTERRUPT = new ButtonLabelContent(2);
@@ -29,7 +29,7 @@ public final class ButtonLabelContent implements f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
                 O_2 scope = (O_2) obj;

@@ -8,6 +8,7 @@ import speedtest.WifiMeasurer;
 import speedtest.SpeedTestPhase;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import speedtest.SpeedTestProgress;
 
@@ -17,7 +18,7 @@ import y2.f0_2;
  * Action 0 starts an internal test and 1 an external test. Any other value cancels the running
  * test.
  */
-public final class ConnectionActions implements n2.a_2 {
+public final class ConnectionActions implements Function0 {
     public final int action;
     public final SpeedTestViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class ConnectionActions implements n2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             case 0: {
                 AddressScope target = AddressScope.INTERNAL;

@@ -21,6 +21,7 @@ import app.theme.AccentColors;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import s.h_2;
@@ -31,7 +32,7 @@ import s.t_2;
 import t0.i_2;
 import t0.j_2;
 
-public final class ListItemContent implements n2.e_2 {
+public final class ListItemContent implements Function2 {
 
     public final SpeedTestProgress progress;
 
@@ -52,7 +53,7 @@ public final class ListItemContent implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // skip when the inputs are unchanged and the composer allows skipping
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

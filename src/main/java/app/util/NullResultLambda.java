@@ -1,14 +1,14 @@
 package app.util;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function0;
 
 /**
  * A shared no-argument lambda that always returns null. Use INSTANCE instead of creating new
  * instances.
  */
-public final class NullResultLambda extends LambdaBase implements Function0 {
+public final class NullResultLambda extends Lambda implements Function0 {
     public static final NullResultLambda INSTANCE = new NullResultLambda(0);
 
     @Override

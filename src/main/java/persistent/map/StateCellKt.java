@@ -23,7 +23,7 @@ public abstract class StateCellKt {
     /**
      * Returns the cell remembered at this composer position, creating and storing it on first use.
      */
-    public static final StateCell rememberSlot(int id, Z1.c_2 slotKey, p_2 composer) {
+    public static final StateCell rememberSlot(int id, kotlin.Function slotKey, p_2 composer) {
         boolean wasNull = false;
         Object rememberedValue = composer.G();
         U_2 sentinel = l_2.a;

@@ -7,12 +7,13 @@ import app.theme.AccentColorsKt;
 import format.ValueFormatter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the speed-test history list (kind 1, the one the list builds): scope and time, the rates and
  * the latency, and the warnings or error saved with the test.
  */
-public final class ListItemContent implements n2.g_2 {
+public final class ListItemContent implements Function4 {
     public final List items;
 
     public ListItemContent(int kind, List items) {
@@ -20,7 +21,7 @@ public final class ListItemContent implements n2.g_2 {
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composerObject, Object changed) {
+    public Object invoke(Object scope, Object index, Object composerObject, Object changed) {
         I.p_2 composer = (I.p_2) composerObject;
         SpeedTestEntity test = (SpeedTestEntity) this.items.get(((Number) index).intValue());
         composer.Q(-1578030275);

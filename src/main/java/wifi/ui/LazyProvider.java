@@ -1,10 +1,12 @@
 package wifi.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one of the container's values on first use, chosen by kind: 0 the database, 1 the
  * settings repository, 2 the monitoring engine, 3 the speed-test measurer.
  */
-public final class LazyProvider implements n2.a_2 {
+public final class LazyProvider implements Function0 {
     public final int kind;
     public final AppContainer container;
 
@@ -14,7 +16,7 @@ public final class LazyProvider implements n2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return androidx.room.Room.databaseBuilder(this.container.context, fr.vallat.wifimonitor.data.AppDatabase.class, "wifi_monitor.db").build();

@@ -21,6 +21,7 @@ import app.wifi.ui.WifiUiKt;
 import fr.vallat.wifimonitor.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,7 +95,7 @@ public class DashboardTest {
     @Test
     public void theSystemCardOpensTheBatteryAndAppPages() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (n2.e_2) (composer, changed) -> new ContentSlot(2, activity).invoke(t.b_2.a, composer, 0));
+        ComponentActivityKt.setContent(activity, null, (Function2) (composer, changed) -> new ContentSlot(2, activity).invoke(t.b_2.a, composer, 0));
         View root = activity.findViewById(android.R.id.content);
         tap(root, "Batterie");
         assertEquals("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());

@@ -116,7 +116,7 @@ class SpeedTestViewModelTest {
         waitUntil("the download") { progress().phase == SpeedTestPhase.DOWNLOAD }
         val job = (container.speedLazy.value as WifiMeasurer).job!!
 
-        ConnectionActions(viewModel, 2).b()
+        ConnectionActions(viewModel, 2).invoke()
         assertFalse(progress().running)
         assertEquals(SpeedTestPhase.IDLE, progress().phase)
         // The interrupted test ends without a result or a saved row, and the progress stays idle.

@@ -10,7 +10,6 @@ import app.wifi.ui.WifiUiKt;
 import collections.Iterables;
 import collections.Lists;
 
-import functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +20,8 @@ import app.storage.ReportQuery;
 import app.storage.SampleBucket;
 
 import app.theme.AccentColors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three chart bodies are chosen by variant: 0 draws latency and availability, 1 draws RSSI average
@@ -76,7 +77,7 @@ public final class ChartLambda implements Function2 {
                         remembered = new ReportQuery(11);
                         composer.a0(remembered);
                     }
-                    n2.c_2 latencyXFormatter = (n2.c_2) remembered;
+                    Function1 latencyXFormatter = (Function1) remembered;
                     composer.p(false);
                     composer.Q(546108795);
                     Object remembered2 = composer.G();
@@ -84,7 +85,7 @@ public final class ChartLambda implements Function2 {
                         remembered2 = new ReportQuery(12);
                         composer.a0(remembered2);
                     }
-                    n2.c_2 latencyYFormatter = (n2.c_2) remembered2;
+                    Function1 latencyYFormatter = (Function1) remembered2;
                     composer.p(false);
                     WifiUiKt.SeriesChart(latencySeries, null, latencyHeight, latencyXFormatter, latencyYFormatter, 0.0F, null, false,
                             latencyEmptyText, composer, 224640, 194);
@@ -107,7 +108,7 @@ public final class ChartLambda implements Function2 {
                         remembered3 = new ReportQuery(13);
                         composer.a0(remembered3);
                     }
-                    n2.c_2 availabilityXFormatter = (n2.c_2) remembered3;
+                    Function1 availabilityXFormatter = (Function1) remembered3;
                     composer.p(false);
                     composer.Q(546129979);
                     Object remembered4 = composer.G();
@@ -115,7 +116,7 @@ public final class ChartLambda implements Function2 {
                         remembered4 = new ReportQuery(14);
                         composer.a0(remembered4);
                     }
-                    n2.c_2 availabilityYFormatter = (n2.c_2) remembered4;
+                    Function1 availabilityYFormatter = (Function1) remembered4;
                     composer.p(false);
                     // The values 0 and 100 match the percent range computed above.
                     WifiUiKt.SeriesChart(availabilitySeries, null, availabilityHeight, availabilityXFormatter, availabilityYFormatter, 0.0F,
@@ -159,7 +160,7 @@ public final class ChartLambda implements Function2 {
                         remembered = new ReportQuery(15);
                         composer.a0(remembered);
                     }
-                    n2.c_2 xFormatter = (n2.c_2) remembered;
+                    Function1 xFormatter = (Function1) remembered;
                     composer.p(false);
                     composer.Q(124765559);
                     Object remembered2 = composer.G();
@@ -167,7 +168,7 @@ public final class ChartLambda implements Function2 {
                         remembered2 = new ReportQuery(16);
                         composer.a0(remembered2);
                     }
-                    n2.c_2 yFormatter = (n2.c_2) remembered2;
+                    Function1 yFormatter = (Function1) remembered2;
                     composer.p(false);
                     // -95 and -30 are passed in the positions where availability passes 0 and 100.
                     WifiUiKt.SeriesChart(rssiSeries, null, 0.0F, xFormatter, yFormatter, -95.0F, -30.0F, false,
@@ -214,7 +215,7 @@ public final class ChartLambda implements Function2 {
                         remembered = new ReportQuery(17);
                         composer.a0(remembered);
                     }
-                    n2.c_2 xFormatter = (n2.c_2) remembered;
+                    Function1 xFormatter = (Function1) remembered;
                     composer.p(false);
                     composer.Q(-476916075);
                     Object remembered2 = composer.G();
@@ -222,7 +223,7 @@ public final class ChartLambda implements Function2 {
                         remembered2 = new ReportQuery(18);
                         composer.a0(remembered2);
                     }
-                    n2.c_2 yFormatter = (n2.c_2) remembered2;
+                    Function1 yFormatter = (Function1) remembered2;
                     composer.p(false);
                     WifiUiKt.SeriesChart(throughputSeries, null, 0.0F, xFormatter, yFormatter, 0.0F, null, false,
                             state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 224256, 198);

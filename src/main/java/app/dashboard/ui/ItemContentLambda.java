@@ -2,11 +2,10 @@ package app.dashboard.ui;
 
 import kotlin.Unit;
 
-import functions.Function4;
 
 import java.util.List;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 
 import I.p_2;
@@ -14,8 +13,9 @@ import I.p_2;
 import app.storage.OutageEntity;
 
 import app.theme.AccentColors;
+import kotlin.jvm.functions.Function4;
 
-public final class ItemContentLambda extends LambdaBase implements Function4 {
+public final class ItemContentLambda extends Lambda implements Function4 {
 
     public final List items;
 

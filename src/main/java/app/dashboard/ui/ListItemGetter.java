@@ -1,16 +1,16 @@
 package app.dashboard.ui;
 
-import functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants read the item at the index and return null. An index outside 0..size-1 throws
  * IndexOutOfBoundsException from the list.
  */
-public final class ListItemGetter extends LambdaBase implements Function1 {
+public final class ListItemGetter extends Lambda implements Function1 {
 
     public final int variant;
 

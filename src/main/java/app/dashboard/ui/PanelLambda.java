@@ -3,7 +3,6 @@ package app.dashboard.ui;
 import kotlin.Unit;
 
 
-import functions.Function2;
 
 import java.util.List;
 
@@ -15,6 +14,7 @@ import app.ui.CursorUtil;
 import I.p_2;
 
 import app.storage.AppSettings;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 

@@ -2,11 +2,11 @@ package app.dashboard.ui;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import I.p_2;
 
 import app.storage.OutageEntity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one outage row together with its colour and time window. Each call renders that row

@@ -2,9 +2,9 @@ package app.dashboard.ui;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import I.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serves four composable steps. The variant picks the step, and any value other

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import format.ValueFormatter;
 
-import functions.Function2;
 
 import java.util.ArrayList;
 
@@ -24,6 +23,7 @@ import app.theme.AccentColors;
 
 
 import app.ui.CursorUtil;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,9 +4,9 @@ import wifi.ui.AppContainer;
 
 import app.export.ui.ExportEventSink;
 
-import functions.Function1;
 
 import app.ui2.SpeedTestViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a new view model from the shared container on every call: 0 for monitor, 1 for the export

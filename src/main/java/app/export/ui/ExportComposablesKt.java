@@ -17,6 +17,8 @@ import app.dashboard.NavScreenLambda;
 import app.dashboard.ui.ViewModelFactory;
 import app.storage.AppSettings;
 import app.wifi.ui.WifiUiKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged statics app.export.ui.ExportComposablesKt: the settings screen, its sections and rows, with a
@@ -26,9 +28,9 @@ public final class ExportComposablesKt {
     private ExportComposablesKt() {}
 
     /** navOptions { }: the options the builder sets. */
-    public static t1.D buildNavOptions(n2.c_2 optionsBuilder) {
+    public static t1.D buildNavOptions(Function1 optionsBuilder) {
         t1.E_2 builder = new t1.E_2();
-        optionsBuilder.n(builder);
+        optionsBuilder.invoke(builder);
         return builder.build();
     }
 
@@ -62,7 +64,7 @@ public final class ExportComposablesKt {
      * The settings screen: the saved settings in their sections, export and clearing, the "Système" card. Each
      * status message the view model leaves goes to onMessage (the snackbar), then is cleared.
      */
-    public static void SettingsScreen(int changed, p_2 composer, U.o_2 modifier, n2.c_2 onMessage) {
+    public static void SettingsScreen(int changed, p_2 composer, U.o_2 modifier, Function1 onMessage) {
         composer.S(-1187426245);
         ExportEventSink sink = (ExportEventSink) ViewModelFactory.viewModel(ExportEventSink.class, 1, composer);
         a0_2 settingsState = V1.k_2.u(sink.settings, composer);
@@ -73,7 +75,7 @@ public final class ExportComposablesKt {
         Object onDocument = remember(composer, -1187406012, composer.h(sink) | composer.h(context),
                 () -> new NavScreenLambda(sink, pendingExport, context, 3));
         g.a_2 contract = (g.a_2) remember(composer, -1187401736, false, () -> new g.a_2("text/csv"));
-        d.f_2 launcher = V1.k_2.S(contract, (n2.c_2) onDocument, composer, 0);
+        d.f_2 launcher = V1.k_2.S(contract, (Function1) onDocument, composer, 0);
         Object onStatus = remember(composer, -1187397040, composer.h(onMessage) | composer.h(sink),
                 () -> new ValueSubmitter(statusState, onMessage, sink, null));
         I.d_2.e(composer, statusState.getValue(), onStatus);
@@ -81,7 +83,7 @@ public final class ExportComposablesKt {
                 composer.h(sink) | composer.h(launcher) | composer.h(context),
                 () -> new ExportListContent(sink, settingsState, launcher, pendingExport, context));
         W1.I_2.f(modifier != null ? modifier : c_2.a, null, new s.I_2(16f, 16f, 16f, 16f), new s.h_2(14f), null, null, true,
-                (n2.c_2) content, composer, 0);
+                (Function1) content, composer, 0);
         composer.r();
     }
 
@@ -109,7 +111,7 @@ public final class ExportComposablesKt {
     }
 
     /** The export section: one button per export kind, the retention note, then the two clear buttons. */
-    public static void confirmRow(AppSettings settings, n2.c_2 onExport, n2.a_2 onClearHistory, n2.a_2 onClearSpeedTests,
+    public static void confirmRow(AppSettings settings, Function1 onExport, Function0 onClearHistory, Function0 onClearSpeedTests,
             p_2 composer, int changed) {
         composer.S(1160425813);
         CursorUtil.sectionCard("Données", null, null, null,
@@ -119,18 +121,18 @@ public final class ExportComposablesKt {
     }
 
     /** A whole-number setting: its label and formatted value over a slider from min to max in steps of step. */
-    public static void IntSetting(String label, int value, int min, int max, int step, n2.c_2 formatter, n2.c_2 onChange,
+    public static void IntSetting(String label, int value, int min, int max, int step, Function1 formatter, Function1 onChange,
             p_2 composer, int changed) {
         composer.S(1417263915);
         F.w2_2 typography = (F.w2_2) composer.k(F.x2_2.a);
         app.ui.CursorUtil.layout(composer, s.r_2.a(new s.h_2(2f), U.b_2.p, composer, 6), c_2.a);
         app.ui.CursorUtil.layout(composer, s.M_2.a(new s.h_2(8f), U.b_2.n, composer, 54), c_2.a);
         text(label, 16L, typography.j, s.O_2.a(s.O_2.a, U.l_2.a, 1f), composer);
-        text((String) formatter.n(value), ((F.X_2) composer.k(F.Z_2.a)).a, typography.m, null, composer);
+        text((String) formatter.invoke(value), ((F.X_2) composer.k(F.Z_2.a)).a, typography.m, null, composer);
         composer.p(true);
         Object snap = remember(composer, 1417280510, composer.d(min) | composer.d(step) | composer.h(onChange) | composer.d(max),
                 () -> new SliderSnapCallback(min, step, onChange, max));
-        SliderKt.Slider(value, (n2.c_2) snap, c_2.a, true, kotlin.ranges.RangesKt.rangeTo((float) min, (float) max),
+        SliderKt.Slider(value, (Function1) snap, c_2.a, true, kotlin.ranges.RangesKt.rangeTo((float) min, (float) max),
                 (max - min) / step - 1, composer, 0);
         composer.p(true);
         p_2.RestartScope restart = composer.r();
@@ -141,7 +143,7 @@ public final class ExportComposablesKt {
      * A text setting: a field over the saved value; the edited text is saved when the field loses its focus or
      * on the keyboard's Done, when it differs from the saved value.
      */
-    public static void TextSetting(String label, String value, String placeholder, int keyboardType, n2.c_2 onChange,
+    public static void TextSetting(String label, String value, String placeholder, int keyboardType, Function1 onChange,
             p_2 composer, int changed) {
         composer.S(-1010455406);
         // The text being edited starts again from the saved value whenever that changes.
@@ -152,17 +154,17 @@ public final class ExportComposablesKt {
         Object onFocusLost = remember(composer, -1010441062, invalid, () -> new NavScreenLambda(value, text, onChange, 4));
         Object onDone = remember(composer, -1010436377, invalid | composer.h(focusManager),
                 () -> new ExportFormContent(value, onChange, focusManager, text));
-        OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), (n2.c_2) setText,
-                FocusChangedModifierKt.onFocusChanged(c_2.a, (n2.c_2) onFocusLost),
+        OutlinedTextFieldKt.OutlinedTextField((String) text.getValue(), (Function1) setText,
+                FocusChangedModifierKt.onFocusChanged(c_2.a, (Function1) onFocusLost),
                 Q.f_2.b(-1010429844, new LabeledText(label, 0), composer),
                 Q.f_2.b(-1010427410, new LabeledText(placeholder, 1), composer),
-                keyboardType, (n2.c_2) onDone, true, composer, 0);
+                keyboardType, (Function1) onDone, true, composer, 0);
         p_2.RestartScope restart = composer.r();
         if (restart != null) restart.d = new LabeledValueRow(label, value, placeholder, keyboardType, onChange, changed);
     }
 
     /** An on/off setting: its title and description beside a switch; the whole row turns it over. */
-    public static void ToggleSetting(String title, String description, boolean checked, n2.c_2 onChange, p_2 composer,
+    public static void ToggleSetting(String title, String description, boolean checked, Function1 onChange, p_2 composer,
             int changed) {
         composer.Q(-1525834019);
         F.w2_2 typography = (F.w2_2) composer.k(F.x2_2.a);

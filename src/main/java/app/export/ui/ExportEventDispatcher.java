@@ -1,10 +1,11 @@
 package app.export.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sends the settings event chosen by {@code kind}, built from the received value. */
-public final class ExportEventDispatcher implements n2.c_2 {
+public final class ExportEventDispatcher implements Function1 {
     /**
      * 0 to 14 each pick a specific event, and any other value sends SendRandomCountCommand. arg
      * must match the kind: Boolean for 2 and 8, String for 3, 4 and 9 to 12, Integer otherwise. A
@@ -19,7 +20,7 @@ public final class ExportEventDispatcher implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 int value = ((Integer) arg).intValue();

@@ -14,6 +14,7 @@ import app.dashboard2.ItemContent;
 import app.storage.ReportQuery;
 import app.ui2.SpeedTestViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import speedtest.SpeedTestProgress;
 import speedtest.SpeedTestResult;
@@ -24,7 +25,7 @@ import text.style.ListItemContent;
  * latest result and one row per history entry. Mode 0 is a keyboard action that passes the edited
  * text on when it differs from the committed text, then clears focus.
  */
-public final class ExportFormContent implements n2.c_2 {
+public final class ExportFormContent implements Function1 {
     /**
      * Picks the branch of n: 1 from the four-state constructor, 0 from the keyboard constructor.
      * The three Object fields hold different types per mode and are cast back in n.
@@ -47,7 +48,7 @@ public final class ExportFormContent implements n2.c_2 {
      * customText is kept as state, so n reads its value when the action fires, not when this
      * object is built.
      */
-    public ExportFormContent(String committedText, n2.c_2 onCustomConfirm, Z.g_2 focusManager, a0_2 customText) {
+    public ExportFormContent(String committedText, Function1 onCustomConfirm, Z.g_2 focusManager, a0_2 customText) {
         this.mode = 0;
         this.primary = committedText;
         this.secondary = onCustomConfirm;
@@ -56,7 +57,7 @@ public final class ExportFormContent implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((y.M_2) arg, "$this$KeyboardActions");
@@ -65,7 +66,7 @@ public final class ExportFormContent implements n2.c_2 {
                 // it, but focus is cleared either way.
                 if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) primary)) {
                     String value = (String) mutableState.getValue();
-                    ((n2.c_2) secondary).n(value);
+                    ((Function1) secondary).invoke(value);
                 }
                 ((androidx.compose.ui.focus.b_2) tertiary).a(8, false, true);
                 return Unit.INSTANCE;

@@ -13,17 +13,20 @@ import app.dashboard2.ContentSlot;
 import app.export.ExportKind;
 import app.storage.AppSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import s.O_2;
 
 /** Export panel content: one button per export kind, the retention note and two action buttons in a row. */
-public final class ExportInfoPanel implements n2.e_2 {
+public final class ExportInfoPanel implements Function2 {
     public final AppSettings settings;
-    public final n2.c_2 onExport;
-    public final n2.a_2 onShare;
-    public final n2.a_2 onDelete;
+    public final Function1 onExport;
+    public final Function0 onShare;
+    public final Function0 onDelete;
 
-    public ExportInfoPanel(AppSettings section, n2.c_2 onExport, n2.a_2 onShare, n2.a_2 onDelete) {
+    public ExportInfoPanel(AppSettings section, Function1 onExport, Function0 onShare, Function0 onDelete) {
         this.settings = section;
         this.onExport = onExport;
         this.onShare = onShare;
@@ -31,7 +34,7 @@ public final class ExportInfoPanel implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // When the low two bits of changed are 2 and the composer allows skipping, nothing is
         // composed this pass.
@@ -44,7 +47,7 @@ public final class ExportInfoPanel implements n2.e_2 {
             // Each kind gets its own group, closed by p(false) before its button. The outer group
             // opened above closes after the loop.
             composer.Q(1930608323);
-            n2.c_2 function1 = this.onExport;
+            Function1 function1 = this.onExport;
             boolean changed = composer.f(function1) | composer.f(next);
             Object remembered = composer.G();
             // The export action is rebuilt only when onExport or the kind changed, or nothing was
@@ -53,7 +56,7 @@ public final class ExportInfoPanel implements n2.e_2 {
                 remembered = new NavAction(function1, 3, next);
                 composer.a0(remembered);
             }
-            n2.a_2 function0 = (n2.a_2) remembered;
+            Function0 function0 = (Function0) remembered;
             composer.p(false);
             X0_2.f(function0, androidx.compose.foundation.layout.c_2.a, true, null, null, null,
                     null, Q.f_2.b(240584950, new ContentSlot(1, next), composer), composer, 805306416);

@@ -2,6 +2,7 @@ package app.export.ui;
 
 import app.dashboard2.ContentSlot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambdas of the settings screen's file: the labels of the "Système" card's buttons (battery
@@ -19,7 +20,7 @@ public final class ExportLambdaHolder {
 
     /** A lazy item showing one line of text in the secondary colour. */
     private static Q.a_2 note(int key, String text) {
-        return new Q.a_2(key, (n2.f_2) (scope, c, changed) -> {
+        return new Q.a_2(key, (Function3) (scope, c, changed) -> {
             I.p_2 composer = (I.p_2) c;
             F.o2_2.b(text, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((F.w2_2) composer.k(F.x2_2.a)).l, composer, 0, 0, 0);

@@ -5,10 +5,11 @@ import android.content.Context;
 import app.chart.ChartContent;
 import app.dashboard2.ContentSlot;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the LazyColumn with the three settings items, the chart item, a context item and two fixed items. */
-public final class ExportListContent implements n2.c_2 {
+public final class ExportListContent implements Function1 {
     public final ExportEventSink sink;
     public final a0_2 settingsState;
     public final d.f_2 launcher;
@@ -24,7 +25,7 @@ public final class ExportListContent implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object arg) {
+    public final Object invoke(Object arg) {
         t.e_2 lazyListScope = (t.e_2) arg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The call order is the list order: settings sections 0, 1 and 2, then the chart, the

@@ -7,9 +7,10 @@ import app.export.ExportKind;
 import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend body launched on the view model's scope once the document is chosen: writes the requested CSV export to it. */
-public final class ExportRecordsTask extends f2.i_2 implements n2.e_2 {
+public final class ExportRecordsTask extends f2.i_2 implements Function2<Object, Object, Object> {
     public final ExportEventSink sink;
     public final Context context;
     public final Uri uri;
@@ -25,7 +26,7 @@ public final class ExportRecordsTask extends f2.i_2 implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ExportRecordsTask) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
     }
 

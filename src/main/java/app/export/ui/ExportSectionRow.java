@@ -2,11 +2,12 @@ package app.export.ui;
 
 import app.storage.AppSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one settings section, general, connection or transfer, chosen by {@code mode}.
  */
-public final class ExportSectionRow implements n2.e_2 {
+public final class ExportSectionRow implements Function2 {
     /**
      * 0 shows general, 1 shows connection and any other value shows transfer, so an unexpected mode
      * falls through to the transfer section.
@@ -25,7 +26,7 @@ public final class ExportSectionRow implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer;
         switch (mode) {
             case 0: {

@@ -6,11 +6,11 @@ import F.w2_2;
 import F.x2_2;
 import H0.m_2;
 import I.p_2;
-import n2.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Shows {@code title} as text; {@code index} picks one of two text variants. */
-public final class LabeledText implements e_2 {
+public final class LabeledText implements Function2 {
     /**
      * 0 shows the title with the plain call. Any other value also sets the color H0.p_2.c and
      * passes 1 and 3072 in extra positions.
@@ -24,7 +24,7 @@ public final class LabeledText implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) obj;

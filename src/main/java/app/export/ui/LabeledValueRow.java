@@ -1,21 +1,23 @@
 package app.export.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes {@link ExportComposablesKt#TextSetting} with the captured arguments.
  */
-public final class LabeledValueRow implements n2.e_2 {
+public final class LabeledValueRow implements Function2 {
     public final String label;
     public final String description;
     public final String valueText;
     public final int value;
-    public final n2.c_2 onValueChange;
+    public final Function1 onValueChange;
 
     /**
      * changed is accepted but never stored or used.
      */
-    public LabeledValueRow(String label, String description, String valueText, int value, n2.c_2 onValueChange, int changed) {
+    public LabeledValueRow(String label, String description, String valueText, int value, Function1 onValueChange, int changed) {
         this.label = label;
         this.description = description;
         this.valueText = valueText;
@@ -24,7 +26,7 @@ public final class LabeledValueRow implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is read and discarded. TextSetting always receives the

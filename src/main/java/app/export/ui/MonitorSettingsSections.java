@@ -4,12 +4,12 @@ import I.l_2;
 import I.p_2;
 import app.storage.AppSettings;
 import app.storage.ReportQuery;
-import n2.c_2;
-import n2.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Contents of the monitoring settings sections; {@code index} selects the section. */
-public final class MonitorSettingsSections implements e_2 {
+public final class MonitorSettingsSections implements Function2 {
     /**
      * 0 builds the sampling, retention and restart-on-boot rows, and 1 builds the probe rows. Any
      * other value falls to the default case and builds the transfer-test rows.
@@ -29,7 +29,7 @@ public final class MonitorSettingsSections implements e_2 {
      * ClassCastException; a null obj2 throws NullPointerException at intValue().
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (this.index) {
             case 0:
@@ -69,7 +69,7 @@ public final class MonitorSettingsSections implements e_2 {
                     // The sampling interval and retention rows share the numbers 1, 30 and 1. The
                     // ReportQuery numbers are 19 and 20 here, 21 to 23 in the next section and 24
                     // to 26 in the last.
-                    ExportComposablesKt.IntSetting("Intervalle d'échantillonnage", i, 1, 30, 1, (c_2) rememberedValue, (c_2) rememberedValue2, composer, 224646);
+                    ExportComposablesKt.IntSetting("Intervalle d'échantillonnage", i, 1, 30, 1, (Function1) rememberedValue, (Function1) rememberedValue2, composer, 224646);
                     composer.Q(-515786370);
                     Object rememberedValue3 = composer.G();
                     if (rememberedValue3 == l_2.a) {
@@ -85,7 +85,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer.a0(rememberedValue4);
                     }
                     composer.p(false);
-                    ExportComposablesKt.IntSetting("Conservation des données", appSettings.retentionDays, 1, 30, 1, (c_2) rememberedValue3, (c_2) rememberedValue4, composer, 224646);
+                    ExportComposablesKt.IntSetting("Conservation des données", appSettings.retentionDays, 1, 30, 1, (Function1) rememberedValue3, (Function1) rememberedValue4, composer, 224646);
                     composer.Q(-515774295);
                     boolean changed3 = composer.h(exportEventSink);
                     Object rememberedValue5 = composer.G();
@@ -96,7 +96,7 @@ public final class MonitorSettingsSections implements e_2 {
                     composer.p(false);
                     // The toggle rows take only a dispatcher and no ReportQuery, unlike the
                     // integer rows.
-                    ExportComposablesKt.ToggleSetting("Redémarrer après un reboot", "Relance la surveillance automatiquement au démarrage du téléphone.", appSettings.startOnBoot, (c_2) rememberedValue5, composer, 54);
+                    ExportComposablesKt.ToggleSetting("Redémarrer après un reboot", "Relance la surveillance automatiquement au démarrage du téléphone.", appSettings.startOnBoot, (Function1) rememberedValue5, composer, 54);
                     break;
                 }
                 composer.L();
@@ -116,7 +116,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer2.a0(rememberedValue6);
                     }
                     composer2.p(false);
-                    ExportComposablesKt.TextSetting("Hôte sondé", str, "1.1.1.1", 5, (c_2) rememberedValue6, composer2, 3462);
+                    ExportComposablesKt.TextSetting("Hôte sondé", str, "1.1.1.1", 5, (Function1) rememberedValue6, composer2, 3462);
                     String stringBuilder;
                     // probePort is turned into text before it is passed on, so a port of 443
                     // reaches the row as "443".
@@ -132,7 +132,7 @@ public final class MonitorSettingsSections implements e_2 {
                     }
                     composer2.p(false);
                     // This text row passes 3 where the host and URL rows pass 5.
-                    ExportComposablesKt.TextSetting("Port", stringBuilder, "443", 3, (c_2) rememberedValue7, composer2, 3462);
+                    ExportComposablesKt.TextSetting("Port", stringBuilder, "443", 3, (Function1) rememberedValue7, composer2, 3462);
                     composer2.Q(-795448601);
                     Object rememberedValue8 = composer2.G();
                     if (rememberedValue8 == l_2.a) {
@@ -148,7 +148,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer2.a0(rememberedValue9);
                     }
                     composer2.p(false);
-                    ExportComposablesKt.IntSetting("Intervalle entre deux sondes", appSettings2.probeIntervalSec, 2, 120, 1, (c_2) rememberedValue8, (c_2) rememberedValue9, composer2, 224646);
+                    ExportComposablesKt.IntSetting("Intervalle entre deux sondes", appSettings2.probeIntervalSec, 2, 120, 1, (Function1) rememberedValue8, (Function1) rememberedValue9, composer2, 224646);
                     composer2.Q(-795438872);
                     Object rememberedValue10 = composer2.G();
                     if (rememberedValue10 == l_2.a) {
@@ -167,7 +167,7 @@ public final class MonitorSettingsSections implements e_2 {
                     // probeTimeoutMs is the only millisecond field in this section. Its numbers
                     // 500, 5000 and 100 are on that scale, while the other rows use seconds or
                     // small counts.
-                    ExportComposablesKt.IntSetting("Délai d'attente", appSettings2.probeTimeoutMs, 500, 5000, 100, (c_2) rememberedValue10, (c_2) rememberedValue11, composer2, 224646);
+                    ExportComposablesKt.IntSetting("Délai d'attente", appSettings2.probeTimeoutMs, 500, 5000, 100, (Function1) rememberedValue10, (Function1) rememberedValue11, composer2, 224646);
                     composer2.Q(-795428530);
                     Object rememberedValue12 = composer2.G();
                     if (rememberedValue12 == l_2.a) {
@@ -184,7 +184,7 @@ public final class MonitorSettingsSections implements e_2 {
                     }
                     composer2.p(false);
                     // failuresBeforeOutage has the narrowest range in this class, 1 to 5.
-                    ExportComposablesKt.IntSetting("Échecs avant de déclarer une coupure", appSettings2.failuresBeforeOutage, 1, 5, 1, (c_2) rememberedValue12, (c_2) rememberedValue13, composer2, 224646);
+                    ExportComposablesKt.IntSetting("Échecs avant de déclarer une coupure", appSettings2.failuresBeforeOutage, 1, 5, 1, (Function1) rememberedValue12, (Function1) rememberedValue13, composer2, 224646);
                     composer2.Q(-795416878);
                     boolean changed9 = composer2.h(exportEventSink2);
                     Object rememberedValue14 = composer2.G();
@@ -193,7 +193,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer2.a0(rememberedValue14);
                     }
                     composer2.p(false);
-                    ExportComposablesKt.ToggleSetting("Sonder aussi la passerelle", "Distingue une panne du réseau local d'une panne de l'accès Internet.", appSettings2.probeGateway, (c_2) rememberedValue14, composer2, 54);
+                    ExportComposablesKt.ToggleSetting("Sonder aussi la passerelle", "Distingue une panne du réseau local d'une panne de l'accès Internet.", appSettings2.probeGateway, (Function1) rememberedValue14, composer2, 54);
                     break;
                 }
                 composer2.L();
@@ -215,7 +215,7 @@ public final class MonitorSettingsSections implements e_2 {
                     composer3.p(false);
                     // The download examples contain a {bytes} token and the upload examples do
                     // not. The internal and Internet pairs follow the same pattern.
-                    ExportComposablesKt.TextSetting("URL descendante — réseau interne", str2, "http://192.168.1.10:8080/down?bytes={bytes}", 5, (c_2) rememberedValue15, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL descendante — réseau interne", str2, "http://192.168.1.10:8080/down?bytes={bytes}", 5, (Function1) rememberedValue15, composer3, 3462);
                     composer3.Q(-364104882);
                     boolean changed11 = composer3.h(exportEventSink3);
                     Object rememberedValue16 = composer3.G();
@@ -224,7 +224,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer3.a0(rememberedValue16);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.TextSetting("URL montante — réseau interne", appSettings3.internalUploadUrl, "http://192.168.1.10:8080/up", 5, (c_2) rememberedValue16, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL montante — réseau interne", appSettings3.internalUploadUrl, "http://192.168.1.10:8080/up", 5, (Function1) rememberedValue16, composer3, 3462);
                     composer3.Q(-364094320);
                     boolean changed12 = composer3.h(exportEventSink3);
                     Object rememberedValue17 = composer3.G();
@@ -233,7 +233,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer3.a0(rememberedValue17);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.TextSetting("URL descendante — Internet", appSettings3.externalDownloadUrl, "https://speed.cloudflare.com/__down?bytes={bytes}", 5, (c_2) rememberedValue17, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL descendante — Internet", appSettings3.externalDownloadUrl, "https://speed.cloudflare.com/__down?bytes={bytes}", 5, (Function1) rememberedValue17, composer3, 3462);
                     composer3.Q(-364083922);
                     boolean changed13 = composer3.h(exportEventSink3);
                     Object rememberedValue18 = composer3.G();
@@ -242,7 +242,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer3.a0(rememberedValue18);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.TextSetting("URL montante — Internet", appSettings3.externalUploadUrl, "https://speed.cloudflare.com/__up", 5, (c_2) rememberedValue18, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL montante — Internet", appSettings3.externalUploadUrl, "https://speed.cloudflare.com/__up", 5, (Function1) rememberedValue18, composer3, 3462);
                     composer3.Q(-364075490);
                     Object rememberedValue19 = composer3.G();
                     if (rememberedValue19 == l_2.a) {
@@ -260,7 +260,7 @@ public final class MonitorSettingsSections implements e_2 {
                     composer3.p(false);
                     // testDurationSec, streams and latencyPings each pair a ReportQuery (24, 25,
                     // 26) with a dispatcher (13, 14, 15).
-                    ExportComposablesKt.IntSetting("Durée par sens", appSettings3.testDurationSec, 3, 30, 1, (c_2) rememberedValue19, (c_2) rememberedValue20, composer3, 224646);
+                    ExportComposablesKt.IntSetting("Durée par sens", appSettings3.testDurationSec, 3, 30, 1, (Function1) rememberedValue19, (Function1) rememberedValue20, composer3, 224646);
                     composer3.Q(-364066271);
                     Object rememberedValue21 = composer3.G();
                     if (rememberedValue21 == l_2.a) {
@@ -276,7 +276,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer3.a0(rememberedValue22);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.IntSetting("Flux parallèles", appSettings3.streams, 1, 8, 1, (c_2) rememberedValue21, (c_2) rememberedValue22, composer3, 224646);
+                    ExportComposablesKt.IntSetting("Flux parallèles", appSettings3.streams, 1, 8, 1, (Function1) rememberedValue21, (Function1) rememberedValue22, composer3, 224646);
                     composer3.Q(-364056828);
                     Object rememberedValue23 = composer3.G();
                     if (rememberedValue23 == l_2.a) {
@@ -292,7 +292,7 @@ public final class MonitorSettingsSections implements e_2 {
                         composer3.a0(rememberedValue24);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.IntSetting("Mesures de latence", appSettings3.latencyPings, 3, 30, 1, (c_2) rememberedValue23, (c_2) rememberedValue24, composer3, 224646);
+                    ExportComposablesKt.IntSetting("Mesures de latence", appSettings3.latencyPings, 3, 30, 1, (Function1) rememberedValue23, (Function1) rememberedValue24, composer3, 224646);
                     break;
                 }
                 composer3.L();

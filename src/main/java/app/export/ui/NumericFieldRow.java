@@ -1,24 +1,26 @@
 package app.export.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes {@link ExportComposablesKt#IntSetting} with the captured arguments.
  */
-public final class NumericFieldRow implements n2.e_2 {
+public final class NumericFieldRow implements Function2 {
     public final String label;
     public final int value;
     public final int min;
     public final int max;
     public final int step;
-    public final n2.c_2 onValueChange;
-    public final n2.c_2 onTextChange;
+    public final Function1 onValueChange;
+    public final Function1 onTextChange;
 
     /**
      * changed is accepted but never stored. value, min, max and step go to IntSetting
      * unchanged, with no checks here.
      */
-    public NumericFieldRow(String label, int value, int min, int max, int step, n2.c_2 onValueChange, n2.c_2 onTextChange, int changed) {
+    public NumericFieldRow(String label, int value, int min, int max, int step, Function1 onValueChange, Function1 onTextChange, int changed) {
         this.label = label;
         this.value = value;
         this.min = min;
@@ -29,7 +31,7 @@ public final class NumericFieldRow implements n2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // The caller's changed value is discarded. IntSetting always gets the fixed flags

@@ -3,13 +3,13 @@ package app.export.ui;
 import I.a0_2;
 import I.p_2;
 import app.storage.AppSettings;
-import n2.f_2;
 import t.b_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lazy list item showing one settings section, chosen by {@code index}. */
-public final class SettingsItemContent implements f_2 {
+public final class SettingsItemContent implements Function3 {
     /**
      * 0 shows GeneralSettings and 1 shows ConnectionSettings. Any other value shows
      * TransferSettings.
@@ -25,7 +25,7 @@ public final class SettingsItemContent implements f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 b_2 lazyItemScope = (b_2) obj;

@@ -1,18 +1,19 @@
 package app.export.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Snaps a slider position to the nearest step counted from the minimum, clamps it to the range and
  * passes it on.
  */
-public final class SliderSnapCallback implements n2.c_2 {
+public final class SliderSnapCallback implements Function1 {
     public final int min;
     public final int step;
-    public final n2.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final int max;
 
-    public SliderSnapCallback(int min, int step, n2.c_2 onValueChange, int max) {
+    public SliderSnapCallback(int min, int step, Function1 onValueChange, int max) {
         this.min = min;
         this.step = step;
         this.onValueChange = onValueChange;
@@ -20,15 +21,15 @@ public final class SliderSnapCallback implements n2.c_2 {
     }
 
     @Override
-    public final Object n(Object position) {
+    public final Object invoke(Object position) {
         float floatValue = (Float) position;
         int minValue = this.min;
         int stepValue = this.step;
         // Example: min 10, step 5, max 50 and position 23.4 give 13.4 / 5 = 2.68, rounded to 3, so
         // 25. Position 60 gives 60, clamped to 50.
         Integer snapped = V1.k_2.s(q2.a_2.l0((floatValue - minValue) / stepValue) * stepValue + minValue, minValue, this.max);
-        n2.c_2 function1 = this.onValueChange;
-        function1.n(snapped);
+        Function1 function1 = this.onValueChange;
+        function1.invoke(snapped);
         return Unit.INSTANCE;
     }
 

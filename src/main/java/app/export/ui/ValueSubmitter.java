@@ -2,18 +2,18 @@ package app.export.ui;
 
 import I.a0_2;
 import f2.i_2;
-import n2.c_2;
-import n2.e_2;
 import y2.v_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Passes the pending value, if there is one, to {@code onSubmit} and clears it. */
-public final class ValueSubmitter extends i_2 implements e_2 {
+public final class ValueSubmitter extends i_2 implements Function2<Object, Object, Object> {
     public final a0_2 valueState;
         public final ExportEventSink owner;
-        public final c_2 onSubmit;
+        public final Function1 onSubmit;
 
-    public ValueSubmitter(a0_2 mutableState, c_2 function1, ExportEventSink exportEventSink, d2.c_2 continuation) {
+    public ValueSubmitter(a0_2 mutableState, Function1 function1, ExportEventSink exportEventSink, d2.c_2 continuation) {
         super(2, continuation);
         this.valueState = mutableState;
         this.onSubmit = function1;
@@ -21,7 +21,7 @@ public final class ValueSubmitter extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ValueSubmitter) p((d2.c_2) obj2, (v_2) obj)).s(Unit.INSTANCE);
     }
 
@@ -41,7 +41,7 @@ public final class ValueSubmitter extends i_2 implements e_2 {
         // A null value means nothing is pending, so onSubmit is not called and pending is left
         // unchanged. Otherwise the callback runs before the view model's message is set to null.
         if (str != null) {
-            this.onSubmit.n(str);
+            this.onSubmit.invoke(str);
             this.owner.statusMessage.setValue(null);
         }
         return Unit.INSTANCE;

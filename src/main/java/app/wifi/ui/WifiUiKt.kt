@@ -261,7 +261,7 @@ fun readTableInfo(connection: D1.a_2, tableName: String): B1.j_2 {
 fun rememberSaveableValue(
     inputs: Array<out Any?>,
     saver: A.z_2?,
-    init: n2.a_2,
+    init: () -> Any?,
     composer: I.p_2,
     changed: Int,
     defaults: Int
@@ -278,8 +278,8 @@ fun rememberSaveableValue(
         // A restored value is only looked up the first time this call site is composed. Later
         // passes use the remembered holder.
         val restored = registry?.d(key)
-        val restoredValue = if (restored != null) (actualSaver!!.f as n2.c_2).n(restored) else null
-        val initial = restoredValue ?: init.b()
+        val restoredValue = if (restored != null) (actualSaver!!.f as (Any?) -> Any?)(restored) else null
+        val initial = restoredValue ?: init()
         val created = R.b_2(actualSaver, registry, key, initial, inputs)
         composer.a0(created)
         holder = created
@@ -292,7 +292,7 @@ fun rememberSaveableValue(
         value = saveableHolder.g
     }
     if (value == null) {
-        value = init.b()
+        value = init()
     }
     // The registration object is rebuilt when any of holder, saver, registry, key, value or inputs
     // changed.
@@ -304,7 +304,7 @@ fun rememberSaveableValue(
         composer.a0(created)
         update = created
     }
-    I.d_2.g(update as n2.a_2, composer)
+    I.d_2.g(update as () -> Any?, composer)
     return value
 }
 
@@ -379,7 +379,7 @@ fun PromptDialogHost(changed: Int, composer: I.p_2) {
             composer.a0(effect)
         }
         composer.p(false)
-        I.d_2.e(composer, Unit, effect as n2.e_2)
+        I.d_2.e(composer, Unit, effect as (Any?, Any?) -> Any?)
         // Only an explicit true shows the dialog. Null and false both keep it hidden.
         if (showPrompt.value == true) {
             val isBusy = busy.value as Boolean
@@ -400,7 +400,7 @@ fun PromptDialogHost(changed: Int, composer: I.p_2) {
                 composer.a0(onDismiss)
             }
             composer.p(false)
-            a.a_2.b(isBusy, onConfirm as n2.c_2, onDismiss as n2.a_2, composer, 384)
+            a.a_2.b(isBusy, onConfirm as (Any?) -> Any?, onDismiss as () -> Any?, composer, 384)
         }
     }
     composer.r()?.d = ComposableRestart(changed, 7)
@@ -422,7 +422,7 @@ fun MonitorScreen(changed: Int, composer: I.p_2) {
             composer.a0(factory)
         }
         // defaults is 4, which leaves bit 2 clear, so the saver passed here is the one used.
-        val navController = rememberSaveableValue(inputs, saver, factory as n2.a_2, composer, 0, 4) as t1.B_2
+        val navController = rememberSaveableValue(inputs, saver, factory as () -> Any?, composer, 0, 4) as t1.B_2
         val backStackEntry = I.d_2.v(navController.D, null, null, composer, 48, 2)
         var currentScreen: Screen? = null
         // The first Screen, in declaration order, whose route matches the current destination or
@@ -555,7 +555,7 @@ fun MonitorViewModelContainer(modifier: U.o_2?, composer: I.p_2, changed: Int) {
             composer.a0(content)
         }
         composer.p(false)
-        W1.I_2.f(fill, null, contentPadding, spacing, null, null, false, content as n2.c_2, composer, 24960)
+        W1.I_2.f(fill, null, contentPadding, spacing, null, null, false, content as (Any?) -> Any?, composer, 24960)
     }
     composer.r()?.d = MonitorScreenRestart(appliedModifier, changed, 0)
 }
@@ -603,7 +603,7 @@ fun packFloats(first: Float, second: Float): Long {
  */
 fun packInts(first: Int, second: Int): Long = (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
 
-fun ConnectionToggleRow(running: Boolean, onStart: n2.a_2, onStop: n2.a_2, composer: I.p_2, changed: Int) {
+fun ConnectionToggleRow(running: Boolean, onStart: () -> Any?, onStop: () -> Any?, composer: I.p_2, changed: Int) {
     composer.S(-1070528443)
     val dirty = (if (composer.g(running)) 4 else 2) or changed or (if (composer.h(onStart)) 32 else 16) or
         (if (composer.h(onStop)) 256 else 128)
@@ -627,7 +627,7 @@ fun ConnectionToggleRow(running: Boolean, onStart: n2.a_2, onStop: n2.a_2, compo
         val containerColor = if (running) colors.activeContainer else (composer.k(F.Z_2.a) as F.X_2).a
         composer.p(false)
         F.X0_2.b(
-            onClick as n2.a_2,
+            onClick as () -> Any?,
             fill,
             false,
             null,
@@ -689,8 +689,8 @@ fun ThroughputGauge(
             composer.a0(drawer)
         }
         composer.p(false)
-        V1.k_2.a(6, composer, fillSize, drawer as n2.c_2)
-        content.l(composer, 6)
+        V1.k_2.a(6, composer, fillSize, drawer as (Any?) -> Any?)
+        content(composer, 6)
         composer.p(true)
     }
     composer.r()?.d = ThroughputGaugeRestart(progress, color, modifier, stroke, content, changed)
@@ -753,7 +753,7 @@ fun PermissionHandler(changed: Int, composer: I.p_2) {
             composer.a0(callback)
         }
         composer.p(false)
-        val launcher = V1.k_2.S(contract, callback as n2.c_2, composer, 48)
+        val launcher = V1.k_2.S(contract, callback as (Any?) -> Any?, composer, 48)
         composer.Q(-480300795)
         val launcherChanged = composer.h(launcher)
         var effect = composer.G()
@@ -762,7 +762,7 @@ fun PermissionHandler(changed: Int, composer: I.p_2) {
             composer.a0(effect)
         }
         composer.p(false)
-        I.d_2.e(composer, Unit, effect as n2.e_2)
+        I.d_2.e(composer, Unit, effect as (Any?, Any?) -> Any?)
     }
     composer.r()?.d = ComposableRestart(changed, 6)
 }
@@ -783,7 +783,7 @@ fun StartupEffect(changed: Int, composer: I.p_2) {
             composer.a0(effect)
         }
         composer.p(false)
-        I.d_2.e(composer, Unit, effect as n2.e_2)
+        I.d_2.e(composer, Unit, effect as (Any?, Any?) -> Any?)
     }
     composer.r()?.d = ComposableRestart(changed, 5)
 }
@@ -815,7 +815,7 @@ fun SparklineChart(
             composer.a0(drawer)
         }
         composer.p(false)
-        V1.k_2.a(0, composer, sized, drawer as n2.c_2)
+        V1.k_2.a(0, composer, sized, drawer as (Any?) -> Any?)
         appliedFilled = true
     }
     composer.r()?.d = SparklineRestart(values, color, appliedModifier, height, appliedFilled, changed)
@@ -897,7 +897,7 @@ fun NetworkNameSection(changed: Int, composer: I.p_2) {
             composer.p(false)
             val noPadding = 0f
             F.X0_2.h(
-                onClick as n2.a_2,
+                onClick as () -> Any?,
                 null,
                 false,
                 null,
@@ -964,7 +964,7 @@ fun SelectionHandle(isStartHandle: Boolean, direction: N0.h_2, manager: C.Z_2, c
             direction,
             handlesCrossed,
             0L,
-            n0.v_2.a(U.l_2.a, dragObserver, gesture as n2.e_2),
+            n0.v_2.a(U.l_2.a, dragObserver, gesture as (Any?, Any?) -> Any?),
             composer,
             (dirty shl 3) and 0x3f0
         )
@@ -1009,8 +1009,8 @@ fun SeriesChart(
     series: List<ChartSeries>,
     modifier: U.o_2?,
     height: Float,
-    labelFormatter: n2.c_2,
-    valueFormatter: n2.c_2,
+    labelFormatter: (Any?) -> Any?,
+    valueFormatter: (Any?) -> Any?,
     minValue: Float?,
     maxValue: Float?,
     enabled: Boolean,
@@ -1149,7 +1149,7 @@ fun SeriesChart(
                     composer.a0(swatch)
                 }
                 composer.p(false)
-                V1.k_2.a(6, composer, swatchSize, swatch as n2.c_2)
+                V1.k_2.a(6, composer, swatchSize, swatch as (Any?) -> Any?)
                 F.o2_2.b(
                     item.label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.k(F.x2_2.a) as F.w2_2).o, composer, 0, 0, 65530
@@ -1203,7 +1203,7 @@ fun SeriesChart(
                 composer.a0(drawer)
             }
             composer.p(false)
-            V1.k_2.a(6, composer, fillSize, drawer as n2.c_2)
+            V1.k_2.a(6, composer, fillSize, drawer as (Any?) -> Any?)
             composer.p(false)
         }
         composer.p(true)
