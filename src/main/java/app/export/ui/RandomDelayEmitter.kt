@@ -4,13 +4,13 @@ import V1.k_2
 import app.storage.SettingsKeys
 import app.storage.SettingsRepository
 
-class RandomDelayEmitter(private val mode: Int) : suspend (SettingsRepository) -> Unit {
+class RandomDelayEmitter(private val timeoutMs: Int) : suspend (SettingsRepository) -> Unit {
 
     /**
      * The timeout is in milliseconds, so 200 and 10_000 span 0.2 to 10 seconds.
      */
     override suspend fun invoke(repository: SettingsRepository) {
-        val roll = k_2.s(mode, 200, 10_000)
-        repository.setPreference(SettingsKeys.probeTimeoutMs, roll)
+        val clamped = k_2.s(timeoutMs, 200, 10_000)
+        repository.setPreference(SettingsKeys.probeTimeoutMs, clamped)
     }
 }
