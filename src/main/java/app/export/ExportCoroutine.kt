@@ -13,7 +13,7 @@ import java.io.OutputStreamWriter
 suspend fun exportCoroutine(
     context: Context,
     uri: Uri,
-    mode: ExportKind,
+    kind: ExportKind,
     database: AppDatabase,
     sinceMillis: Long,
 ): Int {
@@ -25,10 +25,10 @@ suspend fun exportCoroutine(
     val writer = BufferedWriter(OutputStreamWriter(stream, Charsets.UTF_8))
     // use closes the writer and its stream even if an export throws, flushing buffered rows.
     return writer.use { w ->
-        when (mode) {
+        when (kind) {
             ExportKind.HISTORIQUE -> CsvExporter.exportMeasurements(w, database, sinceMillis)
             ExportKind.COUPURES -> CsvExporter.exportSessions(w, database, sinceMillis)
-            // This mode has no date filter, so sinceMillis is unused here.
+            // This kind has no date filter, so sinceMillis is unused here.
             ExportKind.DEBITS -> CsvExporter.exportThroughputTests(w, database)
         }
     }

@@ -19,7 +19,7 @@ internal suspend fun ExportEventSink.exportRecordsTask(context: Context, uri: Ur
             exportCoroutine(
                 context = context,
                 uri = uri,
-                mode = request,
+                kind = request,
                 database = database,
                 sinceMillis = retentionLimitMillis
             )
