@@ -13,7 +13,7 @@ internal object MonitorDataCoroutine {
     suspend fun sampleLatency(
         network: Network?,
         settings: AppSettings,
-        state: MonitorEngine
+        engine: MonitorEngine
     ) {
         val latency = withContext(Dispatchers.IO) {
             TcpLatencyProbe(
@@ -24,13 +24,13 @@ internal object MonitorDataCoroutine {
                 false, null
             ).run()
         }
-        state.latencyMs = latency
+        engine.latencyMs = latency
         // A failure adds one and any success resets to 0, so two failures then a success gives 0.
-        state.consecutiveFailures = if (latency == null) state.consecutiveFailures + 1 else 0
+        engine.consecutiveFailures = if (latency == null) engine.consecutiveFailures + 1 else 0
         // When gateway probing is off, the gateway latency is cleared instead of keeping a stale value.
-        state.dnsLatencyMs = if (settings.probeGateway) {
+        engine.dnsLatencyMs = if (settings.probeGateway) {
             // A null or blank gateway makes probeHost return null without probing.
-            val gatewayIp = state.currentSnapshot().gateway
+            val gatewayIp = engine.currentSnapshot().gateway
             ConnectivityProbe.probeHost(network = network, host = gatewayIp, timeoutMs = settings.probeTimeoutMs)
         } else {
             null

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * mémorise les réglages reçus.
  */
 internal class NetworkLossWatcher(
-    val state: MonitorEngine,
+    val engine: MonitorEngine,
     private val collectorId: Int
 ) : FlowCollector<Any?> {
 
@@ -24,7 +24,7 @@ internal class NetworkLossWatcher(
             // or the cast throws.
             0 -> this.onNetworkChanged(value as Network?)
             else -> {
-                state.currentSettings = value as AppSettings
+                engine.currentSettings = value as AppSettings
             }
         }
     }
@@ -33,19 +33,19 @@ internal class NetworkLossWatcher(
         if (network != null) {
             // A non-null network only resets the failure streak and leaves every other field
             // unchanged.
-            state.consecutiveFailures = 0
+            engine.consecutiveFailures = 0
             return
         }
         // Perte réseau : on enregistre une panne WIFI_LOST puis on publie l'état déconnecté.
         val now = System.currentTimeMillis()
         // Setting the streak to the threshold counts the loss as an outage at once, without
         // waiting for probe failures.
-        state.consecutiveFailures = state.currentSettings.failuresBeforeOutage
-        state.latencyMs = null
-        state.dnsLatencyMs = null
+        engine.consecutiveFailures = engine.currentSettings.failuresBeforeOutage
+        engine.latencyMs = null
+        engine.dnsLatencyMs = null
         // The lock serializes outage bookkeeping with other engine updates.
-        state.probeMutex.withLock {
-            state.openOutage(now, OutageKind.WIFI_LOST, state.lastSsid, "Association Wi-Fi perdue")
+        engine.probeMutex.withLock {
+            engine.openOutage(now, OutageKind.WIFI_LOST, engine.lastSsid, "Association Wi-Fi perdue")
         }
         // This is published after openOutage has run, so the outage start, last status and
         // event count include the new record.
@@ -59,9 +59,9 @@ internal class NetworkLossWatcher(
                 null,
                 null,
                 it.sessionStart,
-                state.outageStartedAt,
-                state.currentOutageKind,
-                state.eventCount,
+                engine.outageStartedAt,
+                engine.currentOutageKind,
+                engine.eventCount,
                 it.sessionDowntimeMs,
                 it.sessionRoams,
                 it.history,
