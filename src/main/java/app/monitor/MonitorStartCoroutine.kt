@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * principal.
  */
 internal class MonitorStartCoroutine(
-    val store: D2.c_2,
+    val serviceScope: D2.c_2,
     val service: MonitorService
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -22,6 +22,6 @@ internal class MonitorStartCoroutine(
         // Monitoring is marked off, the counterpart of EnableMonitoringTask; the user's start-on-boot
         // setting is left as it is.
         service.container.repository.setPreference(SettingsKeys.monitoringEnabled, false)
-        withContext(Dispatchers.Main, StopMonitorJob(store, null, service) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main, StopMonitorJob(serviceScope, null, service) as suspend CoroutineScope.() -> Unit)
     }
 }
