@@ -26,8 +26,7 @@ internal class BootReceiverCoroutine(
                 // A refused start is logged and swallowed, so the broadcast still completes
                 // normally.
                 runCatching {
-                    val applicationContext = context.applicationContext
-                    startMonitorService(applicationContext)
+                    startMonitorService(context.applicationContext)
                 }.onFailure { error ->
                     Log.w("BootReceiver", "D\u00e9marrage au boot refus\u00e9", error)
                 }
