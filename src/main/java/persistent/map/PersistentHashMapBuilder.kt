@@ -146,19 +146,19 @@ internal constructor(var persistentMap: PersistentHashMap<K, V>) : AbstractMap<K
       }
     }
     if (map != null) {
-      val modCount = ModCounter()
-      modCount.count = 0
+      val intersectionCounter = ModCounter()
+      intersectionCounter.count = 0
 
       val oldSize = this.size
       val oldRoot = this.root
-      this.root = oldRoot.putAll(map.root, 0, modCount, this)
+      this.root = oldRoot.putAll(map.root, 0, intersectionCounter, this)
 
-      // modCount.count must end as the number of keys found in both maps. For example, 5 + 3 - 1
+      // intersectionCounter.count must end as the number of keys found in both maps. For example, 5 + 3 - 1
       // shared key gives 7.
-      val delta = oldSize + map.size - modCount.count
+      val newSize = oldSize + map.size - intersectionCounter.count
 
-      if (oldSize != delta) {
-        this.setSize(delta)
+      if (oldSize != newSize) {
+        this.setSize(newSize)
       }
     } else {
       super.putAll(from)
