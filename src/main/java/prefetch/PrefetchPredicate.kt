@@ -11,27 +11,27 @@ import u.z_2
 
 public class PrefetchPredicate(
     private val node: Ref.ObjectRef<Any?>,
-    private val predicates: Int,
+    private val kind: Int,
     @Suppress("UNUSED_PARAMETER") marker: Byte,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     public constructor(
         node: Ref.ObjectRef<Any?>,
-        predicates: Int,
-    ) : this(node, predicates, 0)
+        kind: Int,
+    ) : this(node, kind, 0)
 
-    public override fun invoke(p1: Any?): Any? {
+    public override fun invoke(element: Any?): Any? {
         // Any value other than 0, 1 and 2 takes the last branch.
-        when (this.predicates) {
+        when (this.kind) {
             0 -> {
-                val result: Boolean? = PrefetchChecks.check(p1 as PrefetchTarget)
+                val result: Boolean? = PrefetchChecks.check(element as PrefetchTarget)
                 // The node keeps the nullable result, but a null result makes this call return
                 // false.
                 this.node.element = result
                 return result ?: false
             }
             1 -> {
-                val candidate: l_2 = p1 as l_2
+                val candidate: l_2 = element as l_2
                 // Keep only the first candidate that has the flag set.
                 if (this.node.element == null && candidate.q) {
                     this.node.element = candidate
@@ -40,12 +40,12 @@ public class PrefetchPredicate(
                 return true
             }
             2 -> {
-                val key: String = p1 as String
+                val key: String = element as String
                 val saved: Bundle? = this.node.element as Bundle?
                 return saved == null || !saved.containsKey(key)
             }
             else -> {
-                val traversable: q0 = p1 as q0
+                val traversable: q0 = element as q0
                 val handle: z_2 = (traversable as TraversablePrefetchStateNode).q
                 @Suppress("UNCHECKED_CAST")
                 var collected: MutableList<z_2>? = this.node.element as MutableList<z_2>?

@@ -29,5 +29,5 @@ internal class SpeedTestRunner(
     private val scope: AddressScope,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = measurer.runSpeedTest(scope)
+    override suspend fun invoke(coroutineScope: CoroutineScope) = measurer.runSpeedTest(scope)
 }

@@ -36,7 +36,7 @@ internal class WifiMeasurer(
 ) {
     private val connectivity = context.applicationContext
         .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-    private val probe = WifiDetailsProvider(context.applicationContext)
+    private val wifiProvider = WifiDetailsProvider(context.applicationContext)
 
     @JvmField
     val state = V_2(SpeedTestProgress(false, null, SpeedTestPhase.IDLE, 0f, 0.0, emptyList<Double>(), null, null))
@@ -77,7 +77,7 @@ internal class WifiMeasurer(
             ?: connectivity.allNetworks.firstOrNull {
                 connectivity.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
             }
-        val wifi = probe.snapshot(
+        val wifi = wifiProvider.snapshot(
             network?.let(connectivity::getNetworkCapabilities),
             network?.let(connectivity::getLinkProperties),
             network != null,
