@@ -49,17 +49,17 @@ public final class LinkSnapshot {
      * A null frequency, or one outside all three ranges, maps to UNKNOWN.
      */
     public final WifiBand getBand() {
-        Integer i = this.frequencyMhz;
-        if (i == null) {
+        Integer frequency = this.frequencyMhz;
+        if (frequency == null) {
             return WifiBand.UNKNOWN;
         }
-        if (new IntInterval(2400, 2500, 1).contains(i)) {
+        if (new IntInterval(2400, 2500, 1).contains(frequency)) {
             return WifiBand.GHZ_2_4;
         }
-        if (new IntInterval(4900, 5900, 1).contains(i)) {
+        if (new IntInterval(4900, 5900, 1).contains(frequency)) {
             return WifiBand.GHZ_5;
         }
-        return new IntInterval(5901, 7125, 1).contains(i) ? WifiBand.GHZ_6 : WifiBand.UNKNOWN;
+        return new IntInterval(5901, 7125, 1).contains(frequency) ? WifiBand.GHZ_6 : WifiBand.UNKNOWN;
     }
 
     /**
@@ -67,29 +67,29 @@ public final class LinkSnapshot {
      * 5900.
      */
     public final Integer getChannel() {
-        Integer i = this.frequencyMhz;
-        if (i != null) {
+        Integer frequency = this.frequencyMhz;
+        if (frequency != null) {
             // 2484 is checked first because the formula below would give (2484 - 2407) / 5 = 15,
             // not 14.
-            if (i.intValue() == 2484) {
+            if (frequency.intValue() == 2484) {
                 return 14;
             }
             // Integer division truncates, so 2412 gives 1, 2472 gives 13, and an off-grid 2414
             // still gives 1.
-            if (new IntInterval(2412, 2472, 1).contains(i)) {
-                return Integer.valueOf((i.intValue() - 2407) / 5);
+            if (new IntInterval(2412, 2472, 1).contains(frequency)) {
+                return Integer.valueOf((frequency.intValue() - 2407) / 5);
             }
             // 5935 lies outside both ranges below, so it needs its own case.
-            if (i.intValue() == 5935) {
+            if (frequency.intValue() == 5935) {
                 return 2;
             }
             // For example, 5955 gives 1 and 7115 gives (7115 - 5950) / 5 = 233.
-            if (new IntInterval(5955, 7115, 1).contains(i)) {
-                return Integer.valueOf((i.intValue() - 5950) / 5);
+            if (new IntInterval(5955, 7115, 1).contains(frequency)) {
+                return Integer.valueOf((frequency.intValue() - 5950) / 5);
             }
             // For example, 5180 gives (5180 - 5000) / 5 = 36.
-            if (new IntInterval(4900, 5895, 1).contains(i)) {
-                return Integer.valueOf((i.intValue() - 5000) / 5);
+            if (new IntInterval(4900, 5895, 1).contains(frequency)) {
+                return Integer.valueOf((frequency.intValue() - 5000) / 5);
             }
         }
         return null;
@@ -112,33 +112,33 @@ public final class LinkSnapshot {
     public final int hashCode() {
         // The fields are folded in the same order that equals compares them, with a factor of 31
         // per step, so equal snapshots hash alike. Null members count as 0, except dnsServers.
-        int e = HashSteps.addBoolean(Boolean.hashCode(this.wifiConnected) * 31, 31, this.internetValidated);
-        String str = this.ssid;
-        int i = 0;
-        int hashCode = (e + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.bssid;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.rssi;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.txLinkSpeedMbps;
-        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.rxLinkSpeedMbps;
-        int hashCode5 = (hashCode4 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        Integer num4 = this.frequencyMhz;
-        int hashCode6 = (hashCode5 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        String str3 = this.ipAddress;
-        int hashCode7 = (hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.gateway;
-        int hashCode8 = (this.dnsServers.hashCode() + ((hashCode7 + (str4 == null ? 0 : str4.hashCode())) * 31)) * 31;
-        Integer num5 = this.downstreamKbps;
-        int hashCode9 = (hashCode8 + (num5 == null ? 0 : num5.hashCode())) * 31;
-        Integer num6 = this.upstreamKbps;
-        int hashCode10 = (hashCode9 + (num6 == null ? 0 : num6.hashCode())) * 31;
-        String str5 = this.standard;
-        if (str5 != null) {
-            i = str5.hashCode();
+        int hash = HashSteps.addBoolean(Boolean.hashCode(this.wifiConnected) * 31, 31, this.internetValidated);
+        String ssid = this.ssid;
+        int standardHash = 0;
+        int hashCode = (hash + (ssid == null ? 0 : ssid.hashCode())) * 31;
+        String bssid = this.bssid;
+        int hashCode2 = (hashCode + (bssid == null ? 0 : bssid.hashCode())) * 31;
+        Integer rssi = this.rssi;
+        int hashCode3 = (hashCode2 + (rssi == null ? 0 : rssi.hashCode())) * 31;
+        Integer txLinkSpeed = this.txLinkSpeedMbps;
+        int hashCode4 = (hashCode3 + (txLinkSpeed == null ? 0 : txLinkSpeed.hashCode())) * 31;
+        Integer rxLinkSpeed = this.rxLinkSpeedMbps;
+        int hashCode5 = (hashCode4 + (rxLinkSpeed == null ? 0 : rxLinkSpeed.hashCode())) * 31;
+        Integer frequency = this.frequencyMhz;
+        int hashCode6 = (hashCode5 + (frequency == null ? 0 : frequency.hashCode())) * 31;
+        String ipAddress = this.ipAddress;
+        int hashCode7 = (hashCode6 + (ipAddress == null ? 0 : ipAddress.hashCode())) * 31;
+        String gateway = this.gateway;
+        int hashCode8 = (this.dnsServers.hashCode() + ((hashCode7 + (gateway == null ? 0 : gateway.hashCode())) * 31)) * 31;
+        Integer downstream = this.downstreamKbps;
+        int hashCode9 = (hashCode8 + (downstream == null ? 0 : downstream.hashCode())) * 31;
+        Integer upstream = this.upstreamKbps;
+        int hashCode10 = (hashCode9 + (upstream == null ? 0 : upstream.hashCode())) * 31;
+        String standard = this.standard;
+        if (standard != null) {
+            standardHash = standard.hashCode();
         }
-        return hashCode10 + i;
+        return hashCode10 + standardHash;
     }
 
     @Override

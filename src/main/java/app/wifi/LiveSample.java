@@ -40,10 +40,10 @@ public final class LiveSample {
         // non-null; rssi and latencyMs may be null and count as 0.
         int hashCode = Long.hashCode(this.timestamp) * 31;
         int hashCode2 = (Double.hashCode(this.txBps) + ((Double.hashCode(this.rxBps) + hashCode) * 31)) * 31;
-        Integer num = this.rssi;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.latencyMs;
-        return this.state.hashCode() + ((hashCode3 + (num2 != null ? num2.hashCode() : 0)) * 31);
+        Integer rssi = this.rssi;
+        int hashCode3 = (hashCode2 + (rssi == null ? 0 : rssi.hashCode())) * 31;
+        Integer latency = this.latencyMs;
+        return this.state.hashCode() + ((hashCode3 + (latency != null ? latency.hashCode() : 0)) * 31);
     }
 
     @Override

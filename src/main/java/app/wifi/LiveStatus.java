@@ -73,12 +73,12 @@ public final class LiveStatus {
         // contribute 0. Any field added to equals must also be folded in here.
         int hashCode = (this.state.hashCode() + ((this.link.hashCode() + (Boolean.hashCode(this.running) * 31)) * 31)) * 31;
         int hashCode2 = (Double.hashCode(this.txBps) + ((Double.hashCode(this.rxBps) + hashCode) * 31)) * 31;
-        Integer num = this.latencyMs;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.gatewayLatencyMs;
-        int d = HashSteps.addLong((hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.sessionStart);
-        Long l = this.currentOutageStart;
-        int hashCode4 = (d + (l == null ? 0 : l.hashCode())) * 31;
+        Integer latency = this.latencyMs;
+        int hashCode3 = (hashCode2 + (latency == null ? 0 : latency.hashCode())) * 31;
+        Integer gatewayLatency = this.gatewayLatencyMs;
+        int hash = HashSteps.addLong((hashCode3 + (gatewayLatency == null ? 0 : gatewayLatency.hashCode())) * 31, 31, this.sessionStart);
+        Long outageStart = this.currentOutageStart;
+        int hashCode4 = (hash + (outageStart == null ? 0 : outageStart.hashCode())) * 31;
         OutageKind outageKind = this.currentOutageKind;
         return this.history.hashCode() + IntMixer.mix(this.sessionRoams, HashSteps.addLong(IntMixer.mix(this.sessionOutages, (hashCode4 + (outageKind != null ? outageKind.hashCode() : 0)) * 31, 31), 31, this.sessionDowntimeMs), 31);
     }
