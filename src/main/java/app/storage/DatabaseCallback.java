@@ -25,9 +25,9 @@ import w1.y_2;
 public final class DatabaseCallback extends m1.g_2 {
     public final AppDatabase_Impl database;
 
-    public DatabaseCallback(AppDatabase_Impl appDatabase_Impl) {
+    public DatabaseCallback(AppDatabase_Impl database) {
         super(1, "b9536e27fa65a14a858f4e7fd46b0ae2", "de3997ca957df6596cef6e05b4f85e26");
-        this.database = appDatabase_Impl;
+        this.database = database;
     }
 
     @Override // m1.g_2
@@ -166,103 +166,69 @@ public final class DatabaseCallback extends m1.g_2 {
     @Override // m1.g_2
     public final h0_2 g(D1.a_2 connection) throws Exception {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        LinkedHashMap columns = new LinkedHashMap();
+        LinkedHashMap sampleColumns = new LinkedHashMap();
         // The boolean follows NOT NULL in a(), and the following 1 marks id alone as the primary
         // key. Foreign key sets stay empty because the schema declares none.
-        B1.g_2 column = new B1.g_2("id", "INTEGER", true, 1, null, 1);
-        columns.put("id", column);
-        B1.g_2 column2 = new B1.g_2("timestamp", "INTEGER", true, 0, null, 1);
-        columns.put("timestamp", column2);
-        B1.g_2 column3 = new B1.g_2("ssid", "TEXT", false, 0, null, 1);
-        columns.put("ssid", column3);
-        B1.g_2 column4 = new B1.g_2("bssid", "TEXT", false, 0, null, 1);
-        columns.put("bssid", column4);
-        B1.g_2 column5 = new B1.g_2("rssi", "INTEGER", false, 0, null, 1);
-        columns.put("rssi", column5);
-        B1.g_2 column6 = new B1.g_2("txLinkSpeedMbps", "INTEGER", false, 0, null, 1);
-        columns.put("txLinkSpeedMbps", column6);
-        B1.g_2 column7 = new B1.g_2("rxLinkSpeedMbps", "INTEGER", false, 0, null, 1);
-        columns.put("rxLinkSpeedMbps", column7);
-        B1.g_2 column8 = new B1.g_2("frequencyMhz", "INTEGER", false, 0, null, 1);
-        columns.put("frequencyMhz", column8);
-        B1.g_2 column9 = new B1.g_2("rxBytes", "INTEGER", true, 0, null, 1);
-        columns.put("rxBytes", column9);
-        B1.g_2 column10 = new B1.g_2("txBytes", "INTEGER", true, 0, null, 1);
-        columns.put("txBytes", column10);
-        B1.g_2 column11 = new B1.g_2("intervalMs", "INTEGER", true, 0, null, 1);
-        columns.put("intervalMs", column11);
-        B1.g_2 column12 = new B1.g_2("latencyMs", "INTEGER", false, 0, null, 1);
-        columns.put("latencyMs", column12);
-        B1.g_2 column13 = new B1.g_2("gatewayLatencyMs", "INTEGER", false, 0, null, 1);
-        columns.put("gatewayLatencyMs", column13);
-        B1.g_2 column14 = new B1.g_2("state", "TEXT", true, 0, null, 1);
-        columns.put("state", column14);
-        LinkedHashSet foreignKeys = new LinkedHashSet();
-        LinkedHashSet indices = new LinkedHashSet();
+        sampleColumns.put("id", new B1.g_2("id", "INTEGER", true, 1, null, 1));
+        sampleColumns.put("timestamp", new B1.g_2("timestamp", "INTEGER", true, 0, null, 1));
+        sampleColumns.put("ssid", new B1.g_2("ssid", "TEXT", false, 0, null, 1));
+        sampleColumns.put("bssid", new B1.g_2("bssid", "TEXT", false, 0, null, 1));
+        sampleColumns.put("rssi", new B1.g_2("rssi", "INTEGER", false, 0, null, 1));
+        sampleColumns.put("txLinkSpeedMbps", new B1.g_2("txLinkSpeedMbps", "INTEGER", false, 0, null, 1));
+        sampleColumns.put("rxLinkSpeedMbps", new B1.g_2("rxLinkSpeedMbps", "INTEGER", false, 0, null, 1));
+        sampleColumns.put("frequencyMhz", new B1.g_2("frequencyMhz", "INTEGER", false, 0, null, 1));
+        sampleColumns.put("rxBytes", new B1.g_2("rxBytes", "INTEGER", true, 0, null, 1));
+        sampleColumns.put("txBytes", new B1.g_2("txBytes", "INTEGER", true, 0, null, 1));
+        sampleColumns.put("intervalMs", new B1.g_2("intervalMs", "INTEGER", true, 0, null, 1));
+        sampleColumns.put("latencyMs", new B1.g_2("latencyMs", "INTEGER", false, 0, null, 1));
+        sampleColumns.put("gatewayLatencyMs", new B1.g_2("gatewayLatencyMs", "INTEGER", false, 0, null, 1));
+        sampleColumns.put("state", new B1.g_2("state", "TEXT", true, 0, null, 1));
+        LinkedHashSet sampleForeignKeys = new LinkedHashSet();
+        LinkedHashSet sampleIndices = new LinkedHashSet();
         // false matches the plain CREATE INDEX in a(); a UNIQUE index there would need true here.
-        indices.add(new B1.i_2("index_samples_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
-        B1.j_2 tableInfo = new B1.j_2("samples", columns, foreignKeys, indices);
-        B1.j_2 existingTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "samples");
-        if (!tableInfo.equals(existingTableInfo)) {
-            return new h0_2("samples(fr.vallat.wifimonitor.data.SampleEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + existingTableInfo, false);
+        sampleIndices.add(new B1.i_2("index_samples_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
+        B1.j_2 sampleTableInfo = new B1.j_2("samples", sampleColumns, sampleForeignKeys, sampleIndices);
+        B1.j_2 existingSampleTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "samples");
+        if (!sampleTableInfo.equals(existingSampleTableInfo)) {
+            return new h0_2("samples(fr.vallat.wifimonitor.data.SampleEntity).\n Expected:\n" + sampleTableInfo + "\n Found:\n" + existingSampleTableInfo, false);
         }
-        LinkedHashMap columns2 = new LinkedHashMap();
-        B1.g_2 column15 = new B1.g_2("id", "INTEGER", true, 1, null, 1);
-        columns2.put("id", column15);
-        B1.g_2 column16 = new B1.g_2("startedAt", "INTEGER", true, 0, null, 1);
-        columns2.put("startedAt", column16);
-        B1.g_2 column17 = new B1.g_2("endedAt", "INTEGER", false, 0, null, 1);
-        columns2.put("endedAt", column17);
-        B1.g_2 column18 = new B1.g_2("kind", "TEXT", true, 0, null, 1);
-        columns2.put("kind", column18);
-        B1.g_2 column19 = new B1.g_2("ssid", "TEXT", false, 0, null, 1);
-        columns2.put("ssid", column19);
-        B1.g_2 column20 = new B1.g_2("detail", "TEXT", false, 0, null, 1);
-        columns2.put("detail", column20);
-        LinkedHashSet foreignKeys2 = new LinkedHashSet();
-        LinkedHashSet indices2 = new LinkedHashSet();
-        indices2.add(new B1.i_2("index_outages_startedAt", false, V1.k_2.M("startedAt"), V1.k_2.M("ASC")));
-        B1.j_2 tableInfo2 = new B1.j_2("outages", columns2, foreignKeys2, indices2);
-        B1.j_2 existingTableInfo2 = app.wifi.ui.WifiUiKt.readTableInfo(connection, "outages");
-        if (!tableInfo2.equals(existingTableInfo2)) {
-            return new h0_2("outages(fr.vallat.wifimonitor.data.OutageEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + existingTableInfo2, false);
+        LinkedHashMap outageColumns = new LinkedHashMap();
+        outageColumns.put("id", new B1.g_2("id", "INTEGER", true, 1, null, 1));
+        outageColumns.put("startedAt", new B1.g_2("startedAt", "INTEGER", true, 0, null, 1));
+        outageColumns.put("endedAt", new B1.g_2("endedAt", "INTEGER", false, 0, null, 1));
+        outageColumns.put("kind", new B1.g_2("kind", "TEXT", true, 0, null, 1));
+        outageColumns.put("ssid", new B1.g_2("ssid", "TEXT", false, 0, null, 1));
+        outageColumns.put("detail", new B1.g_2("detail", "TEXT", false, 0, null, 1));
+        LinkedHashSet outageForeignKeys = new LinkedHashSet();
+        LinkedHashSet outageIndices = new LinkedHashSet();
+        outageIndices.add(new B1.i_2("index_outages_startedAt", false, V1.k_2.M("startedAt"), V1.k_2.M("ASC")));
+        B1.j_2 outageTableInfo = new B1.j_2("outages", outageColumns, outageForeignKeys, outageIndices);
+        B1.j_2 existingOutageTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "outages");
+        if (!outageTableInfo.equals(existingOutageTableInfo)) {
+            return new h0_2("outages(fr.vallat.wifimonitor.data.OutageEntity).\n Expected:\n" + outageTableInfo + "\n Found:\n" + existingOutageTableInfo, false);
         }
-        LinkedHashMap columns3 = new LinkedHashMap();
-        B1.g_2 column21 = new B1.g_2("id", "INTEGER", true, 1, null, 1);
-        columns3.put("id", column21);
-        B1.g_2 column22 = new B1.g_2("timestamp", "INTEGER", true, 0, null, 1);
-        columns3.put("timestamp", column22);
-        B1.g_2 column23 = new B1.g_2("scope", "TEXT", true, 0, null, 1);
-        columns3.put("scope", column23);
-        B1.g_2 column24 = new B1.g_2("target", "TEXT", true, 0, null, 1);
-        columns3.put("target", column24);
-        B1.g_2 column25 = new B1.g_2("downloadBps", "REAL", false, 0, null, 1);
-        columns3.put("downloadBps", column25);
-        B1.g_2 column26 = new B1.g_2("uploadBps", "REAL", false, 0, null, 1);
-        columns3.put("uploadBps", column26);
-        B1.g_2 column27 = new B1.g_2("latencyMs", "REAL", false, 0, null, 1);
-        columns3.put("latencyMs", column27);
-        B1.g_2 column28 = new B1.g_2("jitterMs", "REAL", false, 0, null, 1);
-        columns3.put("jitterMs", column28);
-        B1.g_2 column29 = new B1.g_2("lossPct", "REAL", false, 0, null, 1);
-        columns3.put("lossPct", column29);
-        B1.g_2 column30 = new B1.g_2("ssid", "TEXT", false, 0, null, 1);
-        columns3.put("ssid", column30);
-        B1.g_2 column31 = new B1.g_2("bssid", "TEXT", false, 0, null, 1);
-        columns3.put("bssid", column31);
-        B1.g_2 column32 = new B1.g_2("rssi", "INTEGER", false, 0, null, 1);
-        columns3.put("rssi", column32);
-        B1.g_2 column33 = new B1.g_2("txLinkSpeedMbps", "INTEGER", false, 0, null, 1);
-        columns3.put("txLinkSpeedMbps", column33);
-        B1.g_2 column34 = new B1.g_2("error", "TEXT", false, 0, null, 1);
-        columns3.put("error", column34);
-        LinkedHashSet foreignKeys3 = new LinkedHashSet();
-        LinkedHashSet indices3 = new LinkedHashSet();
-        indices3.add(new B1.i_2("index_speed_tests_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
-        B1.j_2 tableInfo3 = new B1.j_2("speed_tests", columns3, foreignKeys3, indices3);
-        B1.j_2 existingTableInfo3 = app.wifi.ui.WifiUiKt.readTableInfo(connection, "speed_tests");
-        if (!tableInfo3.equals(existingTableInfo3)) {
-            return new h0_2("speed_tests(fr.vallat.wifimonitor.data.SpeedTestEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + existingTableInfo3, false);
+        LinkedHashMap speedTestColumns = new LinkedHashMap();
+        speedTestColumns.put("id", new B1.g_2("id", "INTEGER", true, 1, null, 1));
+        speedTestColumns.put("timestamp", new B1.g_2("timestamp", "INTEGER", true, 0, null, 1));
+        speedTestColumns.put("scope", new B1.g_2("scope", "TEXT", true, 0, null, 1));
+        speedTestColumns.put("target", new B1.g_2("target", "TEXT", true, 0, null, 1));
+        speedTestColumns.put("downloadBps", new B1.g_2("downloadBps", "REAL", false, 0, null, 1));
+        speedTestColumns.put("uploadBps", new B1.g_2("uploadBps", "REAL", false, 0, null, 1));
+        speedTestColumns.put("latencyMs", new B1.g_2("latencyMs", "REAL", false, 0, null, 1));
+        speedTestColumns.put("jitterMs", new B1.g_2("jitterMs", "REAL", false, 0, null, 1));
+        speedTestColumns.put("lossPct", new B1.g_2("lossPct", "REAL", false, 0, null, 1));
+        speedTestColumns.put("ssid", new B1.g_2("ssid", "TEXT", false, 0, null, 1));
+        speedTestColumns.put("bssid", new B1.g_2("bssid", "TEXT", false, 0, null, 1));
+        speedTestColumns.put("rssi", new B1.g_2("rssi", "INTEGER", false, 0, null, 1));
+        speedTestColumns.put("txLinkSpeedMbps", new B1.g_2("txLinkSpeedMbps", "INTEGER", false, 0, null, 1));
+        speedTestColumns.put("error", new B1.g_2("error", "TEXT", false, 0, null, 1));
+        LinkedHashSet speedTestForeignKeys = new LinkedHashSet();
+        LinkedHashSet speedTestIndices = new LinkedHashSet();
+        speedTestIndices.add(new B1.i_2("index_speed_tests_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
+        B1.j_2 speedTestTableInfo = new B1.j_2("speed_tests", speedTestColumns, speedTestForeignKeys, speedTestIndices);
+        B1.j_2 existingSpeedTestTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "speed_tests");
+        if (!speedTestTableInfo.equals(existingSpeedTestTableInfo)) {
+            return new h0_2("speed_tests(fr.vallat.wifimonitor.data.SpeedTestEntity).\n Expected:\n" + speedTestTableInfo + "\n Found:\n" + existingSpeedTestTableInfo, false);
         }
         return new h0_2((String) null, true);
     }
