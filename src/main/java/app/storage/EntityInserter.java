@@ -18,8 +18,8 @@ import w1.w_2;
 public final class EntityInserter {
     public final int tableKind;
 
-    public EntityInserter(int i) {
-        this.tableKind = i;
+    public EntityInserter(int tableKind) {
+        this.tableKind = tableKind;
     }
 
     /**

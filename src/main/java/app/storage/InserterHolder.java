@@ -14,9 +14,8 @@ public final class InserterHolder implements OutageDao {
 
     public InserterHolder(y_2 database) {
         this.database = database;
-        final int i = 0;
         // The inserter is always built with tableKind 0, so it writes outages only.
-        this.inserter = new EntityInserter(i);
+        this.inserter = new EntityInserter(0);
     }
 
     @Override

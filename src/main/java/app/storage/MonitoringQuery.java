@@ -19,8 +19,8 @@ public final class MonitoringQuery implements Function1 {
     /**
      * The argument order is (since, kind), the reverse of the field order.
      */
-    public MonitoringQuery(long since, int i) {
-        this.kind = i;
+    public MonitoringQuery(long since, int kind) {
+        this.kind = kind;
         this.since = since;
     }
 
@@ -75,13 +75,13 @@ public final class MonitoringQuery implements Function1 {
                     int kindIndex = a_2.T(statement, "kind");
                     int ssidIndex = a_2.T(statement, "ssid");
                     int detailIndex = a_2.T(statement, "detail");
-                    ArrayList list = new ArrayList();
+                    ArrayList outages = new ArrayList();
                     while (statement.G()) {
                         // endedAt, ssid and detail may be NULL and become null. kind is read as
                         // text with no NULL check.
-                        list.add(new OutageEntity(statement.m(idIndex), statement.m(startedAtIndex), statement.w(endedAtIndex) ? null : Long.valueOf(statement.m(endedAtIndex)), statement.k(kindIndex), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(detailIndex) ? null : statement.k(detailIndex)));
+                        outages.add(new OutageEntity(statement.m(idIndex), statement.m(startedAtIndex), statement.w(endedAtIndex) ? null : Long.valueOf(statement.m(endedAtIndex)), statement.k(kindIndex), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(detailIndex) ? null : statement.k(detailIndex)));
                     }
-                    return list;
+                    return outages;
                 } finally {
                     statement.close();
                 }
@@ -142,13 +142,13 @@ public final class MonitoringQuery implements Function1 {
                     int latencyIndex = a_2.T(statement, "latencyMs");
                     int gatewayLatencyIndex = a_2.T(statement, "gatewayLatencyMs");
                     int stateIndex = a_2.T(statement, "state");
-                    ArrayList list = new ArrayList();
+                    ArrayList samples = new ArrayList();
                     while (statement.G()) {
                         // Only id, timestamp, the byte counters, intervalMs and state are read
                         // without a NULL check. The other columns map NULL to null.
-                        list.add(new SampleEntity(statement.m(idIndex), statement.m(timestampIndex), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(bssidIndex) ? null : statement.k(bssidIndex), statement.w(rssiIndex) ? null : Integer.valueOf((int) statement.m(rssiIndex)), statement.w(txLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(txLinkSpeedIndex)), statement.w(rxLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(rxLinkSpeedIndex)), statement.w(frequencyIndex) ? null : Integer.valueOf((int) statement.m(frequencyIndex)), statement.m(rxBytesIndex), statement.m(txBytesIndex), statement.m(intervalIndex), statement.w(latencyIndex) ? null : Integer.valueOf((int) statement.m(latencyIndex)), statement.w(gatewayLatencyIndex) ? null : Integer.valueOf((int) statement.m(gatewayLatencyIndex)), statement.k(stateIndex)));
+                        samples.add(new SampleEntity(statement.m(idIndex), statement.m(timestampIndex), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(bssidIndex) ? null : statement.k(bssidIndex), statement.w(rssiIndex) ? null : Integer.valueOf((int) statement.m(rssiIndex)), statement.w(txLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(txLinkSpeedIndex)), statement.w(rxLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(rxLinkSpeedIndex)), statement.w(frequencyIndex) ? null : Integer.valueOf((int) statement.m(frequencyIndex)), statement.m(rxBytesIndex), statement.m(txBytesIndex), statement.m(intervalIndex), statement.w(latencyIndex) ? null : Integer.valueOf((int) statement.m(latencyIndex)), statement.w(gatewayLatencyIndex) ? null : Integer.valueOf((int) statement.m(gatewayLatencyIndex)), statement.k(stateIndex)));
                     }
-                    return list;
+                    return samples;
                 } finally {
                     statement.close();
                 }

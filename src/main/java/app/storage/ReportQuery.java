@@ -18,8 +18,8 @@ import r2.e_2;
 public final class ReportQuery implements Function1 {
     public final int kind;
 
-    public ReportQuery(int i) {
-        this.kind = i;
+    public ReportQuery(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class ReportQuery implements Function1 {
                     int rssiIndex = a_2.T(statement, "rssi");
                     int txLinkSpeedIndex = a_2.T(statement, "txLinkSpeedMbps");
                     int errorIndex = a_2.T(statement, "error");
-                    ArrayList list = new ArrayList();
+                    ArrayList speedTests = new ArrayList();
                     while (statement.G()) {
                         // scope and target are read as text with no NULL check. Every other column
                         // after timestamp maps NULL to null.
-                        list.add(new SpeedTestEntity(statement.m(idIndex), statement.m(timestampIndex), statement.k(scopeIndex), statement.k(targetIndex), statement.w(downloadIndex) ? null : Double.valueOf(statement.I(downloadIndex)), statement.w(uploadIndex) ? null : Double.valueOf(statement.I(uploadIndex)), statement.w(latencyIndex) ? null : Double.valueOf(statement.I(latencyIndex)), statement.w(jitterIndex) ? null : Double.valueOf(statement.I(jitterIndex)), statement.w(lossIndex) ? null : Double.valueOf(statement.I(lossIndex)), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(bssidIndex) ? null : statement.k(bssidIndex), statement.w(rssiIndex) ? null : Integer.valueOf((int) statement.m(rssiIndex)), statement.w(txLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(txLinkSpeedIndex)), statement.w(errorIndex) ? null : statement.k(errorIndex)));
+                        speedTests.add(new SpeedTestEntity(statement.m(idIndex), statement.m(timestampIndex), statement.k(scopeIndex), statement.k(targetIndex), statement.w(downloadIndex) ? null : Double.valueOf(statement.I(downloadIndex)), statement.w(uploadIndex) ? null : Double.valueOf(statement.I(uploadIndex)), statement.w(latencyIndex) ? null : Double.valueOf(statement.I(latencyIndex)), statement.w(jitterIndex) ? null : Double.valueOf(statement.I(jitterIndex)), statement.w(lossIndex) ? null : Double.valueOf(statement.I(lossIndex)), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(bssidIndex) ? null : statement.k(bssidIndex), statement.w(rssiIndex) ? null : Integer.valueOf((int) statement.m(rssiIndex)), statement.w(txLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(txLinkSpeedIndex)), statement.w(errorIndex) ? null : statement.k(errorIndex)));
                     }
-                    return list;
+                    return speedTests;
                 } finally {
                     statement.close();
                 }
@@ -102,11 +102,11 @@ public final class ReportQuery implements Function1 {
                     int rssiIndex = a_2.T(statement, "rssi");
                     int txLinkSpeedIndex = a_2.T(statement, "txLinkSpeedMbps");
                     int errorIndex = a_2.T(statement, "error");
-                    ArrayList list = new ArrayList();
+                    ArrayList speedTests = new ArrayList();
                     while (statement.G()) {
-                        list.add(new SpeedTestEntity(statement.m(idIndex), statement.m(timestampIndex), statement.k(scopeIndex), statement.k(targetIndex), statement.w(downloadIndex) ? null : Double.valueOf(statement.I(downloadIndex)), statement.w(uploadIndex) ? null : Double.valueOf(statement.I(uploadIndex)), statement.w(latencyIndex) ? null : Double.valueOf(statement.I(latencyIndex)), statement.w(jitterIndex) ? null : Double.valueOf(statement.I(jitterIndex)), statement.w(lossIndex) ? null : Double.valueOf(statement.I(lossIndex)), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(bssidIndex) ? null : statement.k(bssidIndex), statement.w(rssiIndex) ? null : Integer.valueOf((int) statement.m(rssiIndex)), statement.w(txLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(txLinkSpeedIndex)), statement.w(errorIndex) ? null : statement.k(errorIndex)));
+                        speedTests.add(new SpeedTestEntity(statement.m(idIndex), statement.m(timestampIndex), statement.k(scopeIndex), statement.k(targetIndex), statement.w(downloadIndex) ? null : Double.valueOf(statement.I(downloadIndex)), statement.w(uploadIndex) ? null : Double.valueOf(statement.I(uploadIndex)), statement.w(latencyIndex) ? null : Double.valueOf(statement.I(latencyIndex)), statement.w(jitterIndex) ? null : Double.valueOf(statement.I(jitterIndex)), statement.w(lossIndex) ? null : Double.valueOf(statement.I(lossIndex)), statement.w(ssidIndex) ? null : statement.k(ssidIndex), statement.w(bssidIndex) ? null : statement.k(bssidIndex), statement.w(rssiIndex) ? null : Integer.valueOf((int) statement.m(rssiIndex)), statement.w(txLinkSpeedIndex) ? null : Integer.valueOf((int) statement.m(txLinkSpeedIndex)), statement.w(errorIndex) ? null : statement.k(errorIndex)));
                     }
-                    return list;
+                    return speedTests;
                 } finally {
                     statement.close();
                 }
@@ -131,20 +131,18 @@ public final class ReportQuery implements Function1 {
                 // 11, 13 and 15 do the same.
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 7: {
-                long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.instance;
-                return ValueFormatter.formatTime(longValue);
+                long time = ((Long) obj).longValue();
+                return ValueFormatter.formatTime(time);
             }
             case 8: {
-                float floatValue = ((Float) obj).floatValue();
+                float bitrate = ((Float) obj).floatValue();
                 // The float is widened to double before formatting; case 17 is the same. The live
                 // traffic chart's values are bit rates, so the label carries the rate's unit.
-                return ValueFormatter.instance.formatBitrate(Double.valueOf((double) floatValue));
+                return ValueFormatter.instance.formatBitrate(Double.valueOf((double) bitrate));
             }
             case 9: {
-                long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.instance;
-                return ValueFormatter.formatTime(longValue);
+                long time = ((Long) obj).longValue();
+                return ValueFormatter.formatTime(time);
             }
             case 10: {
                 // Returns the outage id, for callers that need a key per row.
@@ -155,40 +153,36 @@ public final class ReportQuery implements Function1 {
             case 11:
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 12: {
-                long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.instance;
-                return ValueFormatter.formatTime(longValue);
+                long time = ((Long) obj).longValue();
+                return ValueFormatter.formatTime(time);
             }
             case 13:
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 14: {
-                long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.instance;
-                return ValueFormatter.formatTime(longValue);
+                long time = ((Long) obj).longValue();
+                return ValueFormatter.formatTime(time);
             }
             case 15:
                 return String.valueOf((int) ((Float) obj).floatValue());
             case 16: {
-                long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.instance;
-                return ValueFormatter.formatTime(longValue);
+                long time = ((Long) obj).longValue();
+                return ValueFormatter.formatTime(time);
             }
             case 17: {
-                float floatValue = ((Float) obj).floatValue();
+                float bitrate = ((Float) obj).floatValue();
                 // The history's throughput chart: bit rates, as case 8.
-                return ValueFormatter.instance.formatBitrate(Double.valueOf((double) floatValue));
+                return ValueFormatter.instance.formatBitrate(Double.valueOf((double) bitrate));
             }
             case 18: {
-                long longValue = ((Long) obj).longValue();
-                ValueFormatter formatter = ValueFormatter.instance;
-                return ValueFormatter.formatTime(longValue);
+                long time = ((Long) obj).longValue();
+                return ValueFormatter.formatTime(time);
             }
             case 19:
                 return ((Integer) obj).intValue() + " s";
             case 20: {
-                int intValue = ((Integer) obj).intValue();
+                int days = ((Integer) obj).intValue();
                 // Only exactly 1 takes the singular, so 0 gives "0 jours".
-                return intValue == 1 ? "1 jour" : intValue + " jours";
+                return days == 1 ? "1 jour" : days + " jours";
             }
             case 21:
                 return ((Integer) obj).intValue() + " s";
