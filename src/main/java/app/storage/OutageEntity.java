@@ -47,13 +47,13 @@ public final class OutageEntity {
     @Override
     public final int hashCode() {
         int h = C.m_2.d(Long.hashCode(this.id) * 31, 31, this.startedAt);
-        Long l = this.endedAt;
-        int hashCode = (h + (l == null ? 0 : l.hashCode())) * 31;
+        Long endedAt = this.endedAt;
+        int hashCode = (h + (endedAt == null ? 0 : endedAt.hashCode())) * 31;
         int hashCode2 = (this.kind.hashCode() + hashCode) * 31;
-        String str = this.ssid;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.detail;
-        return hashCode3 + (str2 != null ? str2.hashCode() : 0);
+        String ssid = this.ssid;
+        int hashCode3 = (hashCode2 + (ssid == null ? 0 : ssid.hashCode())) * 31;
+        String detail = this.detail;
+        return hashCode3 + (detail != null ? detail.hashCode() : 0);
     }
 
     @Override

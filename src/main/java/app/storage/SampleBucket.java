@@ -64,14 +64,14 @@ public final class SampleBucket {
     @Override
     public final int hashCode() {
         int h = Long.hashCode(this.bucketStart) * 31;
-        Double d = this.avgRssi;
-        int hashCode = (h + (d == null ? 0 : d.hashCode())) * 31;
-        Integer num = this.minRssi;
-        int h2 = C.m_2.d(C.m_2.d(C.m_2.d((hashCode + (num == null ? 0 : num.hashCode())) * 31, 31, this.rxBytes), 31, this.txBytes), 31, this.intervalMs);
-        Double d2 = this.avgLatencyMs;
-        int hashCode2 = (h2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Integer num2 = this.latencyMax;
-        return Integer.hashCode(this.totalCount) + n.j_2.a(this.onlineCount, (hashCode2 + (num2 != null ? num2.hashCode() : 0)) * 31, 31);
+        Double avgRssi = this.avgRssi;
+        int hashCode = (h + (avgRssi == null ? 0 : avgRssi.hashCode())) * 31;
+        Integer minRssi = this.minRssi;
+        int h2 = C.m_2.d(C.m_2.d(C.m_2.d((hashCode + (minRssi == null ? 0 : minRssi.hashCode())) * 31, 31, this.rxBytes), 31, this.txBytes), 31, this.intervalMs);
+        Double avgLatency = this.avgLatencyMs;
+        int hashCode2 = (h2 + (avgLatency == null ? 0 : avgLatency.hashCode())) * 31;
+        Integer latencyMax = this.latencyMax;
+        return Integer.hashCode(this.totalCount) + n.j_2.a(this.onlineCount, (hashCode2 + (latencyMax != null ? latencyMax.hashCode() : 0)) * 31, 31);
     }
 
     @Override

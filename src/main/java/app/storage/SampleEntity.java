@@ -77,22 +77,22 @@ public final class SampleEntity {
     @Override
     public final int hashCode() {
         int h = C.m_2.d(Long.hashCode(this.id) * 31, 31, this.timestamp);
-        String str = this.ssid;
-        int hashCode = (h + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.bssid;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.rssi;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.txLinkSpeedMbps;
-        int hashCode4 = (hashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.rxLinkSpeedMbps;
-        int hashCode5 = (hashCode4 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        Integer num4 = this.frequencyMhz;
-        int h2 = C.m_2.d(C.m_2.d(C.m_2.d((hashCode5 + (num4 == null ? 0 : num4.hashCode())) * 31, 31, this.rxBytes), 31, this.txBytes), 31, this.intervalMs);
-        Integer num5 = this.latencyMs;
-        int hashCode6 = (h2 + (num5 == null ? 0 : num5.hashCode())) * 31;
-        Integer num6 = this.gatewayLatencyMs;
-        return this.state.hashCode() + ((hashCode6 + (num6 != null ? num6.hashCode() : 0)) * 31);
+        String ssid = this.ssid;
+        int hashCode = (h + (ssid == null ? 0 : ssid.hashCode())) * 31;
+        String bssid = this.bssid;
+        int hashCode2 = (hashCode + (bssid == null ? 0 : bssid.hashCode())) * 31;
+        Integer rssi = this.rssi;
+        int hashCode3 = (hashCode2 + (rssi == null ? 0 : rssi.hashCode())) * 31;
+        Integer txLinkSpeed = this.txLinkSpeedMbps;
+        int hashCode4 = (hashCode3 + (txLinkSpeed == null ? 0 : txLinkSpeed.hashCode())) * 31;
+        Integer rxLinkSpeed = this.rxLinkSpeedMbps;
+        int hashCode5 = (hashCode4 + (rxLinkSpeed == null ? 0 : rxLinkSpeed.hashCode())) * 31;
+        Integer frequency = this.frequencyMhz;
+        int h2 = C.m_2.d(C.m_2.d(C.m_2.d((hashCode5 + (frequency == null ? 0 : frequency.hashCode())) * 31, 31, this.rxBytes), 31, this.txBytes), 31, this.intervalMs);
+        Integer latency = this.latencyMs;
+        int hashCode6 = (h2 + (latency == null ? 0 : latency.hashCode())) * 31;
+        Integer gatewayLatency = this.gatewayLatencyMs;
+        return this.state.hashCode() + ((hashCode6 + (gatewayLatency != null ? gatewayLatency.hashCode() : 0)) * 31);
     }
 
     @Override

@@ -83,26 +83,26 @@ public final class SpeedTestEntity {
         int h = C.m_2.d(Long.hashCode(this.id) * 31, 31, this.timestamp);
         int iHashCode = (this.scope.hashCode() + h) * 31;
         int iHashCode2 = (this.target.hashCode() + iHashCode) * 31;
-        Double d = this.downloadBps;
-        int hashCode = (iHashCode2 + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.uploadBps;
-        int hashCode2 = (hashCode + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.latencyMs;
-        int hashCode3 = (hashCode2 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.jitterMs;
-        int hashCode4 = (hashCode3 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        Double d5 = this.lossPct;
-        int hashCode5 = (hashCode4 + (d5 == null ? 0 : d5.hashCode())) * 31;
-        String str = this.ssid;
-        int hashCode6 = (hashCode5 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.bssid;
-        int hashCode7 = (hashCode6 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.rssi;
-        int hashCode8 = (hashCode7 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.txLinkSpeedMbps;
-        int hashCode9 = (hashCode8 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str3 = this.error;
-        return hashCode9 + (str3 != null ? str3.hashCode() : 0);
+        Double download = this.downloadBps;
+        int hashCode = (iHashCode2 + (download == null ? 0 : download.hashCode())) * 31;
+        Double upload = this.uploadBps;
+        int hashCode2 = (hashCode + (upload == null ? 0 : upload.hashCode())) * 31;
+        Double latency = this.latencyMs;
+        int hashCode3 = (hashCode2 + (latency == null ? 0 : latency.hashCode())) * 31;
+        Double jitter = this.jitterMs;
+        int hashCode4 = (hashCode3 + (jitter == null ? 0 : jitter.hashCode())) * 31;
+        Double loss = this.lossPct;
+        int hashCode5 = (hashCode4 + (loss == null ? 0 : loss.hashCode())) * 31;
+        String ssid = this.ssid;
+        int hashCode6 = (hashCode5 + (ssid == null ? 0 : ssid.hashCode())) * 31;
+        String bssid = this.bssid;
+        int hashCode7 = (hashCode6 + (bssid == null ? 0 : bssid.hashCode())) * 31;
+        Integer rssi = this.rssi;
+        int hashCode8 = (hashCode7 + (rssi == null ? 0 : rssi.hashCode())) * 31;
+        Integer txLinkSpeed = this.txLinkSpeedMbps;
+        int hashCode9 = (hashCode8 + (txLinkSpeed == null ? 0 : txLinkSpeed.hashCode())) * 31;
+        String error = this.error;
+        return hashCode9 + (error != null ? error.hashCode() : 0);
     }
 
     /**

@@ -63,16 +63,16 @@ public final class WindowStats {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.totalCount) * 31;
         int h = C.m_2.d(C.m_2.d(C.m_2.d(n.j_2.a(this.onlineCount, hashCode, 31), 31, this.rxBytes), 31, this.txBytes), 31, this.intervalMs);
-        Double d = this.avgRssi;
-        int hashCode2 = (h + (d == null ? 0 : d.hashCode())) * 31;
-        Integer num = this.minRssi;
-        int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        Double d2 = this.avgLatencyMs;
-        int hashCode4 = (hashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.peakRxBps;
-        int hashCode5 = (hashCode4 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.peakTxBps;
-        return hashCode5 + (d4 != null ? d4.hashCode() : 0);
+        Double avgRssi = this.avgRssi;
+        int hashCode2 = (h + (avgRssi == null ? 0 : avgRssi.hashCode())) * 31;
+        Integer minRssi = this.minRssi;
+        int hashCode3 = (hashCode2 + (minRssi == null ? 0 : minRssi.hashCode())) * 31;
+        Double avgLatency = this.avgLatencyMs;
+        int hashCode4 = (hashCode3 + (avgLatency == null ? 0 : avgLatency.hashCode())) * 31;
+        Double peakRx = this.peakRxBps;
+        int hashCode5 = (hashCode4 + (peakRx == null ? 0 : peakRx.hashCode())) * 31;
+        Double peakTx = this.peakTxBps;
+        return hashCode5 + (peakTx != null ? peakTx.hashCode() : 0);
     }
 
     @Override
