@@ -34,7 +34,7 @@ public final class SampleBucketQuery implements Function1 {
             statement.e(bucketMs, 1);
             statement.e(bucketMs, 2);
             statement.e(sinceMs, 3);
-            ArrayList arrayList = new ArrayList();
+            ArrayList buckets = new ArrayList();
             while (statement.G()) {
                 // Columns are read 0-based in SELECT order. Nullable columns are checked before
                 // reading.
@@ -47,10 +47,10 @@ public final class SampleBucketQuery implements Function1 {
                 Double avgLatencyMs = statement.w(6) ? null : Double.valueOf(statement.I(6));
                 Integer maxLatencyMs = statement.w(7) ? null : Integer.valueOf((int) statement.m(7));
                 int onlineCount = (int) statement.m(8);
-                arrayList.add(new SampleBucket(bucketStart, avgRssi, minRssi, rxBytes, txBytes, intervalMs, avgLatencyMs, maxLatencyMs, onlineCount, (int) statement.m(9)));
+                buckets.add(new SampleBucket(bucketStart, avgRssi, minRssi, rxBytes, txBytes, intervalMs, avgLatencyMs, maxLatencyMs, onlineCount, (int) statement.m(9)));
             }
             // No matching samples gives an empty list.
-            return arrayList;
+            return buckets;
         } finally {
             // Closes the statement even when binding or reading throws.
             statement.close();

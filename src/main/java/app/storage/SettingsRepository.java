@@ -48,8 +48,8 @@ public final class SettingsRepository implements PreferenceWriter {
                     j1.f_2 storage = new j1.f_2(H2.f_2.a_3, new y_2(18, produceFile));
                     F1.d_2 corruptionHandler = new F1.d_2(22);
                     List initTasks = V1.k_2.M(new h1.d_2(migrations, null));
-                    K_2 k_22 = new K_2(storage, initTasks, corruptionHandler, coroutineScope);
-                    F_2 innerStore = new F_2(22, k_22);
+                    K_2 dataStoreImpl = new K_2(storage, initTasks, corruptionHandler, coroutineScope);
+                    F_2 innerStore = new F_2(22, dataStoreImpl);
                     delegate.d = new F_2(22, innerStore);
                 }
                 store = delegate.d;
@@ -68,7 +68,7 @@ public final class SettingsRepository implements PreferenceWriter {
     public final Object setPreference(l1.d_2 key, Object value, Continuation continuation) {
         PutPreferenceAction putPreferenceAction = new PutPreferenceAction(key, value, null);
         l1.f_2 editAction = new l1.f_2(putPreferenceAction, null);
-        Object objUpdate = this.dataStore.j(editAction, continuation);
-        return objUpdate == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdate : Unit.INSTANCE;
+        Object result = this.dataStore.j(editAction, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
