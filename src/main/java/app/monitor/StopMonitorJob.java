@@ -48,7 +48,6 @@ public final class StopMonitorJob extends SuspendLambda implements Function2<Obj
          y2.x_2.c(scope, null);
       }
 
-      int idleTickInterval = MonitorService.IDLE_TICK_INTERVAL;
       MonitorService service = this.service;
       PowerManager.WakeLock wakeLock = service.wakeLock;
       // Releasing a lock that is not held throws, so check first; a failed release is swallowed so

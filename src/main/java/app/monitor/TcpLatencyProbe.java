@@ -51,9 +51,7 @@ public final class TcpLatencyProbe extends SuspendLambda implements Function2<Ob
    }
 
    public final Continuation create(Object value, Continuation completion) {
-      String target = this.$target;
-      int port = this.$port;
-      TcpLatencyProbe probe = new TcpLatencyProbe(this.$network, target, port, this.$timeoutMs, this.$allowRefused, completion);
+      TcpLatencyProbe probe = new TcpLatencyProbe(this.$network, this.$target, this.$port, this.$timeoutMs, this.$allowRefused, completion);
       probe.L$0 = value;
       return probe;
    }
@@ -136,9 +134,8 @@ public final class TcpLatencyProbe extends SuspendLambda implements Function2<Ob
                label85: {
                   try {
                      InetSocketAddress socketAddress = new InetSocketAddress(address, this.$port);
-                     int timeoutMs = this.$timeoutMs;
                      // A timeout of 0 waits without limit.
-                     socket.connect(socketAddress, timeoutMs);
+                     socket.connect(socketAddress, this.$timeoutMs);
                   } catch (ConnectException e) {
                      // A refused connection still proves the host answered when allowed.
                      String message = e.getMessage();
