@@ -37,32 +37,28 @@ public final class SpeedTestProgress {
      * Here a set bit keeps the old field. For running, a clear bit gives false, not a passed
      * value. scope, result and error are always copied.
      */
-    public static SpeedTestProgress copy(SpeedTestProgress speedTestProgress, SpeedTestPhase speedTestPhase, float phaseProgress, double instantBps, List trace, int mask) {
-        boolean running = (mask & 1) != 0 ? speedTestProgress.running : false;
-        AddressScope addressScope = speedTestProgress.scope;
+    public static SpeedTestProgress copy(SpeedTestProgress progress, SpeedTestPhase phase, float phaseProgress, double instantBps, List trace, int mask) {
+        boolean running = (mask & 1) != 0 ? progress.running : false;
+        AddressScope scope = progress.scope;
         if ((mask & 4) != 0) {
-            speedTestPhase = speedTestProgress.phase;
+            phase = progress.phase;
         }
-        SpeedTestPhase speedTestPhase2 = speedTestPhase;
         if ((mask & 8) != 0) {
-            phaseProgress = speedTestProgress.phaseProgress;
+            phaseProgress = progress.phaseProgress;
         }
-        float phaseProgress2 = phaseProgress;
         if ((mask & 16) != 0) {
-            instantBps = speedTestProgress.instantBps;
+            instantBps = progress.instantBps;
         }
-        double instantBps2 = instantBps;
         if ((mask & 32) != 0) {
-            trace = speedTestProgress.trace;
+            trace = progress.trace;
         }
-        List trace2 = trace;
-        SpeedTestResult speedTestResult = speedTestProgress.result;
-        String error = speedTestProgress.error;
+        SpeedTestResult result = progress.result;
+        String error = progress.error;
         // phase and trace may come from the arguments, so both are checked for null before the
         // object is built.
-        Intrinsics.checkNotNullParameter(speedTestPhase2, "phase");
-        Intrinsics.checkNotNullParameter(trace2, "trace");
-        return new SpeedTestProgress(running, addressScope, speedTestPhase2, phaseProgress2, instantBps2, trace2, speedTestResult, error);
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(trace, "trace");
+        return new SpeedTestProgress(running, scope, phase, phaseProgress, instantBps, trace, result, error);
     }
 
     public final boolean equals(Object obj) {
@@ -80,13 +76,13 @@ public final class SpeedTestProgress {
 
     public final int hashCode() {
         int iHashCode = Boolean.hashCode(this.running) * 31;
-        AddressScope addressScope = this.scope;
-        int iMix = C.m_2.a(this.phaseProgress, (this.phase.hashCode() + ((iHashCode + (addressScope == null ? 0 : addressScope.hashCode())) * 31)) * 31, 31);
+        AddressScope scope = this.scope;
+        int iMix = C.m_2.a(this.phaseProgress, (this.phase.hashCode() + ((iHashCode + (scope == null ? 0 : scope.hashCode())) * 31)) * 31, 31);
         int iHashCode2 = (this.trace.hashCode() + ((Double.hashCode(this.instantBps) + iMix) * 31)) * 31;
-        SpeedTestResult speedTestResult = this.result;
-        int iHashCode3 = (iHashCode2 + (speedTestResult == null ? 0 : speedTestResult.hashCode())) * 31;
-        String str = this.error;
-        return iHashCode3 + (str != null ? str.hashCode() : 0);
+        SpeedTestResult result = this.result;
+        int iHashCode3 = (iHashCode2 + (result == null ? 0 : result.hashCode())) * 31;
+        String error = this.error;
+        return iHashCode3 + (error != null ? error.hashCode() : 0);
     }
 
     public final String toString() {
