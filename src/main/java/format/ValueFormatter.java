@@ -20,36 +20,33 @@ public final class ValueFormatter {
     public static final SimpleDateFormat fullDateFormat;
 
     static {
-        ValueFormatter valueFormatter = new ValueFormatter();
-        instance = valueFormatter;
-        Locale locale2 = Locale.FRANCE;
-        locale = locale2;
+        instance = new ValueFormatter();
+        locale = Locale.FRANCE;
         // Created but never kept.
-        new SimpleDateFormat("HH:mm:ss", locale2);
-        timeFormat = new SimpleDateFormat("HH:mm", locale2);
-        dateTimeShortFormat = new SimpleDateFormat("dd/MM HH:mm:ss", locale2);
-        fullDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale2);
+        new SimpleDateFormat("HH:mm:ss", locale);
+        timeFormat = new SimpleDateFormat("HH:mm", locale);
+        dateTimeShortFormat = new SimpleDateFormat("dd/MM HH:mm:ss", locale);
+        fullDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
     }
 
     /**
      * decimals must be zero or more. For example, 2 builds "%.2f", and 3.14159 becomes "3,14".
      */
     public static String formatDecimal(double value, int decimals) {
-        Locale locale2 = locale;
         StringBuilder sb = new StringBuilder("%.");
         sb.append(decimals);
         sb.append('f');
-        String string = sb.toString();
+        String format = sb.toString();
         Object[] args = {Double.valueOf(value)};
-        return String.format(locale2, string, Arrays.copyOf(args, args.length));
+        return String.format(locale, format, Arrays.copyOf(args, args.length));
     }
 
     /**
      * A null argument throws on unboxing. Values below 1000, negatives included, print raw as "<n>
      * ms".
      */
-    public static String formatDuration(Long l) {
-        long millis = l.longValue();
+    public static String formatDuration(Long durationMs) {
+        long millis = durationMs.longValue();
         if (millis < 1000) {
             return millis + " ms";
         }
@@ -105,55 +102,49 @@ public final class ValueFormatter {
     }
 
     public static String formatFull(long time) {
-        SimpleDateFormat simpleDateFormat = fullDateFormat;
-        Date date = new Date(time);
-        String formatted = simpleDateFormat.format(date);
+        String formatted = fullDateFormat.format(new Date(time));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
-    public final String formatBitrate(Double d) {
-        if (d == null || Double.isNaN(d.doubleValue())) {
+    public final String formatBitrate(Double bps) {
+        if (bps == null || Double.isNaN(bps.doubleValue())) {
             return "—";
         }
-        double abs = Math.abs(d.doubleValue());
+        double abs = Math.abs(bps.doubleValue());
         // Decimal steps of 1000 are chosen on the absolute value, so negatives scale too. For
         // example, 2500000 gives "2,5 Mb/s".
-        return abs >= 1.0E9d ? formatDecimal(d.doubleValue() / 1000000000, 1) + " Gb/s" : abs >= 1000000.0d ? formatDecimal(d.doubleValue() / 1000000, 1) + " Mb/s" : abs >= 1000.0d ? formatDecimal(d.doubleValue() / 1000, 1) + " kb/s" : q2.a_2.k0(d) + " b/s";
+        return abs >= 1.0E9d ? formatDecimal(bps.doubleValue() / 1000000000, 1) + " Gb/s" : abs >= 1000000.0d ? formatDecimal(bps.doubleValue() / 1000000, 1) + " Mb/s" : abs >= 1000.0d ? formatDecimal(bps.doubleValue() / 1000, 1) + " kb/s" : q2.a_2.k0(bps) + " b/s";
     }
 
-    public final Pair bitrateParts(Double d) {
-        if (d == null || Double.isNaN(d.doubleValue())) {
+    public final Pair bitrateParts(Double bps) {
+        if (bps == null || Double.isNaN(bps.doubleValue())) {
             return new Pair("—", "");
         }
-        double abs = Math.abs(d.doubleValue());
-        return abs >= 1.0E9d ? new Pair(formatDecimal(d.doubleValue() / 1000000000, 1), "Gb/s") : abs >= 1000000.0d ? new Pair(formatDecimal(d.doubleValue() / 1000000, 1), "Mb/s") : abs >= 1000.0d ? new Pair(formatDecimal(d.doubleValue() / 1000, 1), "kb/s") : new Pair(String.valueOf(q2.a_2.k0(d.doubleValue())), "b/s");
+        double abs = Math.abs(bps.doubleValue());
+        return abs >= 1.0E9d ? new Pair(formatDecimal(bps.doubleValue() / 1000000000, 1), "Gb/s") : abs >= 1000000.0d ? new Pair(formatDecimal(bps.doubleValue() / 1000000, 1), "Mb/s") : abs >= 1000.0d ? new Pair(formatDecimal(bps.doubleValue() / 1000, 1), "kb/s") : new Pair(String.valueOf(q2.a_2.k0(bps.doubleValue())), "b/s");
     }
 
     /**
      * Same steps as bitrateParts but in 1024 units, so 1536 gives ("1,5", "ko"). Negative sizes
      * stay in bytes.
      */
-    public final Pair sizeParts(Long l) {
-        if (l == null) {
+    public final Pair sizeParts(Long size) {
+        if (size == null) {
             return new Pair("—", "");
         }
-        double bytes = l.longValue();
-        return bytes >= 1.073741824E9d ? new Pair(formatDecimal(bytes / ((double) 1073741824), 1), "Go") : bytes >= 1048576.0d ? new Pair(formatDecimal(bytes / ((double) 1048576), 1), "Mo") : bytes >= 1024.0d ? new Pair(formatDecimal(bytes / ((double) 1024), 1), "ko") : new Pair(String.valueOf(l.longValue()), "o");
+        double bytes = size.longValue();
+        return bytes >= 1.073741824E9d ? new Pair(formatDecimal(bytes / ((double) 1073741824), 1), "Go") : bytes >= 1048576.0d ? new Pair(formatDecimal(bytes / ((double) 1048576), 1), "Mo") : bytes >= 1024.0d ? new Pair(formatDecimal(bytes / ((double) 1024), 1), "ko") : new Pair(String.valueOf(size.longValue()), "o");
     }
 
     public static String formatTime(long time) {
-        SimpleDateFormat simpleDateFormat = timeFormat;
-        Date date = new Date(time);
-        String formatted = simpleDateFormat.format(date);
+        String formatted = timeFormat.format(new Date(time));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
     public static String formatDateTimeShort(long time) {
-        SimpleDateFormat simpleDateFormat = dateTimeShortFormat;
-        Date date = new Date(time);
-        String formatted = simpleDateFormat.format(date);
+        String formatted = dateTimeShortFormat.format(new Date(time));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
