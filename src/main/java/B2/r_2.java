@@ -41,27 +41,27 @@ public final class r_2 implements FlowCollector {
         switch (resultContinuation.label) {
             case 0: {
                 V1.k_2.X(result);
-                l1.b_2 p = (l1.b_2) value;
-                AppSettings d = new AppSettings();
+                l1.b_2 preferences = (l1.b_2) value;
+                AppSettings defaults = new AppSettings();
                 AppSettings settings = new AppSettings(
-                        (Boolean) or(p, SettingsKeys.monitoringEnabled, d.monitoringEnabled),
-                        (Boolean) or(p, SettingsKeys.startOnBoot, d.startOnBoot),
-                        (Integer) or(p, SettingsKeys.sampleIntervalSec, d.sampleIntervalSec),
-                        (Integer) or(p, SettingsKeys.probeIntervalSec, d.probeIntervalSec),
-                        (String) or(p, SettingsKeys.probeHost, d.probeHost),
-                        (Integer) or(p, SettingsKeys.probePort, d.probePort),
-                        (Integer) or(p, SettingsKeys.probeTimeoutMs, d.probeTimeoutMs),
-                        (Integer) or(p, SettingsKeys.failuresBeforeOutage, d.failuresBeforeOutage),
-                        (Boolean) or(p, SettingsKeys.probeGateway, d.probeGateway),
-                        (Integer) or(p, SettingsKeys.retentionDays, d.retentionDays),
-                        (String) or(p, SettingsKeys.internalDownloadUrl, d.internalDownloadUrl),
-                        (String) or(p, SettingsKeys.internalUploadUrl, d.internalUploadUrl),
-                        (String) or(p, SettingsKeys.externalDownloadUrl, d.externalDownloadUrl),
-                        (String) or(p, SettingsKeys.externalUploadUrl, d.externalUploadUrl),
-                        (Integer) or(p, SettingsKeys.testDurationSec, d.testDurationSec),
-                        (Integer) or(p, SettingsKeys.streams, d.streams),
-                        (Integer) or(p, SettingsKeys.latencyPings, d.latencyPings),
-                        (Boolean) or(p, SettingsKeys.hideAboutOnStartup, d.hideAboutOnStartup));
+                        (Boolean) or(preferences, SettingsKeys.monitoringEnabled, defaults.monitoringEnabled),
+                        (Boolean) or(preferences, SettingsKeys.startOnBoot, defaults.startOnBoot),
+                        (Integer) or(preferences, SettingsKeys.sampleIntervalSec, defaults.sampleIntervalSec),
+                        (Integer) or(preferences, SettingsKeys.probeIntervalSec, defaults.probeIntervalSec),
+                        (String) or(preferences, SettingsKeys.probeHost, defaults.probeHost),
+                        (Integer) or(preferences, SettingsKeys.probePort, defaults.probePort),
+                        (Integer) or(preferences, SettingsKeys.probeTimeoutMs, defaults.probeTimeoutMs),
+                        (Integer) or(preferences, SettingsKeys.failuresBeforeOutage, defaults.failuresBeforeOutage),
+                        (Boolean) or(preferences, SettingsKeys.probeGateway, defaults.probeGateway),
+                        (Integer) or(preferences, SettingsKeys.retentionDays, defaults.retentionDays),
+                        (String) or(preferences, SettingsKeys.internalDownloadUrl, defaults.internalDownloadUrl),
+                        (String) or(preferences, SettingsKeys.internalUploadUrl, defaults.internalUploadUrl),
+                        (String) or(preferences, SettingsKeys.externalDownloadUrl, defaults.externalDownloadUrl),
+                        (String) or(preferences, SettingsKeys.externalUploadUrl, defaults.externalUploadUrl),
+                        (Integer) or(preferences, SettingsKeys.testDurationSec, defaults.testDurationSec),
+                        (Integer) or(preferences, SettingsKeys.streams, defaults.streams),
+                        (Integer) or(preferences, SettingsKeys.latencyPings, defaults.latencyPings),
+                        (Boolean) or(preferences, SettingsKeys.hideAboutOnStartup, defaults.hideAboutOnStartup));
                 resultContinuation.label = 1;
                 if (this.a.emit(settings, resultContinuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;

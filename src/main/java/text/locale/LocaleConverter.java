@@ -27,7 +27,7 @@ public final class LocaleConverter {
         }
         Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
         // The LocaleList constructor throws if a locale is null or appears twice.
-        return new LocaleSpan(new LocaleList((Locale[]) Arrays.copyOf(localeArray, localeArray.length)));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf(localeArray, localeArray.length)));
     }
 
     public final void applyLocales(StyledTextPaint styledTextPaint, J0.b_2 localeSet) {
@@ -38,6 +38,6 @@ public final class LocaleConverter {
         }
         Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
         // Sets the same locales on the paint that toLocaleSpan would put in a span.
-        styledTextPaint.setTextLocales(new LocaleList((Locale[]) Arrays.copyOf(localeArray, localeArray.length)));
+        styledTextPaint.setTextLocales(new LocaleList(Arrays.copyOf(localeArray, localeArray.length)));
     }
 }
