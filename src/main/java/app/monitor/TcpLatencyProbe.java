@@ -63,7 +63,7 @@ public final class TcpLatencyProbe extends SuspendLambda implements Function2<Ob
       Integer latencyMs = null;
 
       Object resolved;
-      label82: {
+      resolve: {
          try {
             InetAddress[] networkAddresses;
             // Resolve through the given network's DNS; the default resolver is used only when no
@@ -82,7 +82,7 @@ public final class TcpLatencyProbe extends SuspendLambda implements Function2<Ob
             // An empty answer counts as unresolvable; only the first address is ever tried.
             if (addresses.length == 0) {
                resolved = null;
-               break label82;
+               break resolve;
             }
 
             resolved = addresses[0];
@@ -125,13 +125,13 @@ public final class TcpLatencyProbe extends SuspendLambda implements Function2<Ob
             socket = new Socket();
          }
 
-         label72: {
+         probe: {
             try {
                socket.setTcpNoDelay(true);
                // Timing starts after resolution, so only the connect is measured.
                long startNanos = System.nanoTime();
 
-               label85: {
+               timed: {
                   try {
                      InetSocketAddress socketAddress = new InetSocketAddress(address, this.$port);
                      // A timeout of 0 waits without limit.
@@ -142,7 +142,7 @@ public final class TcpLatencyProbe extends SuspendLambda implements Function2<Ob
                      // Any other connect failure, or a refusal when not allowed, skips the timing
                      // and keeps the null result.
                      if (!(message != null ? StringsKt.contains(message, "refused", true) : false) || !this.$allowRefused) {
-                        break label85;
+                        break timed;
                      }
                   }
 
@@ -158,7 +158,7 @@ public final class TcpLatencyProbe extends SuspendLambda implements Function2<Ob
                }
             } catch (Exception e) {
                // Timeouts and other exceptions give null after the socket is closed.
-               break label72;
+               break probe;
             } catch (Throwable e) {
                // Errors that are not exceptions close the socket and are rethrown.
                try {
