@@ -4,7 +4,7 @@ import app.wifi.ui.WifiUiKt;
 
 /**
  * R8's merged statics l0.c_2: the app's gauge (j) and sparkline (n), which hand on to WifiUiKt, with
- * IntSize (h) handed on to the stand-ins.
+ * IntSize (h).
  */
 public final class c_2 {
     private c_2() {}
