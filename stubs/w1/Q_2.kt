@@ -20,11 +20,11 @@ class Q_2(tableNames: Array<out String>) {
     internal val invalidated = MutableSharedFlow<Set<Int>>(extraBufferCapacity = 64)
 
     /** validateTableNames */
-    fun f(names: Array<String>): Z1.g_2<Array<String>, IntArray> {
+    fun f(names: Array<String>): Pair<Array<String>, IntArray> {
         val ids = IntArray(names.size) { i ->
             tables.indexOf(names[i].lowercase(Locale.US)).also { require(it >= 0) { "There is no table with name ${names[i]}" } }
         }
-        return Z1.g_2(names, ids)
+        return Pair(names, ids)
     }
 
     internal fun observe(ids: IntArray) = (h.b as ReentrantLock).withLock {

@@ -1,13 +1,14 @@
 package speedtest;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Ref;
 
 // Saved state of WifiMeasurer.measureTransferRate between suspensions.
 public final class ProbeContinuation extends f2.c_2 {
     public AtomicLong L$0;
     public AtomicLong L$1;
     public AtomicLong L$2;
-    public o2.t_2 L$3;
+    public Ref.ObjectRef L$3;
     public long J$0;
     public Object input;
     public int label;

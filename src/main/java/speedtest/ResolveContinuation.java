@@ -3,6 +3,7 @@ package speedtest;
 import android.net.Network;
 
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 
 // Saved state of WifiMeasurer.measureSamples between suspensions.
 public final class ResolveContinuation extends f2.c_2 {
@@ -10,7 +11,7 @@ public final class ResolveContinuation extends f2.c_2 {
     public Network L$1;
     public String L$2;
     public List L$3;
-    public o2.r_2 L$4;
+    public Ref.IntRef L$4;
     public int I$0;
     public int I$1;
     public int I$2;

@@ -1,6 +1,7 @@
 package speedtest;
 
 import app.wifi.AddressScope;
+import kotlin.Pair;
 
 // Saved state of WifiMeasurer.runTest between suspensions.
 public final class ResultContinuation extends f2.c_2 {
@@ -12,7 +13,7 @@ public final class ResultContinuation extends f2.c_2 {
     public Object L$5;
     public Object L$6;
     public Object L$7;
-    public Z1.g_2 L$8;
+    public Pair L$8;
     public LatencyStats L$9;
     public Object input;
     public int label;

@@ -2,9 +2,9 @@ package speedtest;
 
 import app.wifi.AddressScope;
 
-import a2.w_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedTestProgress {
@@ -28,9 +28,9 @@ public final class SpeedTestProgress {
     // Each set bit of mask replaces the matching argument with its default.
     public SpeedTestProgress(boolean running, AddressScope scope, SpeedTestPhase phase, SpeedTestResult result, String error, int mask) {
         // Bit 8 chooses phaseProgress 0 and otherwise 1. Bits 0x10 and 0x20 are ignored, so
-        // instantBps is always 0 and trace is always w_2.d.
+        // instantBps is always 0 and trace is always empty.
         this((mask & 1) != 0 ? false : running, (mask & 2) != 0 ? null : scope, (mask & 4) != 0 ? SpeedTestPhase.IDLE : phase,
-                (mask & 8) != 0 ? 0.0f : 1.0f, 0.0d, w_2.d, (mask & 0x40) != 0 ? null : result, (mask & 0x80) != 0 ? null : error);
+                (mask & 8) != 0 ? 0.0f : 1.0f, 0.0d, CollectionsKt.emptyList(), (mask & 0x40) != 0 ? null : result, (mask & 0x80) != 0 ? null : error);
     }
 
     /**

@@ -8,9 +8,6 @@ import app.theme.AccentColors;
 
 import geometry.Size;
 
-import collections.ArrayUtils;
-import collections.CollectionsKt;
-import collections.Lists;
 
 import graphics.Color;
 import graphics.Path;
@@ -39,6 +36,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Canvas drawer. Every y value maps to pixels through lower and top, and every x value through
@@ -82,9 +81,9 @@ public final class ChartDrawer implements Function1 {
             List list = this.series;
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Lists.addAll(allPoints, ((ChartSeries) it.next()).points);
+                CollectionsKt.addAll(allPoints, ((ChartSeries) it.next()).points);
             }
-            List yValues = new ArrayList();
+            List<Float> yValues = new ArrayList();
             Iterator it2 = allPoints.iterator();
             while (it2.hasNext()) {
                 Float f = ((ChartPoint) it2.next()).y;
@@ -100,7 +99,7 @@ public final class ChartDrawer implements Function1 {
             }
             Float fixedMin = this.yMin;
             // Without a fixed minimum the axis includes zero, so values 5 to 20 give 0.
-            float min = fixedMin != null ? fixedMin.floatValue() : Math.min(CollectionsKt.min(yValues), 0.0f);
+            float min = fixedMin != null ? fixedMin.floatValue() : Math.min(CollectionsKt.minOrThrow(yValues), 0.0f);
             Float fixedMax = this.yMax;
             float upper;
             if (fixedMax != null) {
@@ -117,7 +116,7 @@ public final class ChartDrawer implements Function1 {
             }
             // The lower bound is the fixed minimum, or else the data minimum when it is below
             // zero, or else 0.
-            float lower = fixedMin == null && CollectionsKt.min(yValues) < 0.0f ? CollectionsKt.min(yValues) : min;
+            float lower = fixedMin == null && CollectionsKt.minOrThrow(yValues) < 0.0f ? CollectionsKt.minOrThrow(yValues) : min;
             // A flat range would collapse the span used as a divisor below. It is widened by 1
             // each way, so all values 0 give -1 to 1. With headroom, lower 0 and upper 20 give top
             // 21.6.
@@ -278,7 +277,7 @@ public final class ChartDrawer implements Function1 {
                             int i3 = i2 + 1;
                             // Guards the running index against int overflow.
                             if (i2 < 0) {
-                                ArrayUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             Pair pair2 = (Pair) next;
@@ -314,7 +313,7 @@ public final class ChartDrawer implements Function1 {
                             colorArr[0] = new Color(topColor);
                             long bottomColor = Color.copy(0.02f, seriesColor);
                             colorArr[1] = new Color(bottomColor);
-                            d0.d_2.drawPath(drawScope, fillPath, FloatInterpolator.linearGradient(ArrayUtils.asList(colorArr), bottom, 8), 0.0f, null, 60);
+                            d0.d_2.drawPath(drawScope, fillPath, FloatInterpolator.linearGradient(ArraysKt.asList(colorArr), bottom, 8), 0.0f, null, 60);
                         }
                         // The 2.2 px line is drawn after the fill so it stays on top.
                         Stroke stroke = new Stroke(2.2f, 0.0f, 0, 0, 30);

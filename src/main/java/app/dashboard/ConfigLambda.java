@@ -12,6 +12,8 @@ import t1.y_2;
 import app.chart.ChartSeries;
 import app.dashboard.ui.RandomSource;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,13 +64,13 @@ public final class ConfigLambda implements Function1 {
             Object it = p1;
             // An element that is the collection itself prints as fixed text instead of recursing
             // into its own toString.
-            return (it == (a2.a_2) captured) ? "(this Collection)" : String.valueOf(it);
+            return (it == (AbstractCollection) captured) ? "(this Collection)" : String.valueOf(it);
         }
       case 4:
         {
             Map.Entry it = (Map.Entry) p1;
               Intrinsics.checkNotNullParameter(it, "it");
-            a2.f_2 abstractMap = (a2.f_2) captured;
+            AbstractMap abstractMap = (AbstractMap) captured;
               StringBuilder sb = new StringBuilder();
               Object key = it.getKey();
             // Keys and values that are the map itself are replaced with fixed text in the same

@@ -11,7 +11,6 @@ import F.x2_2;
 import I.U_2;
 import I.l0_2;
 
-import a2.w_2;
 
 import android.content.Context;
 
@@ -32,6 +31,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,13 +139,13 @@ public final class ResultsContent implements Function2 {
                     Iterable<String> iterable = ls.dnsServers;
                     Intrinsics.checkNotNullParameter(iterable, "<this>");
                     // keep at most the first two DNS servers
-                    List dnsList = w_2.d;
+                    List dnsList = CollectionsKt.emptyList();
                     // A collection of at most two items is copied whole. Anything else is read
                     // through its iterator and reading stops at the second item, so a long or lazy
                     // iterable is never walked to the end. Example: ["a", "b", "c"] is joined as
                     // "a, b".
                     if (iterable instanceof Collection && ((Collection) iterable).size() <= 2) {
-                        dnsList = a2.n_2.E0(iterable);
+                        dnsList = CollectionsKt.toList(iterable);
                     } else {
                         ArrayList firstTwo = new ArrayList(2);
                         int count = 0;
@@ -161,7 +161,7 @@ public final class ResultsContent implements Function2 {
                             }
                         }
                         int size = firstTwo.size();
-                        // When no item is read, dnsList stays w_2.d.
+                        // When no item is read, dnsList stays empty.
                         if (size != 0) {
                             if (size != 1) {
                                 dnsList = firstTwo;
@@ -170,7 +170,7 @@ public final class ResultsContent implements Function2 {
                             }
                         }
                     }
-                    String dnsText = a2.n_2.s0(dnsList, ", ", null, null, null, 62);
+                    String dnsText = CollectionsKt.joinToString(dnsList, ", ", "", "", -1, "...", null);
                     // No DNS servers gives empty joined text, which is shown as "—".
                     CursorUtil.InfoRow("DNS", dnsText.length() == 0 ? "—" : dnsText, null, composer2, 6);
                     Integer upstream = ls.upstreamKbps;

@@ -104,7 +104,7 @@ public final class TrendCard implements Function2 {
             }
             // Descending comes first, then ascending. Only the descending series gets true as its
             // last flag.
-            List series = a2.o_2.e0(new ChartSeries[]{downSeries, new ChartSeries("Montant", upPoints, availabilityColors.ascending, false)});
+            List series = CollectionsKt.listOf(new ChartSeries[]{downSeries, new ChartSeries("Montant", upPoints, availabilityColors.ascending, false)});
             composer.Q(-1969095849);
             Object xFormatterValue = composer.G();
             U_2 empty = I.l_2.a;

@@ -1,6 +1,5 @@
 package app.painter;
 
-import a2.x_2;
 
 import b0.m_2;
 
@@ -16,6 +15,7 @@ import t0.o_2;
 import t0.w_2;
 
 import U.n_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes and draws a painter, optionally using its intrinsic size, scaled by contentScale and
@@ -120,7 +120,7 @@ public final class PainterModifier extends n_2 implements w_2, o_2 {
     public final G_2 g(H_2 scope, E_2 measurable, long constraints) {
         r0.N_2 placeable = measurable.a(modifyConstraints(constraints));
         // The reported size is the placeable's own measured size under the modified constraints.
-        return scope.d0(placeable.d, placeable.e, x_2.d, new B.g_2(placeable, 2));
+        return scope.d0(placeable.d, placeable.e, MapsKt.emptyMap(), new B.g_2(placeable, 2));
     }
 
     @Override

@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import q.h0_2;
 
@@ -95,7 +96,7 @@ public final class DatabaseCallback extends m1.g_2 {
                 if (openHelper.d) {
                     q2.a_2.L(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
                 } else {
-                    q2.a_2.L(connection, w2.h_2.w("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                    q2.a_2.L(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
                 }
                 // Mark the table creation as attempted under the tracker's lock
                 I.Q_2 creationState = openHelper.h;
@@ -157,7 +158,7 @@ public final class DatabaseCallback extends m1.g_2 {
             String triggerName = (String) iterator.next();
             // Only names passing the check against the room_fts_content_sync_ prefix are dropped;
             // any other trigger is left in place.
-            if (w2.h_2.x(triggerName, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 q2.a_2.L(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }

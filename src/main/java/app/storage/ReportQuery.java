@@ -8,8 +8,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import q2.a_2;
-import r2.e_2;
 
 /**
  * Function1 whose behaviour is chosen by kind. Cases 0 to 4 take a SQLiteConnection; the rest
@@ -206,9 +206,8 @@ public final class ReportQuery implements Function1 {
             // is Integer.MAX_VALUE, so the sum never overflows.
             case 28:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                e_2.d.getClass();
                 // random value of at least 65536
-                return Integer.valueOf(e_2.e.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             // Answers whether the argument is null.
             default:
                 return Boolean.valueOf(obj == null);

@@ -1,6 +1,7 @@
 package app.storage;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 import y2.E_2;
 import y2.n0_2;
@@ -17,7 +18,7 @@ public abstract class SettingsStore {
     static {
         // Runs once at class load. The delegate's scope combines the dispatcher with a fresh job.
         PropertyReference1Impl property = new PropertyReference1Impl(SettingsStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-        o2.u_2.a.getClass();
+        Reflection.property1(property);
         storeProperties = new KProperty[]{property};
         k1.a_2 produceMigrations = k1.a_2.e;
         F2.e_2 ioDispatcher = E_2.a;

@@ -18,14 +18,16 @@ import app.wifi.AddressScope;
 import speedtest.SpeedTestRunner;
 import speedtest.WifiMeasurer;
 
-import Z1.g_2;
 
-import a2.w_2;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
 import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -69,9 +71,9 @@ public final class SpeedTestViewModel extends T_2 {
         String[] tableNames = Arrays.copyOf(tables, 1);
         Intrinsics.checkNotNullParameter(tableNames, "tables");
         Q_2 observer = tracker.c;
-        g_2 resolved = observer.f(tableNames);
-        String[] resolvedNames = (String[]) resolved.d;
-        int[] tableIds = (int[]) resolved.e;
+        Pair resolved = observer.f(tableNames);
+        String[] resolvedNames = (String[]) resolved.getFirst();
+        int[] tableIds = (int[]) resolved.getSecond();
         Intrinsics.checkNotNullParameter(resolvedNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         n_2 multiInstanceFlow = null;
@@ -87,11 +89,11 @@ public final class SpeedTestViewModel extends T_2 {
         if (multiInstanceFlow != null) {
             B2.g_2[] flows = {flow, multiInstanceFlow};
             int bufferSize = t_2.a;
-            a2.m_2 flowSources = new a2.m_2(flows);
-            flow = new B2.c_2(flowSources, d2.i_2.d, -2, A2.a_2.SUSPEND, 1);
+            Iterable flowSources = ArraysKt.asIterable(flows);
+            flow = new B2.c_2(flowSources, EmptyCoroutineContext.INSTANCE, -2, A2.a_2.SUSPEND, 1);
         }
         B2.g_2 conflated = J_2.f(flow, -1);
-        this.history = J_2.n(new k_2(conflated, database, query), N_2.i(this), B2.N_2.a(2), w_2.d);
+        this.history = J_2.n(new k_2(conflated, database, query), N_2.i(this), B2.N_2.a(2), CollectionsKt.emptyList());
     }
 
     public final void startTest(AddressScope addressScope) {

@@ -2,11 +2,11 @@ package app.wifi;
 
 import hashing.HashSteps;
 
-import intervals.IntInterval;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 /** A point-in-time view of the active Wi-Fi link. */
 public final class LinkSnapshot {
@@ -53,13 +53,13 @@ public final class LinkSnapshot {
         if (frequency == null) {
             return WifiBand.UNKNOWN;
         }
-        if (new IntInterval(2400, 2500, 1).contains(frequency)) {
+        if (new IntRange(2400, 2500).contains(frequency)) {
             return WifiBand.GHZ_2_4;
         }
-        if (new IntInterval(4900, 5900, 1).contains(frequency)) {
+        if (new IntRange(4900, 5900).contains(frequency)) {
             return WifiBand.GHZ_5;
         }
-        return new IntInterval(5901, 7125, 1).contains(frequency) ? WifiBand.GHZ_6 : WifiBand.UNKNOWN;
+        return new IntRange(5901, 7125).contains(frequency) ? WifiBand.GHZ_6 : WifiBand.UNKNOWN;
     }
 
     /**
@@ -76,7 +76,7 @@ public final class LinkSnapshot {
             }
             // Integer division truncates, so 2412 gives 1, 2472 gives 13, and an off-grid 2414
             // still gives 1.
-            if (new IntInterval(2412, 2472, 1).contains(frequency)) {
+            if (new IntRange(2412, 2472).contains(frequency)) {
                 return Integer.valueOf((frequency.intValue() - 2407) / 5);
             }
             // 5935 lies outside both ranges below, so it needs its own case.
@@ -84,11 +84,11 @@ public final class LinkSnapshot {
                 return 2;
             }
             // For example, 5955 gives 1 and 7115 gives (7115 - 5950) / 5 = 233.
-            if (new IntInterval(5955, 7115, 1).contains(frequency)) {
+            if (new IntRange(5955, 7115).contains(frequency)) {
                 return Integer.valueOf((frequency.intValue() - 5950) / 5);
             }
             // For example, 5180 gives (5180 - 5000) / 5 = 36.
-            if (new IntInterval(4900, 5895, 1).contains(frequency)) {
+            if (new IntRange(4900, 5895).contains(frequency)) {
                 return Integer.valueOf((frequency.intValue() - 5000) / 5);
             }
         }

@@ -1,7 +1,7 @@
 package persistent.map;
 
 import kotlin.jvm.internal.Intrinsics;
-import v.k_2;
+import kotlin.text.CharsKt;
 
 public final class IntRef {
 
@@ -10,7 +10,7 @@ public final class IntRef {
     public final String toString() {
         int i = this.value;
         int hashCode = hashCode();
-        k_2.a(16);
+        CharsKt.checkRadix(16);
         String hexString = Integer.toString(hashCode, 16);
         Intrinsics.checkNotNullExpressionValue(hexString, "toString(this, checkRadix(radix))");
         // The hash is the identity hash in base 16, so two refs holding equal values still print

@@ -1,17 +1,17 @@
 package util.collections;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
 /**
  * A view over source, without copying. The size is fixed when the view is built.
  */
-public final class SubList extends a2.e_2 {
+public final class SubList extends AbstractList {
     public final int offset;
     public final M.c_2 source;
     public final int size;
 
     public SubList(M.c_2 source, int fromIndex, int toIndex) {
-        super(0);
         this.source = source;
         this.offset = fromIndex;
         q2.a_2.y(fromIndex, toIndex, source.b());
@@ -19,7 +19,7 @@ public final class SubList extends a2.e_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getSize() {
         return this.size;
     }
 

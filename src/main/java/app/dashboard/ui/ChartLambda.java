@@ -7,8 +7,6 @@ import app.chart.ChartSeries;
 
 import app.wifi.ui.WifiUiKt;
 
-import collections.Iterables;
-import collections.Lists;
 
 
 import java.util.ArrayList;
@@ -20,6 +18,7 @@ import app.storage.ReportQuery;
 import app.storage.SampleBucket;
 
 import app.theme.AccentColors;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -52,7 +51,7 @@ public final class ChartLambda implements Function2 {
                     long latencyColor = theme.latency;
                     DashboardState state = this.state;
                     Iterable samples = state.samples;
-                    ArrayList latencyPoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
+                    ArrayList latencyPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
                         Double latency = bucket.avgLatencyMs;
                         // A null latency average becomes a null point, not zero, so a bucket with
@@ -90,7 +89,7 @@ public final class ChartLambda implements Function2 {
                     WifiUiKt.SeriesChart(latencySeries, null, latencyHeight, latencyXFormatter, latencyYFormatter, 0.0F, null, false,
                             latencyEmptyText, composer, 224640, 194);
                     Iterable availabilitySamples = state.samples;
-                    ArrayList availabilityPoints = new ArrayList<>(Iterables.sizeOrDefault(availabilitySamples, 10));
+                    ArrayList availabilityPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitySamples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) availabilitySamples) {
                         // For example, 47 successes out of 50 probes give 94.0. A bucket with no
                         // probes plots 0 instead of dividing by zero.
@@ -133,7 +132,7 @@ public final class ChartLambda implements Function2 {
                     long averageColor = theme.rssi;
                     DashboardState state = this.state;
                     Iterable samples = state.samples;
-                    ArrayList averagePoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
+                    ArrayList averagePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
                         // As with latency, the RSSI average and minimum stay null for buckets with
                         // no reading.
@@ -143,7 +142,7 @@ public final class ChartLambda implements Function2 {
                     }
                     ChartSeries averageSeries = new ChartSeries("RSSI moyen", averagePoints, averageColor, true);
                     Iterable minimumSamples = state.samples;
-                    ArrayList minimumPoints = new ArrayList<>(Iterables.sizeOrDefault(minimumSamples, 10));
+                    ArrayList minimumPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(minimumSamples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) minimumSamples) {
                         Integer minimum = bucket.minRssi;
                         minimumPoints.add(new ChartPoint(bucket.bucketStart,
@@ -151,7 +150,7 @@ public final class ChartLambda implements Function2 {
                     }
                     // The average series comes first with the flag true, and the minimum comes
                     // second with false.
-                    List rssiSeries = Lists.listOf(new ChartSeries[]{averageSeries,
+                    List rssiSeries = CollectionsKt.listOf(new ChartSeries[]{averageSeries,
                             new ChartSeries("RSSI minimal", minimumPoints, theme.critical, false)});
                     composer.Q(124764081);
                     Object remembered = composer.G();
@@ -187,7 +186,7 @@ public final class ChartLambda implements Function2 {
                     long downloadColor = theme.descendant;
                     DashboardState state = this.state;
                     Iterable samples = state.samples;
-                    ArrayList downloadPoints = new ArrayList<>(Iterables.sizeOrDefault(samples, 10));
+                    ArrayList downloadPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) samples) {
                         // For example, 1,500 bytes over 1,000 ms give 1,500 × 8000 / 1000 =
                         // 12,000. A zero duration plots 0 instead of dividing. Upload below uses
@@ -199,14 +198,14 @@ public final class ChartLambda implements Function2 {
                     }
                     ChartSeries downloadSeries = new ChartSeries("Descendant", downloadPoints, downloadColor, true);
                     Iterable uploadSamples = state.samples;
-                    ArrayList uploadPoints = new ArrayList<>(Iterables.sizeOrDefault(uploadSamples, 10));
+                    ArrayList uploadPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uploadSamples, 10));
                     for (SampleBucket bucket : (Iterable<SampleBucket>) uploadSamples) {
                         long durationMs = bucket.intervalMs;
                         uploadPoints.add(new ChartPoint(bucket.bucketStart,
                                 Float.valueOf((float) (durationMs > 0L ? bucket.txBytes * 8000.0 / durationMs : 0.0))));
                     }
                     // Download comes first with the flag true, and upload second with false.
-                    List throughputSeries = Lists.listOf(new ChartSeries[]{downloadSeries,
+                    List throughputSeries = CollectionsKt.listOf(new ChartSeries[]{downloadSeries,
                             new ChartSeries("Montant", uploadPoints, theme.ascending, false)});
                     composer.Q(-476917987);
                     Object remembered = composer.G();

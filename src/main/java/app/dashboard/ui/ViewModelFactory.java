@@ -7,6 +7,7 @@ import app.export.ui.ExportEventSink;
 
 import app.ui2.SpeedTestViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new view model from the shared container on every call: 0 for monitor, 1 for the export
@@ -29,13 +30,13 @@ public final class ViewModelFactory implements Function1 {
     public static Object viewModel(Class<?> modelClass, int variant, I.p_2 composer) {
         AppContainer container = (AppContainer) composer.k(app.dashboard.AppTheme.theme);
         l.b_2 initializers = new l.b_2(1);
-        initializers.a(o2.u_2.a(modelClass), new ViewModelFactory(container, variant));
+        initializers.a(Reflection.getOrCreateKotlinClass(modelClass), new ViewModelFactory(container, variant));
         androidx.lifecycle.ViewModelStoreOwner owner = r1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-        return W1.I_2.T(o2.u_2.a(modelClass), owner, initializers.b(), extras, composer);
+        return W1.I_2.T(Reflection.getOrCreateKotlinClass(modelClass), owner, initializers.b(), extras, composer);
     }
 
     @Override

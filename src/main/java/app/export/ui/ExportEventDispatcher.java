@@ -3,6 +3,7 @@ package app.export.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /** Sends the settings event chosen by {@code kind}, built from the received value. */
 public final class ExportEventDispatcher implements Function1 {
@@ -50,7 +51,7 @@ public final class ExportEventDispatcher implements Function1 {
             case 4: {
                 String value = (String) arg;
                 Intrinsics.checkNotNullParameter(value, "value");
-                v.k_2.a(10);
+                CharsKt.checkRadix(10);
                 int length = value.length();
                 Integer port = null;
                 // Same parsing as Kotlin's toIntOrNull: digits are accumulated as a negative number so that

@@ -74,7 +74,7 @@ fun unsupportedSaveableMessage(value: Any?): String =
 
 /** Walks up the view parents and returns the first owner stored in a view tag. */
 fun findTaggedOwner(view: View): C1.g_2? =
-    v2.g_2.e(v2.g_2.g(v2.g_2.f(view, C1.h_2.f), C1.h_2.g)) as C1.g_2?
+    generateSequence(view, C1.h_2.f).mapNotNull(C1.h_2.g).firstOrNull() as C1.g_2?
 
 fun eventKey(event: KeyEvent): Long = X.f_2.e(event.keyCode)
 
@@ -166,7 +166,7 @@ fun isHandleInBounds(manager: C.Z_2, isStartHandle: Boolean): Boolean {
 fun readTableInfo(connection: D1.a_2, tableName: String): B1.j_2 {
     val columns: Map<*, *> = connection.O("PRAGMA table_info(`$tableName`)").use { statement ->
         if (!statement.G()) {
-            a2.x_2.d
+            emptyMap<Any?, Any?>()
         } else {
             val nameIndex = q2.a_2.B(statement, "name")
             val typeIndex = q2.a_2.B(statement, "type")
@@ -527,7 +527,7 @@ fun MonitorViewModelContainer(modifier: U.o_2?, composer: I.p_2, changed: Int) {
         composer.Q(-919436272)
         composer.k(LocalAppContainer)
         val initializers = l.b_2(1)
-        initializers.a(o2.u_2.a(DashboardViewModel::class.java), DashboardViewModelInitializer())
+        initializers.a(DashboardViewModel::class, DashboardViewModelInitializer())
         val factory = initializers.b()
         composer.R(1729797275)
         val owner = r1.b_2.a(composer)
@@ -535,7 +535,7 @@ fun MonitorViewModelContainer(modifier: U.o_2?, composer: I.p_2, changed: Int) {
         // Owners of type androidx.lifecycle.j_2 provide their own creation extras. Others get
         // q1.a_2.b.
         val extras = if (owner is androidx.lifecycle.j_2) owner.a() else q1.a_2.b
-        val created = W1.I_2.T(o2.u_2.a(DashboardViewModel::class.java), owner, factory, extras, composer)
+        val created = W1.I_2.T(DashboardViewModel::class, owner, factory, extras, composer)
         composer.p(false)
         composer.p(false)
         val viewModel = created as DashboardViewModel
