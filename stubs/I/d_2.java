@@ -9,6 +9,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -49,10 +51,10 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a scope whose job is a child of the composition's. */
-    public static D2.c_2 y(p_2 composer) {
+    public static CoroutineScope y(p_2 composer) {
         CoroutineContext context = composer.composition.scope.getCoroutineContext();
         Job parent = JobKt.getJob(context);
-        return new D2.c_2(context.plus(JobKt.Job(parent)));
+        return CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
     }
 
     /** mutableStateOf(value, policy) */

@@ -2,12 +2,13 @@
 package I;
 
 import compose.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class x_2 implements RememberObserver {
-    public final D2.c_2 d;
+    public final CoroutineScope d;
 
-    public x_2(D2.c_2 scope) {
+    public x_2(CoroutineScope scope) {
         this.d = scope;
     }
 

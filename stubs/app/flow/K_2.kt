@@ -1,6 +1,7 @@
 // Plain stand-in for androidx.datastore.core.DataStoreImpl under the name the code uses: the file is read once, edits are read-modify-write under a lock, then saved.
 package app.flow
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,7 @@ class K_2(
     private val storage: j1.f_2,
     @Suppress("UNUSED_PARAMETER") initTasks: List<*>,
     @Suppress("UNUSED_PARAMETER") corruptionHandler: F1.d_2,
-    private val scope: y2.v_2,
+    private val scope: CoroutineScope,
 ) : h1.h_2<l1.b_2> {
     private val mutex = Mutex()
     private val current = MutableStateFlow<l1.b_2?>(null)

@@ -11,7 +11,6 @@ import app.dialogs.UrlOpenerLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 import material.TextKt;
 
 import platform.UriHandler;

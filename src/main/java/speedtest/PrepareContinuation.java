@@ -1,18 +1,20 @@
 package speedtest;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Saved state of WifiMeasurer.recordFailure between suspensions.
-public final class PrepareContinuation extends f2.c_2 {
+public final class PrepareContinuation extends ContinuationImpl {
     public Object input;
     public int label;
     public final WifiMeasurer outer;
 
-    public PrepareContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+    public PrepareContinuation(WifiMeasurer wifiMeasurer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wifiMeasurer;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit of label marks a resume. The null arguments give way to the saved state.
         this.label |= Integer.MIN_VALUE;

@@ -1,10 +1,11 @@
 package speedtest;
 
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 // Saved state of WifiMeasurer.measureTransferRate between suspensions.
-public final class ProbeContinuation extends f2.c_2 {
+public final class ProbeContinuation extends ContinuationImpl {
     public AtomicLong L$0;
     public AtomicLong L$1;
     public AtomicLong L$2;
@@ -14,13 +15,13 @@ public final class ProbeContinuation extends f2.c_2 {
     public int label;
     public final WifiMeasurer outer;
 
-    public ProbeContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+    public ProbeContinuation(WifiMeasurer wifiMeasurer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wifiMeasurer;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit of label marks a resume. The null, false and zero arguments give way to the
         // state saved in this object.

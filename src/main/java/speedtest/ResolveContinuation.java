@@ -3,10 +3,11 @@ package speedtest;
 import android.net.Network;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 // Saved state of WifiMeasurer.measureSamples between suspensions.
-public final class ResolveContinuation extends f2.c_2 {
+public final class ResolveContinuation extends ContinuationImpl {
     public WifiMeasurer L$0;
     public Network L$1;
     public String L$2;
@@ -21,13 +22,13 @@ public final class ResolveContinuation extends f2.c_2 {
     public int label;
     public final WifiMeasurer outer;
 
-    public ResolveContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+    public ResolveContinuation(WifiMeasurer wifiMeasurer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wifiMeasurer;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resume. The null and zero arguments are not used because
         // the state is read from this object.

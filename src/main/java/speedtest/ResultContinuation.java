@@ -2,9 +2,10 @@ package speedtest;
 
 import app.wifi.AddressScope;
 import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Saved state of WifiMeasurer.runTest between suspensions.
-public final class ResultContinuation extends f2.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public WifiMeasurer L$0;
     public AddressScope L$1;
     public Object L$2;
@@ -19,13 +20,13 @@ public final class ResultContinuation extends f2.c_2 {
     public int label;
     public final WifiMeasurer outer;
 
-    public ResultContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+    public ResultContinuation(WifiMeasurer wifiMeasurer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wifiMeasurer;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit of label marks a resume. The null argument gives way to the state held in
         // the L$ fields.

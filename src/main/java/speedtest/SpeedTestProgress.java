@@ -2,7 +2,6 @@ package speedtest;
 
 import app.wifi.AddressScope;
 
-
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

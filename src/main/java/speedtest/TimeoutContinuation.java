@@ -1,9 +1,10 @@
 package speedtest;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 // Saved state of WifiMeasurer.runUntilDeadline between suspensions.
-public final class TimeoutContinuation extends f2.c_2 {
+public final class TimeoutContinuation extends ContinuationImpl {
     public long J$0;
     public Function0 L$0;
     public int I$0;
@@ -11,13 +12,13 @@ public final class TimeoutContinuation extends f2.c_2 {
     public int label;
     public final WifiMeasurer outer;
 
-    public TimeoutContinuation(WifiMeasurer wifiMeasurer, f2.c_2 continuation) {
+    public TimeoutContinuation(WifiMeasurer wifiMeasurer, ContinuationImpl continuation) {
         super(continuation);
         this.outer = wifiMeasurer;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit of label marks a resume. The zero and null arguments give way to J$0 and
         // L$0.

@@ -27,7 +27,7 @@ import app.storage.SpeedTestEntity
 import app.wifi.AddressScope
 import B2.D
 import B2.V_2
-import y2.f0_2
+import kotlinx.coroutines.Job
 
 internal class WifiMeasurer(
     context: Context,
@@ -43,7 +43,7 @@ internal class WifiMeasurer(
     @JvmField
     val stateFlow = D(state)
     @JvmField
-    var job: f0_2? = null
+    var job: Job? = null
 
     suspend fun recordFailure(scope: AddressScope, message: String) {
         // Any exception from the insert is discarded, so this call never throws to the caller.

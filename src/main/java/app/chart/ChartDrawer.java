@@ -8,7 +8,6 @@ import app.theme.AccentColors;
 
 import geometry.Size;
 
-
 import graphics.Color;
 import graphics.Path;
 import graphics.PathFactory;

@@ -14,7 +14,6 @@ import app.dashboard.ui.RandomSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-
 public final class ProgressRingDrawer implements Function1 {
     public final long progressColor;
     public final float progressFraction;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import s.I_2;
 
@@ -12,10 +13,10 @@ import t1.B_2;
 
 public final class DashboardScaffold implements Function3 {
     public final B_2 appState;
-    public final D2.c_2 navigation;
+    public final CoroutineScope navigation;
     public final T1_2 hostState;
 
-    public DashboardScaffold(B_2 appState, D2.c_2 navigation, T1_2 hostState) {
+    public DashboardScaffold(B_2 appState, CoroutineScope navigation, T1_2 hostState) {
         this.appState = appState;
         this.navigation = navigation;
         this.hostState = hostState;
@@ -37,7 +38,7 @@ public final class DashboardScaffold implements Function3 {
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
             composer.Q(1305276681);
             boolean navigationChanged = composer.h(this.navigation);
-            D2.c_2 navigation = this.navigation;
+            CoroutineScope navigation = this.navigation;
             Object graphBuilder = composer.G();
             // The graph builder is rebuilt only when navigation changes or nothing is stored yet.
             // hostState is not compared.

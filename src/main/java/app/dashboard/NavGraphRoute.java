@@ -2,12 +2,15 @@ package app.dashboard;
 
 import F.T1_2;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import t1.z_2;
 
-import y2.x_2;
 
 /**
  * Kind 0 registers the four routes on the graph builder. Any other kind treats the argument as a
@@ -15,10 +18,10 @@ import y2.x_2;
  */
 public final class NavGraphRoute implements Function1 {
     public final int kind;
-    public final D2.c_2 scope;
+    public final CoroutineScope scope;
     public final T1_2 hostState;
 
-    public NavGraphRoute(D2.c_2 scope, T1_2 hostState, int kind) {
+    public NavGraphRoute(CoroutineScope scope, T1_2 hostState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.hostState = hostState;
@@ -40,8 +43,8 @@ public final class NavGraphRoute implements Function1 {
             default:
                 String message = (String) argument;
                 Intrinsics.checkNotNullParameter(message, "message");
-                // A null message fails the preceding check before anything is handed to x_2.s.
-                x_2.s(this.scope, null, null, new ShowSnackbarMessage(this.hostState, message, null), 3);
+                // A null message fails the preceding check before anything is launched.
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSnackbarMessage(this.hostState, message, null));
                 return Unit.INSTANCE;
         }
     }

@@ -22,10 +22,13 @@ import app.storage.ReportQuery;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import y2.x_2;
 
 /** One-argument callbacks; {@code kind} selects which one this instance runs. */
 public final class NavScreenLambda implements Function1 {
@@ -73,11 +76,11 @@ public final class NavScreenLambda implements Function1 {
         {
             // p1 must be a Boolean; a null p1 throws NullPointerException on unboxing.
             boolean enabled = ((Boolean) p1).booleanValue();
-            // The state changes first, before the body is handed to x_2.s, so the new value does
+            // The state changes first, before the body is launched, so the new value does
             // not wait on that body.
             state.setValue(enabled);
-            x_2.s(
-                    (D2.c_2) target, null, null, new SetEnabledBody((AppContainer) extra, enabled, null), 3);
+            BuildersKt.launch(
+                    (CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEnabledBody((AppContainer) extra, enabled, null));
           return Unit.INSTANCE;
         }
       case 1:
@@ -139,8 +142,8 @@ public final class NavScreenLambda implements Function1 {
                 ExportEventSink sink = (ExportEventSink) target;
                 Context context = (Context) extra;
                 Intrinsics.checkNotNullParameter(context, "context");
-                x_2.s(
-                        androidx.lifecycle.N_2.i(sink), null, null, new ExportRecordsTask(sink, context, uri, request, null), 3);
+                BuildersKt.launch(
+                        androidx.lifecycle.N_2.i(sink), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportRecordsTask(sink, context, uri, request, null));
             }
               return Unit.INSTANCE;
         }

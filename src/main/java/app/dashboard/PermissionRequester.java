@@ -2,38 +2,39 @@ package app.dashboard;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import y2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that sends one combined permission request through launcher.
  */
-public final class PermissionRequester extends f2.i_2 implements Function2<Object, Object, Object> {
+public final class PermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.f_2 launcher;
 
-    public PermissionRequester(d.f_2 launcher, d2.c_2 continuation) {
+    public PermissionRequester(d.f_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        v_2 coroutineScope = (v_2) scopeObject;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
         // Each call builds a fresh instance with the same launcher and runs s directly.
-        PermissionRequester permissionRequester = (PermissionRequester) p((d2.c_2) continuationObject, coroutineScope);
+        PermissionRequester permissionRequester = (PermissionRequester) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
-        permissionRequester.s(unit);
+        permissionRequester.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionRequester(this.launcher, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         V1.k_2.X(result);
         b2.b_2 permissions = V1.k_2.D();
         permissions.add("android.permission.ACCESS_COARSE_LOCATION");

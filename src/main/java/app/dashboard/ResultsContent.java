@@ -11,7 +11,6 @@ import F.x2_2;
 import I.U_2;
 import I.l0_2;
 
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

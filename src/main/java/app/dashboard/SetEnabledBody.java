@@ -2,19 +2,21 @@ package app.dashboard;
 
 import app.storage.SettingsKeys;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import wifi.ui.AppContainer;
 
 /** Saves the startup dialog's "don't show again" choice (hide_about_on_startup). */
-public final class SetEnabledBody extends f2.i_2 implements Function2<Object, Object, Object> {
+public final class SetEnabledBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final boolean enabled;
     public int label;
 
-    public SetEnabledBody(AppContainer container, boolean enabled, d2.c_2 continuation) {
+    public SetEnabledBody(AppContainer container, boolean enabled, Continuation continuation) {
         super(2, continuation);
         this.container = container;
         this.enabled = enabled;
@@ -22,16 +24,16 @@ public final class SetEnabledBody extends f2.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SetEnabledBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((SetEnabledBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetEnabledBody(this.container, this.enabled, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         V1.k_2.X(result);
         if (this.label == 0) {
             this.label = 1;

@@ -7,15 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The field named key holds the scope passed to the constructor.
  */
 public final class SettingsRoute implements Function4 {
-    public final D2.c_2 key;
+    public final CoroutineScope key;
     public final T1_2 hostState;
 
-    public SettingsRoute(D2.c_2 scope, T1_2 hostState) {
+    public SettingsRoute(CoroutineScope scope, T1_2 hostState) {
         this.key = scope;
         this.hostState = hostState;
     }
@@ -32,7 +33,7 @@ public final class SettingsRoute implements Function4 {
         // The message callback is rebuilt only when this scope changes or nothing is stored yet. A
         // different hostState alone does not rebuild it.
         boolean scopeChanged = composer.h(this.key);
-        D2.c_2 scope = this.key;
+        CoroutineScope scope = this.key;
         Object callback = composer.G();
         if (scopeChanged || callback == I.l_2.a) {
             callback = new NavGraphRoute(scope, this.hostState, 1);

@@ -2,17 +2,19 @@ package app.dashboard;
 
 import F.T1_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend body launched for a settings message: shows it in the snackbar. */
-public final class ShowSnackbarMessage extends f2.i_2 implements Function2<Object, Object, Object> {
+public final class ShowSnackbarMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final T1_2 hostState;
     public final String message;
     public int label;
 
-    public ShowSnackbarMessage(T1_2 hostState, String message, d2.c_2 continuation) {
+    public ShowSnackbarMessage(T1_2 hostState, String message, Continuation continuation) {
         super(2, continuation);
         this.hostState = hostState;
         this.message = message;
@@ -20,16 +22,16 @@ public final class ShowSnackbarMessage extends f2.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShowSnackbarMessage) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((ShowSnackbarMessage) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowSnackbarMessage(this.hostState, this.message, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             V1.k_2.X(result);

@@ -5,20 +5,22 @@ import android.content.Context;
 import app.storage.AppSettings;
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 
 import wifi.ui.AppContainer;
 
 /** Startup action: starts monitoring again when it was left on (the monitoring_enabled setting). */
-public final class StartupEffectBody extends f2.i_2 implements Function2<Object, Object, Object> {
+public final class StartupEffectBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppContainer container;
     public final Context context;
     public int label;
 
-    public StartupEffectBody(AppContainer container, Context context, d2.c_2 continuation) {
+    public StartupEffectBody(AppContainer container, Context context, Continuation continuation) {
         super(2, continuation);
         this.container = container;
         this.context = context;
@@ -26,16 +28,16 @@ public final class StartupEffectBody extends f2.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupEffectBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((StartupEffectBody) (Object) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d2.c_2 p(d2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartupEffectBody(this.container, this.context, continuation);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         V1.k_2.X(result);
         if (this.label == 0) {
             this.label = 1;

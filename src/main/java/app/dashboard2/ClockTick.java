@@ -1,7 +1,9 @@
 package app.dashboard2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,28 +12,28 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Body of the dashboard clock flow: emits the current time, then waits a second, for as long as
  * the flow is collected.
  */
-public final class ClockTick extends f2.i_2 implements Function2<Object, Object, Object> {
+public final class ClockTick extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object collector;
 
-    public ClockTick(int arity, d2.c_2 completion) {
+    public ClockTick(int arity, Continuation completion) {
         super(2, completion);
     }
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((ClockTick) (Object) create(collector, (kotlin.coroutines.Continuation) continuation)).s(Unit.INSTANCE);
+        return ((ClockTick) (Object) create(collector, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final d2.c_2 p(d2.c_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         ClockTick tick = new ClockTick(2, completion);
         tick.collector = value;
         return tick;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         V1.k_2.X(result);
         while (true) {

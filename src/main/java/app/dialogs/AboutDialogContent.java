@@ -29,7 +29,6 @@ import node.NodeSetter;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * One lambda class serving two composables. The constructor overload that is called fixes kind,
  * and invoke switches on kind.

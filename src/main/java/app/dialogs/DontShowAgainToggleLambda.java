@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-
 public final class DontShowAgainToggleLambda implements Function0 {
     public final Function1 $onDontShowAgainChanged;
     public final boolean $dontShowAgain;

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 
-
 public final class OkButtonContent implements Function3 {
     public static final OkButtonContent INSTANCE = new OkButtonContent();
 

@@ -37,7 +37,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import persistent.map.ComposableLambda;

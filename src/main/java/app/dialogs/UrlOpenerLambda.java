@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 import platform.UriHandler;
 
-
 /**
  * kind chooses which fixed URI is opened. Any value other than 0 opens the same URI as 1.
  */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * principal.
  */
 internal class MonitorStartCoroutine(
-    val serviceScope: D2.c_2,
+    val serviceScope: CoroutineScope,
     val service: MonitorService
 ) : suspend (CoroutineScope) -> Unit {
 

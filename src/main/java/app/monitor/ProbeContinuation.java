@@ -4,12 +4,13 @@ import android.net.Network;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Suspension state for NetworkLossWatcher.onNetworkChanged. */
 public final class ProbeContinuation extends ContinuationImpl {
    public final NetworkLossWatcher this$0;
    public NetworkLossWatcher L$0;
-   public G2.a_2 L$1;
+   public Mutex L$1;
    public MonitorEngine L$2;
    public long J$0;
    public int label;

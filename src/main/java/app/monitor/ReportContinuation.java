@@ -4,6 +4,7 @@ import app.wifi.ConnectionState;
 import app.wifi.LinkSnapshot;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /** Suspension state for MonitorEngine.recordSample. */
 public final class ReportContinuation extends ContinuationImpl {
@@ -12,7 +13,7 @@ public final class ReportContinuation extends ContinuationImpl {
    public TrafficDelta L$1;
    public ConnectionState L$2;
    public LinkSnapshot L$3;
-   public G2.a_2 L$4;
+   public Mutex L$4;
    public long J$0;
    public boolean Z$0;
    public int label;

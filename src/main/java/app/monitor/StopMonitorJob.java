@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Cancels the monitoring scope, releases the wake lock and stops the service. */
 public final class StopMonitorJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -17,10 +18,10 @@ public final class StopMonitorJob extends SuspendLambda implements Function2<Obj
     * Receiver-less scope to cancel; may be null, in which case only the wake lock and service are
     * handled.
     */
-   public final D2.c_2 scope;
+   public final CoroutineScope scope;
    public final MonitorService service;
 
-   public StopMonitorJob(D2.c_2 scope, Continuation completion, MonitorService service) {
+   public StopMonitorJob(CoroutineScope scope, Continuation completion, MonitorService service) {
       super(2, completion);
       this.scope = scope;
       this.service = service;
@@ -42,10 +43,10 @@ public final class StopMonitorJob extends SuspendLambda implements Function2<Obj
    public final Object invokeSuspend(Object result) {
       // Rethrows if the coroutine was resumed with a failure, before any cleanup runs.
       ResultKt.throwOnFailure(result);
-      D2.c_2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       // With no scope there is nothing to cancel; the service is still stopped.
       if (scope != null) {
-         y2.x_2.c(scope, null);
+         CoroutineScopeKt.cancel(scope, null);
       }
 
       MonitorService service = this.service;

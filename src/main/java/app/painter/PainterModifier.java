@@ -1,6 +1,5 @@
 package app.painter;
 
-
 import b0.m_2;
 
 import r0.E_2;

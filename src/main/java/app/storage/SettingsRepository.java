@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
-import y2.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads and writes settings through one store shared by every instance in the process.
@@ -42,7 +42,7 @@ public final class SettingsRepository implements PreferenceWriter {
                     Function1 produceMigrations = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                     List migrations = (List) produceMigrations.invoke(applicationContext2);
-                    v_2 coroutineScope = delegate.b;
+                    CoroutineScope coroutineScope = delegate.b;
                     e0_2 produceFile = new e0_2(applicationContext2, 5, delegate);
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     j1.f_2 storage = new j1.f_2(H2.f_2.a_3, new y_2(18, produceFile));

@@ -3,9 +3,12 @@ package app.storage;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
-import y2.E_2;
-import y2.n0_2;
-import y2.x_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the single preferences delegate for the process. SettingsRepository reads both
@@ -21,11 +24,11 @@ public abstract class SettingsStore {
         Reflection.property1(property);
         storeProperties = new KProperty[]{property};
         k1.a_2 produceMigrations = k1.a_2.e;
-        F2.e_2 ioDispatcher = E_2.a;
-        F2.d_2 dispatcher = F2.d_2.f;
-        n0_2 job = x_2.b();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        D2.c_2 scope = x_2.a(V1.k_2.Q(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(V1.k_2.Q(dispatcher, job));
         dataStoreDelegate = new k1.b_2(produceMigrations, scope);
     }
 }

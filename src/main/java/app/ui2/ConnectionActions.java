@@ -3,16 +3,16 @@ package app.ui2;
 import B2.V_2;
 
 import app.wifi.AddressScope;
+import java.util.concurrent.CancellationException;
 
 import speedtest.WifiMeasurer;
 import speedtest.SpeedTestPhase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 
 import speedtest.SpeedTestProgress;
-
-import y2.f0_2;
 
 /**
  * Action 0 starts an internal test and 1 an external test. Any other value cancels the running
@@ -43,9 +43,9 @@ public final class ConnectionActions implements Function0 {
             default: {
                 // cancel the running test and reset an active state to idle
                 WifiMeasurer measurer = (WifiMeasurer) this.viewModel.container.speedLazy.getValue();
-                f0_2 job = measurer.job;
+                Job job = measurer.job;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel((CancellationException) null);
                 }
                 // The job is cleared so a later startTest launches a new runner instead of
                 // returning early.

@@ -9,7 +9,6 @@ import F.x2_2;
 import I.l0_2;
 import I.p_2;
 
-
 import speedtest.SpeedTestProgress;
 
 import U.l_2;

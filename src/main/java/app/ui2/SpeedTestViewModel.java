@@ -18,8 +18,6 @@ import app.wifi.AddressScope;
 import speedtest.SpeedTestRunner;
 import speedtest.WifiMeasurer;
 
-
-
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
@@ -29,7 +27,13 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import w1.G_2;
 import w1.Q_2;
@@ -37,8 +41,6 @@ import w1.y_2;
 
 import y1.k_2;
 
-import y2.f0_2;
-import y2.x_2;
 
 /**
  * Exposes the measurer's progress, the repository settings and the test history as state held in
@@ -90,7 +92,7 @@ public final class SpeedTestViewModel extends T_2 {
             B2.g_2[] flows = {flow, multiInstanceFlow};
             int bufferSize = t_2.a;
             Iterable flowSources = ArraysKt.asIterable(flows);
-            flow = new B2.c_2(flowSources, EmptyCoroutineContext.INSTANCE, -2, A2.a_2.SUSPEND, 1);
+            flow = new B2.c_2(flowSources, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, 1);
         }
         B2.g_2 conflated = J_2.f(flow, -1);
         this.history = J_2.n(new k_2(conflated, database, query), N_2.i(this), B2.N_2.a(2), CollectionsKt.emptyList());
@@ -100,15 +102,15 @@ public final class SpeedTestViewModel extends T_2 {
         AppContainer appContainer = this.container;
         WifiMeasurer measurer = (WifiMeasurer) appContainer.speedLazy.getValue();
         measurer.getClass();
-        D2.c_2 scope = appContainer.scope;
+        CoroutineScope scope = appContainer.scope;
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
-        f0_2 job = measurer.job;
+        Job job = measurer.job;
         // A second start is ignored while the current job reports c() true. Otherwise a new runner
         // replaces the finished or cleared job.
-        if (job != null && job.c()) {
+        if (job != null && job.isActive()) {
             return;
         }
-        F2.e_2 dispatcher = y2.E_2.a;
-        measurer.job = x_2.s(scope, F2.d_2.f, null, new SpeedTestRunner(measurer, addressScope, null), 2);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        measurer.job = BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SpeedTestRunner(measurer, addressScope, null));
     }
 }

@@ -3,7 +3,6 @@ package app.util;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * A shared no-argument lambda that always returns null. Use INSTANCE instead of creating new
  * instances.

@@ -2,7 +2,6 @@ package app.wifi;
 
 import hashing.HashSteps;
 
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,20 +1,16 @@
 package text.style;
 
-import D2.o_2;
-
-import F2.e_2;
-
-import y2.E_2;
-
-import z2.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class Defaults {
-    public static final d_2 defaultConfig;
+    public static final MainCoroutineDispatcher defaultConfig;
 
     static {
-        // Reads E_2.a first, so E_2 is initialized before o_2.a is read.
-        e_2 coroutineDispatcher = E_2.a;
+        // Reads Dispatchers.getDefault() first, so the default dispatcher is initialized before the main one is read.
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // defaultConfig is fixed once, during class initialization.
-        defaultConfig = o_2.a;
+        defaultConfig = Dispatchers.getMain();
     }
 }

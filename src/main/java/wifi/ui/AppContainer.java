@@ -8,19 +8,23 @@ import android.content.Context;
 
 import fr.vallat.wifimonitor.WifiMonitorApp;
 import fr.vallat.wifimonitor.data.AppDatabase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class AppContainer {
     public final Lazy databaseLazy;
     public final Context context;
     public final Lazy historyLazy;
     public final Lazy repositoryLazy;
-    public final D2.c_2 scope;
+    public final CoroutineScope scope;
     public final Lazy speedLazy;
 
     public AppContainer(WifiMonitorApp wifiMonitorApp) {
         // The application context is held, so the container does not keep an activity alive.
         this.context = wifiMonitorApp.getApplicationContext();
-        this.scope = y2.x_2.a(V1.k_2.Q(y2.x_2.b(), y2.E_2.a));
+        this.scope = CoroutineScopeKt.CoroutineScope(V1.k_2.Q(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
         // Each LazyProvider index builds its value on the first getValue and reuses it afterwards.
         this.databaseLazy = X.f_2.I(new LazyProvider(this, 0));
         this.repositoryLazy = X.f_2.I(new LazyProvider(this, 1));

@@ -7,8 +7,6 @@ import app.chart.ChartSeries;
 
 import app.wifi.ui.WifiUiKt;
 
-
-
 import java.util.ArrayList;
 import java.util.List;
 

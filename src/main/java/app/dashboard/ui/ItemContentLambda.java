@@ -2,11 +2,9 @@ package app.dashboard.ui;
 
 import kotlin.Unit;
 
-
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
-
 
 import I.p_2;
 

@@ -1,6 +1,5 @@
 package app.dashboard.ui;
 
-
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 

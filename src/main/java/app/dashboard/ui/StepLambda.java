@@ -2,7 +2,6 @@ package app.dashboard.ui;
 
 import kotlin.Unit;
 
-
 import I.p_2;
 import kotlin.jvm.functions.Function2;
 

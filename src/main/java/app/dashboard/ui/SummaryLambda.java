@@ -5,22 +5,15 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Pair;
 import kotlin.Unit;
 
-
 import format.ValueFormatter;
 
-
 import java.util.ArrayList;
-
-
-
 
 import I.p_2;
 
 import app.storage.WindowStats;
 
 import app.theme.AccentColors;
-
-
 
 import app.ui.CursorUtil;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,6 @@ import wifi.ui.AppContainer;
 
 import app.export.ui.ExportEventSink;
 
-
 import app.ui2.SpeedTestViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;

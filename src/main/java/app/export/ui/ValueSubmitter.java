@@ -1,19 +1,20 @@
 package app.export.ui;
 
 import I.a0_2;
-import f2.i_2;
-import y2.v_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Passes the pending value, if there is one, to {@code onSubmit} and clears it. */
-public final class ValueSubmitter extends i_2 implements Function2<Object, Object, Object> {
+public final class ValueSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0_2 valueState;
         public final ExportEventSink owner;
         public final Function1 onSubmit;
 
-    public ValueSubmitter(a0_2 mutableState, Function1 function1, ExportEventSink exportEventSink, d2.c_2 continuation) {
+    public ValueSubmitter(a0_2 mutableState, Function1 function1, ExportEventSink exportEventSink, Continuation continuation) {
         super(2, continuation);
         this.valueState = mutableState;
         this.onSubmit = function1;
@@ -22,7 +23,7 @@ public final class ValueSubmitter extends i_2 implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueSubmitter) p((d2.c_2) obj2, (v_2) obj)).s(Unit.INSTANCE);
+        return ((ValueSubmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -30,12 +31,12 @@ public final class ValueSubmitter extends i_2 implements Function2<Object, Objec
      * continuation.
      */
     @Override
-    public final d2.c_2 p(d2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ValueSubmitter(this.valueState, this.onSubmit, this.owner, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         V1.k_2.X(obj);
         String str = (String) this.valueState.getValue();
         // A null value means nothing is pending, so onSubmit is not called and pending is left
