@@ -44,19 +44,19 @@ public final class AvailabilityStats implements Function2 {
     public final Double availability;
     public final long downtime;
 
-    public AvailabilityStats(AccentColors availabilityColors, LiveStatus liveStatus, Double d, long j) {
-        this.colors = availabilityColors;
-        this.status = liveStatus;
-        this.availability = d;
-        this.downtime = j;
+    public AvailabilityStats(AccentColors colors, LiveStatus status, Double availability, long downtime) {
+        this.colors = colors;
+        this.status = status;
+        this.availability = availability;
+        this.downtime = downtime;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
         // Here the test is on the low two bits. If they equal 2 and composer.x() is true, the body
         // is not run and composer.L() is called.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             U.l_2 modifier = U.l_2.a;
@@ -90,17 +90,17 @@ public final class AvailabilityStats implements Function2 {
             I.d_2.Q(composer, rowModifier, setModifier);
             O_2 rowScope = O_2.a;
             Double availability = this.availability;
-            String stringValue;
+            String availabilityText;
             // A null availability shows a dash. Otherwise the value is formatted as a percent with
             // 2 decimals.
             if (availability != null) {
                 double doubleValue = availability.doubleValue();
-                stringValue = ValueFormatter.formatPercent(doubleValue, 2);
+                availabilityText = ValueFormatter.formatPercent(doubleValue, 2);
             } else {
-                stringValue = "—";
+                availabilityText = "—";
             }
             composer.Q(688051123);
-            AccentColors availabilityColors = this.colors;
+            AccentColors colors = this.colors;
             long color;
             // Colour thresholds: at least 0.999 is good, at least 0.99 is warning, and anything
             // lower is critical. Example: 0.995 gives warning and 0.9899 gives critical. A null
@@ -108,21 +108,21 @@ public final class AvailabilityStats implements Function2 {
             if (availability == null) {
                 color = ((X_2) composer.k(Z_2.a)).q;
             } else {
-                color = availability.doubleValue() >= 0.999 ? availabilityColors.good : availability.doubleValue() >= 0.99 ? availabilityColors.warning : availabilityColors.critical;
+                color = availability.doubleValue() >= 0.999 ? colors.good : availability.doubleValue() >= 0.99 ? colors.warning : colors.critical;
             }
             composer.p(false);
-            CursorUtil.MetricTile("Disponibilité", stringValue, O_2.a(rowScope, modifier, 1.0f), null, color, composer, 6, 8);
+            CursorUtil.MetricTile("Disponibilité", availabilityText, O_2.a(rowScope, modifier, 1.0f), null, color, composer, 6, 8);
             LiveStatus liveStatus = this.status;
-            Integer num = liveStatus.latencyMs;
-            String valueOf;
+            Integer latency = liveStatus.latencyMs;
+            String latencyText;
             // With no latency the value is a dash and the unit is null, so "ms" never follows a
             // dash.
-            if (num == null || (valueOf = num.toString()) == null) {
-                valueOf = "—";
+            if (latency == null || (latencyText = latency.toString()) == null) {
+                latencyText = "—";
             }
             String latencyUnit = liveStatus.latencyMs != null ? "ms" : null;
-            long latencyColor = availabilityColors.latency;
-            CursorUtil.MetricTile("Latence", valueOf, O_2.a(rowScope, modifier, 1.0f), latencyUnit, latencyColor, composer, 6, 0);
+            long latencyColor = colors.latency;
+            CursorUtil.MetricTile("Latence", latencyText, O_2.a(rowScope, modifier, 1.0f), latencyUnit, latencyColor, composer, 6, 0);
             composer.p(true);
             X0_2.e(null, 0.0f, ((X_2) composer.k(Z_2.a)).B, composer, 0);
             // Second row: session counters.
@@ -151,12 +151,12 @@ public final class AvailabilityStats implements Function2 {
             Iterable history = liveStatus.history;
             // Capacity is the history size when history is a collection, else 10. A sample with no
             // RSSI becomes a point with a null value and is not dropped.
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history, 10));
+            ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history, 10));
             for (LiveSample sample : (Iterable<LiveSample>) history) {
                 Integer rssi = sample.rssi;
-                list.add(new ChartPoint(sample.timestamp, rssi != null ? Float.valueOf(rssi.intValue()) : null));
+                points.add(new ChartPoint(sample.timestamp, rssi != null ? Float.valueOf(rssi.intValue()) : null));
             }
-            List series = RandomSource.seriesList(new ChartSeries("RSSI (dBm)", list, availabilityColors.rssi, true));
+            List series = RandomSource.seriesList(new ChartSeries("RSSI (dBm)", points, colors.rssi, true));
             float height = 120;
             composer.Q(-442871836);
             Object xFormatterValue = composer.G();

@@ -41,20 +41,20 @@ public final class TrendCard implements Function2 {
     public final String upText;
     public final String upUnit;
 
-    public TrendCard(AccentColors availabilityColors, List list, LiveStatus liveStatus, String str, String str2, String str3, String str4) {
-        this.colors = availabilityColors;
-        this.samples = list;
-        this.status = liveStatus;
-        this.downText = str;
-        this.downUnit = str2;
-        this.upText = str3;
-        this.upUnit = str4;
+    public TrendCard(AccentColors colors, List samples, LiveStatus status, String downText, String downUnit, String upText, String upUnit) {
+        this.colors = colors;
+        this.samples = samples;
+        this.status = status;
+        this.downText = downText;
+        this.downUnit = downUnit;
+        this.upText = upText;
+        this.upUnit = upUnit;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
         // If the low two bits of changed equal 2 and composer.x() is true, the body is not run and
         // composer.L() is called.
         if ((changed & 3) == 2 && composer.x()) {
@@ -83,28 +83,28 @@ public final class TrendCard implements Function2 {
             }
             I.d_2.Q(composer, rowModifier, t0.i_2.c);
             O_2 rowScope = O_2.a;
-            AccentColors availabilityColors = this.colors;
-            long descendantColor = availabilityColors.descendant;
+            AccentColors colors = this.colors;
+            long descendantColor = colors.descendant;
             U.o_2 downModifier = O_2.a(rowScope, modifier, 1.0f);
             CursorUtil.MetricTile("↓ descendant", this.downText, downModifier, this.downUnit, descendantColor, composer, 6, 0);
             U.o_2 upModifier = O_2.a(rowScope, modifier, 1.0f);
-            CursorUtil.MetricTile("↑ montant", this.upText, upModifier, this.upUnit, availabilityColors.ascending, composer, 6, 0);
+            CursorUtil.MetricTile("↑ montant", this.upText, upModifier, this.upUnit, colors.ascending, composer, 6, 0);
             composer.p(true);
             // Both series are built from the same samples, so their points share the same times.
             // Downlink and uplink values are narrowed to float for the chart.
-            Iterable list = this.samples;
-            ArrayList downPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (LiveSample sample : (Iterable<LiveSample>) list) {
+            Iterable samples = this.samples;
+            ArrayList downPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+            for (LiveSample sample : (Iterable<LiveSample>) samples) {
                 downPoints.add(new ChartPoint(sample.timestamp, Float.valueOf((float) sample.rxBps)));
             }
-            ChartSeries downSeries = new ChartSeries("Descendant", downPoints, availabilityColors.descendant, true);
-            ArrayList upPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (LiveSample sample : (Iterable<LiveSample>) list) {
+            ChartSeries downSeries = new ChartSeries("Descendant", downPoints, colors.descendant, true);
+            ArrayList upPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
+            for (LiveSample sample : (Iterable<LiveSample>) samples) {
                 upPoints.add(new ChartPoint(sample.timestamp, Float.valueOf((float) sample.txBps)));
             }
             // Descending comes first, then ascending. Only the descending series gets true as its
             // last flag.
-            List series = CollectionsKt.listOf(new ChartSeries[]{downSeries, new ChartSeries("Montant", upPoints, availabilityColors.ascending, false)});
+            List series = CollectionsKt.listOf(new ChartSeries[]{downSeries, new ChartSeries("Montant", upPoints, colors.ascending, false)});
             composer.Q(-1969095849);
             Object xFormatterValue = composer.G();
             U_2 empty = I.l_2.a;
