@@ -23,13 +23,13 @@ public final class ActionCallback implements Function0 {
     public final int type;
     public final Context context;
 
-    public ActionCallback(Context context, int i) {
-        this.type = i;
+    public ActionCallback(Context context, int type) {
+        this.type = type;
         this.context = context;
     }
 
-    public ActionCallback(b_2 itemScope, Context context, int i) {
-        this.type = i;
+    public ActionCallback(b_2 itemScope, Context context, int type) {
+        this.type = type;
         this.context = context;
     }
 
@@ -53,16 +53,16 @@ public final class ActionCallback implements Function0 {
                 // Case 0 has no such catch.
                 try {
                     context.startService(actionStopService);
-                } catch (Throwable th) {
-                    RandomSource.reportError(th);
+                } catch (Throwable error) {
+                    RandomSource.reportError(error);
                 }
                 return unit;
             case 2:
                 try {
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
                     break;
-                } catch (Throwable th2) {
-                    RandomSource.reportError(th2);
+                } catch (Throwable error) {
+                    RandomSource.reportError(error);
                     break;
                 }
             default:
@@ -71,8 +71,8 @@ public final class ActionCallback implements Function0 {
                     // the settings screen at this app.
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                     break;
-                } catch (Throwable th3) {
-                    RandomSource.reportError(th3);
+                } catch (Throwable error) {
+                    RandomSource.reportError(error);
                     break;
                 }
         }

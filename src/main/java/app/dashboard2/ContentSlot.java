@@ -39,19 +39,19 @@ public final class ContentSlot implements Function3 {
     public final int type;
     public final Object value;
 
-    public ContentSlot(int i, Object obj) {
-        this.type = i;
-        this.value = obj;
+    public ContentSlot(int type, Object value) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.type) {
             case 0:
                 {
-                    O_2 rowScope = (O_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    O_2 rowScope = (O_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -63,9 +63,9 @@ public final class ContentSlot implements Function3 {
                 }
             case 1:
                 {
-                    O_2 rowScope = (O_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    O_2 rowScope = (O_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -77,9 +77,9 @@ public final class ContentSlot implements Function3 {
                 }
             case 2:
                 {
-                    b_2 itemScope = (b_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The item scope is read below, so track whether it changed.
                     if ((changed & 6) == 0) {
@@ -99,9 +99,9 @@ public final class ContentSlot implements Function3 {
                 }
             case 3:
                 {
-                    b_2 itemScope = (b_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -125,9 +125,9 @@ public final class ContentSlot implements Function3 {
                 }
             default:
                 {
-                    b_2 itemScope = (b_2) obj;
-                    p_2 composer = (p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();

@@ -32,19 +32,19 @@ public final class ItemContent implements Function3 {
     public final int type;
     public final a0_2 state;
 
-    public ItemContent(a0_2 state, int i) {
-        this.type = i;
+    public ItemContent(a0_2 state, int type) {
+        this.type = type;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.type) {
             case 0:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // If changed has bit 16 set and bit 1 clear, and composer.x() is true, the
                     // body is not run and composer.L() is called instead. Every case uses this
@@ -58,9 +58,9 @@ public final class ItemContent implements Function3 {
                 }
             case 1:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -71,9 +71,9 @@ public final class ItemContent implements Function3 {
                 }
             case 2:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -84,9 +84,9 @@ public final class ItemContent implements Function3 {
                 }
             case 3:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -97,9 +97,9 @@ public final class ItemContent implements Function3 {
                 }
             case 4:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -110,9 +110,9 @@ public final class ItemContent implements Function3 {
                 }
             case 5:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -123,9 +123,9 @@ public final class ItemContent implements Function3 {
                 }
             case 6:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -136,11 +136,11 @@ public final class ItemContent implements Function3 {
                         // This loop counts every entry whose kind is not "ROAMING".
                         int outagesCount = 0;
                         if (outages == null || !outages.isEmpty()) {
-                            Iterator it = outages.iterator();
-                            while (it.hasNext()) {
+                            Iterator outageIterator = outages.iterator();
+                            while (outageIterator.hasNext()) {
                                 // Kinds are compared with areEqual, so an entry with a null kind
                                 // counts as an outage, not a roam.
-                                if (!Intrinsics.areEqual(((OutageEntity) it.next()).kind, "ROAMING")) {
+                                if (!Intrinsics.areEqual(((OutageEntity) outageIterator.next()).kind, "ROAMING")) {
                                     outagesCount++;
                                     // The counter wraps to a negative value past
                                     // Integer.MAX_VALUE, so a negative count signals overflow.
@@ -156,9 +156,9 @@ public final class ItemContent implements Function3 {
                         List incidents = ((DashboardState) state.getValue()).outages;
                         int roams = 0;
                         if (incidents == null || !incidents.isEmpty()) {
-                            Iterator it2 = incidents.iterator();
-                            while (it2.hasNext()) {
-                                if (Intrinsics.areEqual(((OutageEntity) it2.next()).kind, "ROAMING")) {
+                            Iterator incidentIterator = incidents.iterator();
+                            while (incidentIterator.hasNext()) {
+                                if (Intrinsics.areEqual(((OutageEntity) incidentIterator.next()).kind, "ROAMING")) {
                                     roams++;
                                     if (roams < 0) {
                                         throw new ArithmeticException("Count overflow has happened.");
@@ -168,18 +168,18 @@ public final class ItemContent implements Function3 {
                         }
                         // Example: kinds ROAMING, X, ROAMING give "1 coupure(s) et 2 changement(s)
                         // de borne".
-                        String outagesCount2 = outagesCount + " coupure(s) et " + roams + " changement(s) de borne";
+                        String summary = outagesCount + " coupure(s) et " + roams + " changement(s) de borne";
                         // PanelLambda gets the state holder, not the value read above, so the card
                         // body reads the state itself.
-                        CursorUtil.sectionCard("Incidents", null, outagesCount2, null, Q.f_2.b(-623258747, new PanelLambda(state, 0), composer), composer, 24582, 10);
+                        CursorUtil.sectionCard("Incidents", null, summary, null, Q.f_2.b(-623258747, new PanelLambda(state, 0), composer), composer, 24582, 10);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -190,9 +190,9 @@ public final class ItemContent implements Function3 {
                 }
             case 8:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
@@ -203,9 +203,9 @@ public final class ItemContent implements Function3 {
                 }
             default:
                 {
-                    b_2 itemScope = (b_2) p1;
-                    p_2 composer = (p_2) p2;
-                    int changed = ((Number) p3).intValue();
+                    b_2 itemScope = (b_2) scopeObject;
+                    p_2 composer = (p_2) composerObject;
+                    int changed = ((Number) changedObject).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
