@@ -52,20 +52,20 @@ public final class ChartDrawer implements Function1 {
     public final Float yMax;
     public final Float yMin;
 
-    public ChartDrawer(List list, K_2 textMeasurer, AccentColors chartColors, long j, Function1 function1, Function1 function12, Float f, Float f2) {
-        this.series = list;
+    public ChartDrawer(List series, K_2 textMeasurer, AccentColors colors, long labelColor, Function1 yLabelFormatter, Function1 xLabelFormatter, Float yMin, Float yMax) {
+        this.series = series;
         this.textMeasurer = textMeasurer;
-        this.colors = chartColors;
-        this.labelColor = j;
-        this.yLabelFormatter = function1;
-        this.xLabelFormatter = function12;
-        this.yMin = f;
-        this.yMax = f2;
+        this.colors = colors;
+        this.labelColor = labelColor;
+        this.yLabelFormatter = yLabelFormatter;
+        this.xLabelFormatter = xLabelFormatter;
+        this.yMin = yMin;
+        this.yMax = yMax;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        d0.d_2 drawScope = (d0.d_2) obj;
+    public final Object invoke(Object drawScopeObject) {
+        d0.d_2 drawScope = (d0.d_2) drawScopeObject;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long gridColor = this.colors.gridColor;
         long fontSize = CursorUtil.sp(9);
@@ -77,17 +77,17 @@ public final class ChartDrawer implements Function1 {
         // Nothing is drawn when the canvas is smaller than the margins.
         if (!(plotWidth <= 0.0f) && !(plotHeight <= 0.0f)) {
             ArrayList allPoints = new ArrayList();
-            List list = this.series;
-            Iterator it = list.iterator();
-            while (it.hasNext()) {
-                CollectionsKt.addAll(allPoints, ((ChartSeries) it.next()).points);
+            List series = this.series;
+            Iterator seriesIterator = series.iterator();
+            while (seriesIterator.hasNext()) {
+                CollectionsKt.addAll(allPoints, ((ChartSeries) seriesIterator.next()).points);
             }
             List<Float> yValues = new ArrayList();
-            Iterator it2 = allPoints.iterator();
-            while (it2.hasNext()) {
-                Float f = ((ChartPoint) it2.next()).y;
-                if (f != null) {
-                    yValues.add(Float.valueOf(f.floatValue()));
+            Iterator pointIterator = allPoints.iterator();
+            while (pointIterator.hasNext()) {
+                Float y = ((ChartPoint) pointIterator.next()).y;
+                if (y != null) {
+                    yValues.add(Float.valueOf(y.floatValue()));
                 }
             }
             // With no non-null y anywhere there is no scale, so even the grid is skipped. This
@@ -125,25 +125,25 @@ public final class ChartDrawer implements Function1 {
             }
             // without a fixed maximum, leave 8 % headroom above the highest value
             float top = fixedMax == null ? (upper - lower) * 0.08f + upper : upper;
-            Iterator it3 = allPoints.iterator();
-            if (!it3.hasNext()) {
+            Iterator minXIterator = allPoints.iterator();
+            if (!minXIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
             // The x extent counts points whose y is null, so gaps still take horizontal space.
-            long minX = ((ChartPoint) it3.next()).x;
-            while (it3.hasNext()) {
-                long x = ((ChartPoint) it3.next()).x;
+            long minX = ((ChartPoint) minXIterator.next()).x;
+            while (minXIterator.hasNext()) {
+                long x = ((ChartPoint) minXIterator.next()).x;
                 if (minX > x) {
                     minX = x;
                 }
             }
-            Iterator it4 = allPoints.iterator();
-            if (!it4.hasNext()) {
+            Iterator maxXIterator = allPoints.iterator();
+            if (!maxXIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            long maxX = ((ChartPoint) it4.next()).x;
-            while (it4.hasNext()) {
-                long x = ((ChartPoint) it4.next()).x;
+            long maxX = ((ChartPoint) maxXIterator.next()).x;
+            while (maxXIterator.hasNext()) {
+                long x = ((ChartPoint) maxXIterator.next()).x;
                 if (maxX < x) {
                     maxX = x;
                 }
@@ -155,17 +155,17 @@ public final class ChartDrawer implements Function1 {
                 xRange = 1L;
             }
             // five horizontal grid lines, each with its value label on the left
-            int i = 0;
+            int lineIndex = 0;
             K_2 measurer;
             while (true) {
                 measurer = this.textMeasurer;
-                if (i >= 5) {
+                if (lineIndex >= 5) {
                     break;
                 }
                 float span = top - lower;
                 // Values step evenly from lower to top. For lower 0 and top 21.6 they are 0, 5.4,
                 // 10.8, 16.2 and 21.6.
-                float value = i * span / 4 + lower;
+                float value = lineIndex * span / 4 + lower;
                 // Larger values sit higher: lower lands at 6 + plotHeight, the bottom edge, and
                 // top lands at 6.
                 float lineY = 6.0f + plotHeight - (value - lower) / span * plotHeight;
@@ -175,24 +175,24 @@ public final class ChartDrawer implements Function1 {
                 // Width is in the high 32 bits and height in the low 32 bits. The label is
                 // right-aligned to x 40, clamped at 0, and centred on the line.
                 WifiUiKt.paintText(drawScope, valueLabel, WifiUiKt.packFloats(Math.max(0.0f, 40.0f - ((int) (labelSize >> 32))), lineY - ((int) (labelSize & 0xffffffffL)) / 2.0f));
-                i++;
+                lineIndex++;
             }
             // x-axis labels at the start, end and middle; empty labels are skipped
             float labelY = Size.getHeight(drawScope.getSize()) - 18.0f + 4.0f;
-            Function1 function1 = this.xLabelFormatter;
-            Object firstText = function1.invoke(Long.valueOf(minX));
+            Function1 xLabelFormatter = this.xLabelFormatter;
+            Object firstText = xLabelFormatter.invoke(Long.valueOf(minX));
             // Empty formatter output gives no label. The result is cast to String and its length
             // is read, so the formatter must return a string.
-            String str = (String) (((String) firstText).length() <= 0 ? null : firstText);
-            I_2 firstLabel = str != null ? K_2.measure(measurer, str, textStyle) : null;
-            Object lastText = function1.invoke(Long.valueOf(maxX));
-            String str2 = (String) (((String) lastText).length() <= 0 ? null : lastText);
-            I_2 lastLabel = str2 != null ? K_2.measure(measurer, str2, textStyle) : null;
+            String firstString = (String) (((String) firstText).length() <= 0 ? null : firstText);
+            I_2 firstLabel = firstString != null ? K_2.measure(measurer, firstString, textStyle) : null;
+            Object lastText = xLabelFormatter.invoke(Long.valueOf(maxX));
+            String lastString = (String) (((String) lastText).length() <= 0 ? null : lastText);
+            I_2 lastLabel = lastString != null ? K_2.measure(measurer, lastString, textStyle) : null;
             // Integer midpoint: minX 100 and maxX 301 give a range of 201 and midX 200.
             long midX = xRange / 2 + minX;
-            Object midText = function1.invoke(Long.valueOf(midX));
-            String str3 = (String) (((String) midText).length() <= 0 ? null : midText);
-            I_2 midLabel = str3 != null ? K_2.measure(measurer, str3, textStyle) : null;
+            Object midText = xLabelFormatter.invoke(Long.valueOf(midX));
+            String midString = (String) (((String) midText).length() <= 0 ? null : midText);
+            I_2 midLabel = midString != null ? K_2.measure(measurer, midString, textStyle) : null;
             float firstEnd;
             if (firstLabel != null) {
                 float position = WifiUiKt.timeToX(plotWidth, minX, xRange, minX);
@@ -200,9 +200,9 @@ public final class ChartDrawer implements Function1 {
                 float labelWidth = (int) (firstLabel.c >> 32);
                 // The first label starts at the first point and is shifted left only as far as
                 // needed to end inside the canvas.
-                float coerceIn = RandomSource.coerceIn(position, 0.0f, width - labelWidth);
-                WifiUiKt.paintText(drawScope, firstLabel, WifiUiKt.packFloats(coerceIn, labelY));
-                firstEnd = coerceIn + labelWidth;
+                float firstLeft = RandomSource.coerceIn(position, 0.0f, width - labelWidth);
+                WifiUiKt.paintText(drawScope, firstLabel, WifiUiKt.packFloats(firstLeft, labelY));
+                firstEnd = firstLeft + labelWidth;
             } else {
                 firstEnd = 0.0f;
             }
@@ -214,34 +214,34 @@ public final class ChartDrawer implements Function1 {
                 float labelWidth = (int) (lastLabel.c >> 32);
                 // The last label ends at its point. It is drawn only if it starts more than 8 px
                 // after the first label ends, and is dropped otherwise.
-                float coerceIn2 = RandomSource.coerceIn(position - labelWidth, 0.0f, Size.getWidth(drawScope.getSize()) - labelWidth);
-                if (coerceIn2 > firstEnd + 8.0f) {
-                    WifiUiKt.paintText(drawScope, lastLabel, WifiUiKt.packFloats(coerceIn2, labelY));
-                    lastStart = coerceIn2;
+                float lastLeft = RandomSource.coerceIn(position - labelWidth, 0.0f, Size.getWidth(drawScope.getSize()) - labelWidth);
+                if (lastLeft > firstEnd + 8.0f) {
+                    WifiUiKt.paintText(drawScope, lastLabel, WifiUiKt.packFloats(lastLeft, labelY));
+                    lastStart = lastLeft;
                 }
             }
             if (midLabel != null) {
                 float position = WifiUiKt.timeToX(plotWidth, minX, xRange, midX);
                 float labelWidth = (int) (midLabel.c >> 32);
-                float coerceIn3 = RandomSource.coerceIn(position - labelWidth / 2.0f, 0.0f, Size.getWidth(drawScope.getSize()) - labelWidth);
+                float midLeft = RandomSource.coerceIn(position - labelWidth / 2.0f, 0.0f, Size.getWidth(drawScope.getSize()) - labelWidth);
                 // The middle label is centred on midX and drawn only with more than 8 px clear on
                 // both sides.
-                if (coerceIn3 > firstEnd + 8.0f && labelWidth + coerceIn3 < lastStart - 8.0f) {
-                    WifiUiKt.paintText(drawScope, midLabel, WifiUiKt.packFloats(coerceIn3, labelY));
+                if (midLeft > firstEnd + 8.0f && labelWidth + midLeft < lastStart - 8.0f) {
+                    WifiUiKt.paintText(drawScope, midLabel, WifiUiKt.packFloats(midLeft, labelY));
                 }
             }
             // Series are drawn in list order, so later series cover earlier ones.
-            Iterator it5 = list.iterator();
-            while (it5.hasNext()) {
-                ChartSeries chartSeries = (ChartSeries) it5.next();
-                ArrayList points = chartSeries.points;
+            Iterator drawIterator = series.iterator();
+            while (drawIterator.hasNext()) {
+                ChartSeries drawnSeries = (ChartSeries) drawIterator.next();
+                ArrayList points = drawnSeries.points;
                 // split the series into runs of consecutive points that have a value
                 ArrayList runs = new ArrayList();
                 Collection run = new ArrayList();
-                Iterator it6 = points.iterator();
-                while (it6.hasNext()) {
-                    ChartPoint chartPoint = (ChartPoint) it6.next();
-                    Float pointY = chartPoint.y;
+                Iterator seriesPointIterator = points.iterator();
+                while (seriesPointIterator.hasNext()) {
+                    ChartPoint point = (ChartPoint) seriesPointIterator.next();
+                    Float pointY = point.y;
                     if (pointY == null) {
                         // A null y closes the current run. Consecutive nulls never add empty runs.
                         if (!run.isEmpty()) {
@@ -250,73 +250,73 @@ public final class ChartDrawer implements Function1 {
                         }
                         continue;
                     }
-                    Long pointX = chartPoint.x;
+                    Long pointX = point.x;
                     run.add(new Pair(pointX, pointY));
                 }
                 if (!run.isEmpty()) {
                     runs.add(run);
                 }
-                Iterator it7 = runs.iterator();
-                while (it7.hasNext()) {
-                    List list2 = (List) it7.next();
+                Iterator runIterator = runs.iterator();
+                while (runIterator.hasNext()) {
+                    List runPoints = (List) runIterator.next();
                     // A lone point between gaps cannot form a line, so it is drawn as a dot of
                     // radius 2.5.
-                    if (list2.size() == 1) {
-                        Pair pair = (Pair) CollectionsKt.first(list2);
-                        long center = WifiUiKt.packFloats(WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) pair.getFirst()).longValue()),
+                    if (runPoints.size() == 1) {
+                        Pair point = (Pair) CollectionsKt.first(runPoints);
+                        long center = WifiUiKt.packFloats(WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) point.getFirst()).longValue()),
                                 6.0f + plotHeight
-                                - (((Number) pair.getSecond()).floatValue() - lower) / (top - lower) * plotHeight);
-                        d0.d_2.k(drawScope, chartSeries.color, 2.5f, center, 120);
+                                - (((Number) point.getSecond()).floatValue() - lower) / (top - lower) * plotHeight);
+                        d0.d_2.k(drawScope, drawnSeries.color, 2.5f, center, 120);
                     } else {
                         Path path = PathFactory.newPath();
-                        Iterator it8 = list2.iterator();
-                        int i2 = 0;
-                        while (it8.hasNext()) {
-                            Object next = it8.next();
-                            int i3 = i2 + 1;
+                        Iterator runPointIterator = runPoints.iterator();
+                        int index = 0;
+                        while (runPointIterator.hasNext()) {
+                            Object element = runPointIterator.next();
+                            int nextIndex = index + 1;
                             // Guards the running index against int overflow.
-                            if (i2 < 0) {
+                            if (index < 0) {
                                 CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
-                            Pair pair2 = (Pair) next;
-                            long longValue = ((Number) pair2.getFirst()).longValue();
-                            float floatValue = ((Number) pair2.getSecond()).floatValue();
-                            if (i2 == 0) {
-                                float startX = WifiUiKt.timeToX(plotWidth, minX, xRange, longValue);
+                            Pair pair = (Pair) element;
+                            long pointX = ((Number) pair.getFirst()).longValue();
+                            float pointY = ((Number) pair.getSecond()).floatValue();
+                            if (index == 0) {
+                                float startX = WifiUiKt.timeToX(plotWidth, minX, xRange, pointX);
                                 path.internalPath.moveTo(startX,
-                                        6.0f + plotHeight - (floatValue - lower) / (top - lower) * plotHeight);
+                                        6.0f + plotHeight - (pointY - lower) / (top - lower) * plotHeight);
                             } else {
-                                path.lineTo(WifiUiKt.timeToX(plotWidth, minX, xRange, longValue),
-                                        6.0f + plotHeight - (floatValue - lower) / (top - lower) * plotHeight);
+                                path.lineTo(WifiUiKt.timeToX(plotWidth, minX, xRange, pointX),
+                                        6.0f + plotHeight - (pointY - lower) / (top - lower) * plotHeight);
                             }
-                            i2 = i3;
+                            index = nextIndex;
                         }
                         // The fill is built from a copy of the line, so the stroked path stays
                         // open.
-                        if (chartSeries.filled) {
+                        if (drawnSeries.filled) {
                             // close the line down to the bottom edge and fill it with a fading gradient
                             Path fillPath = PathFactory.newPath();
                             PathOps.addPath(fillPath, path);
-                            float lastX = WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.last(list2)).getFirst()).longValue());
+                            float lastX = WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.last(runPoints)).getFirst()).longValue());
                             float bottom = 6.0f + plotHeight;
                             fillPath.lineTo(lastX, bottom);
-                            fillPath.lineTo(WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.first(list2)).getFirst()).longValue()),
+                            fillPath.lineTo(WifiUiKt.timeToX(plotWidth, minX, xRange, ((Number) ((Pair) CollectionsKt.first(runPoints)).getFirst()).longValue()),
                                     bottom);
                             fillPath.internalPath.close();
-                            Color[] colorArr = new Color[2];
-                            long seriesColor = chartSeries.color;
+                            Color[] gradientColors = new Color[2];
+                            long seriesColor = drawnSeries.color;
                             // The gradient runs from a 0.28 copy of the series colour at the top
                             // to a 0.02 copy at the bottom edge.
                             long topColor = Color.copy(0.28f, seriesColor);
-                            colorArr[0] = new Color(topColor);
+                            gradientColors[0] = new Color(topColor);
                             long bottomColor = Color.copy(0.02f, seriesColor);
-                            colorArr[1] = new Color(bottomColor);
-                            d0.d_2.drawPath(drawScope, fillPath, FloatInterpolator.linearGradient(ArraysKt.asList(colorArr), bottom, 8), 0.0f, null, 60);
+                            gradientColors[1] = new Color(bottomColor);
+                            d0.d_2.drawPath(drawScope, fillPath, FloatInterpolator.linearGradient(ArraysKt.asList(gradientColors), bottom, 8), 0.0f, null, 60);
                         }
                         // The 2.2 px line is drawn after the fill so it stays on top.
                         Stroke stroke = new Stroke(2.2f, 0.0f, 0, 0, 30);
-                        d0.d_2.drawPath(drawScope, path, chartSeries.color, stroke, 52);
+                        d0.d_2.drawPath(drawScope, path, drawnSeries.color, stroke, 52);
                     }
                 }
             }
