@@ -25,28 +25,28 @@ public final class ChartComposable implements Function2 {
     public final Function1 $yLabelFormatter;
     public final U.o_2 $modifier;
 
-    public ChartComposable(List list, U.o_2 modifier, float f, Function1 function1, Function1 function12, Float f2, Float f3, boolean z, String str, int i, int i2) {
-        this.$series = list;
+    public ChartComposable(List series, U.o_2 modifier, float width, Function1 xLabelFormatter, Function1 yLabelFormatter, Float yMin, Float yMax, boolean filled, String title, int changed, int defaults) {
+        this.$series = series;
         this.$modifier = modifier;
-        this.$width = f;
-        this.$xLabelFormatter = function1;
-        this.$yLabelFormatter = function12;
-        this.$yMin = f2;
-        this.$yMax = f3;
-        this.$filled = z;
-        this.$title = str;
-        this.$$changed = i;
-        this.$$default = i2;
+        this.$width = width;
+        this.$xLabelFormatter = xLabelFormatter;
+        this.$yLabelFormatter = yLabelFormatter;
+        this.$yMin = yMin;
+        this.$yMax = yMax;
+        this.$filled = filled;
+        this.$title = title;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        I.p_2 composer = (I.p_2) obj;
+    public final Object invoke(Object composerObject, Object ignored) {
+        I.p_2 composer = (I.p_2) composerObject;
         // Sets bit 0 of the captured changed mask (updateChangedFlags keeps it as is here). The
         // default mask is passed on unchanged.
-        int compositeKeyHash = this.$$changed | 1;
-        String str = this.$title;
-        WifiUiKt.SeriesChart(this.$series, this.$modifier, this.$width, this.$xLabelFormatter, this.$yLabelFormatter, this.$yMin, this.$yMax, this.$filled, str, composer, compositeKeyHash, this.$$default);
+        int changed = this.$$changed | 1;
+        String title = this.$title;
+        WifiUiKt.SeriesChart(this.$series, this.$modifier, this.$width, this.$xLabelFormatter, this.$yLabelFormatter, this.$yMin, this.$yMax, this.$filled, title, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class ChartSeries {
     public final int hashCode() {
         // Combines the same fields that equals compares. The colour goes through hashCombine as
         // its packed long.
-        int m = (this.points.hashCode() + this.label.hashCode() * 31) * 31;
-        return Boolean.hashCode(this.filled) + ComposeHelper.hashCombine(m, 31, this.color);
+        int hash = (this.points.hashCode() + this.label.hashCode() * 31) * 31;
+        return Boolean.hashCode(this.filled) + ComposeHelper.hashCombine(hash, 31, this.color);
     }
 
     @Override
