@@ -15,7 +15,7 @@ public final class NullResultLambda extends Lambda implements Function0 {
         return null;
     }
 
-    public NullResultLambda(int i) {
-        super(i);
+    public NullResultLambda(int arity) {
+        super(arity);
     }
 }

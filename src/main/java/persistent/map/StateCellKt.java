@@ -28,53 +28,53 @@ public abstract class StateCellKt {
         Object rememberedValue = composer.G();
         U_2 sentinel = l_2.a;
         if (rememberedValue == sentinel) {
-            StateCell stateCell = new StateCell(id, slotKey, true);
-            composer.a0(stateCell);
-            rememberedValue = stateCell;
+            StateCell created = new StateCell(id, slotKey, true);
+            composer.a0(created);
+            rememberedValue = created;
         }
-        StateCell stateCell2 = (StateCell) rememberedValue;
-        if (!Intrinsics.areEqual(stateCell2.key, slotKey)) {
+        StateCell cell = (StateCell) rememberedValue;
+        if (!Intrinsics.areEqual(cell.key, slotKey)) {
             // Setting a key over a null one counts as a first assignment, so no records are
             // released.
-            if (stateCell2.key == null) {
+            if (cell.key == null) {
                 wasNull = true;
             }
-            stateCell2.key = slotKey;
+            cell.key = slotKey;
             // A replaced (not first) key releases every record that observed the old one.
-            if (!wasNull && stateCell2.active) {
-                r0_2 stateRecord = stateCell2.current;
+            if (!wasNull && cell.active) {
+                r0_2 stateRecord = cell.current;
                 if (stateRecord != null) {
                     u_2 recordSink = stateRecord.b;
                     if (recordSink != null) {
                         recordSink.p(stateRecord, null);
                     }
-                    stateCell2.current = null;
+                    cell.current = null;
                 }
-                ArrayList arrayList = stateCell2.records;
-                if (arrayList != null) {
-                    int size = arrayList.size();
-                    for (int i3 = 0; i3 < size; i3++) {
-                        r0_2 stateRecord2 = (r0_2) arrayList.get(i3);
-                        u_2 recordSink2 = stateRecord2.b;
-                        if (recordSink2 != null) {
-                            recordSink2.p(stateRecord2, null);
+                ArrayList records = cell.records;
+                if (records != null) {
+                    int size = records.size();
+                    for (int i = 0; i < size; i++) {
+                        r0_2 observer = (r0_2) records.get(i);
+                        u_2 observerSink = observer.b;
+                        if (observerSink != null) {
+                            observerSink.p(observer, null);
                         }
                     }
-                    arrayList.clear();
+                    records.clear();
                 }
             }
         }
-        return stateCell2;
+        return cell;
     }
 
     /**
      * A null old record can always be reused; otherwise reuse needs b() false, equal records, or
      * equal c fields.
      */
-    public static final boolean canReuse(r0_2 stateRecord, r0_2 stateRecord2) {
-        if (stateRecord == null) {
+    public static final boolean canReuse(r0_2 oldRecord, r0_2 newRecord) {
+        if (oldRecord == null) {
             return true;
         }
-        return (stateRecord instanceof r0_2) && (!stateRecord.b() || stateRecord.equals(stateRecord2) || Intrinsics.areEqual(stateRecord.c, stateRecord2.c));
+        return (oldRecord instanceof r0_2) && (!oldRecord.b() || oldRecord.equals(newRecord) || Intrinsics.areEqual(oldRecord.c, newRecord.c));
     }
 }

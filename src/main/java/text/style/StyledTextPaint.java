@@ -44,9 +44,9 @@ public final class StyledTextPaint extends TextPaint {
         if (paintDelegate != null) {
             return paintDelegate;
         }
-        M_2 paintDelegate2 = new M_2(this);
-        this.paintDelegate = paintDelegate2;
-        return paintDelegate2;
+        M_2 created = new M_2(this);
+        this.paintDelegate = created;
+        return created;
     }
 
     /**
@@ -162,8 +162,8 @@ public final class StyledTextPaint extends TextPaint {
         // Bit 1 of the mask selects underline, bit 2 strike-through.
         int mask = textDecoration.a;
         setUnderlineText((mask | 1) == mask);
-        N0.j_2 textDecoration2 = this.textDecoration;
-        int mask2 = textDecoration2.a;
-        setStrikeThruText((mask2 | 2) == mask2);
+        N0.j_2 current = this.textDecoration;
+        int currentMask = current.a;
+        setStrikeThruText((currentMask | 2) == currentMask);
     }
 }
