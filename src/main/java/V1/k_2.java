@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * R8's merged statics V1.k_2: the history screen (d) with library helpers that hand on to the
- * stand-ins and to kotlin.
+ * R8's merged statics V1.k_2: the history screen (d) with library helpers that hand on to compose
+ * and to kotlin.
  */
 public final class k_2 {
     private k_2() {}

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /**
- * R8's merged statics X.f_2: the speed-test screen (n) with library helpers that hand on to the
- * stand-ins and to kotlin.
+ * R8's merged statics X.f_2: the speed-test screen (n) with library helpers that hand on to compose
+ * and to kotlin.
  */
 public final class f_2 {
     private f_2() {}

@@ -16,10 +16,10 @@ public final class a_2 {
 
     /** The startup dialog (screens.DialogsKt.StartupDialog). */
     public static void b(boolean dontShowAgain, Function1 onDontShowAgainChange, Function0 onDismiss, p_2 composer, int changed) {
-        screens.DialogsKt.StartupDialog(dontShowAgain, (Function1) onDontShowAgainChange, onDismiss, (runtime.Composer) composer, changed);
+        screens.DialogsKt.StartupDialog(dontShowAgain, onDontShowAgainChange, onDismiss, (runtime.Composer) composer, changed);
     }
 
-    /** foundation's SelectionHandle; selection handles are not part of the Compose stand-in. */
+    /** foundation's SelectionHandle; not supported, it throws. */
     public static void l(C.o_2 offsetProvider, boolean isStartHandle, N0.h_2 direction, boolean handlesCrossed,
             long minTouchTargetSize, U.o_2 modifier, p_2 composer, int changed) {
         throw new UnsupportedOperationException("selection handles are not part of the Compose stand-in");

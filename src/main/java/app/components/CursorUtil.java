@@ -21,8 +21,8 @@ public final class CursorUtil {
         F.X_2 scheme = (F.X_2) composer.k(F.Z_2.a);
         F.w2_2 typography = (F.w2_2) composer.k(F.x2_2.a);
         U.o_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, new s.I_2(16f, 14f, 16f, 14f));
-        CardKt.Card(padded, scheme.F, (Function3) (scope, c, ch) -> {
-            I.p_2 card = (I.p_2) c;
+        CardKt.Card(padded, scheme.F, (Function3) (scope, cardComposerObject, cardChanged) -> {
+            I.p_2 card = (I.p_2) cardComposerObject;
             app.ui.CursorUtil.layout(card, s.M_2.a(new s.h_2(8f), U.b_2.n, card, 54), androidx.compose.foundation.layout.c_2.a);
             if (shownIcon != null) {
                 F.s0_2.a(shownIcon, null, null, 0L, card, 48);
