@@ -94,8 +94,7 @@ public final class AvailabilityStats implements Function2 {
             // A null availability shows a dash. Otherwise the value is formatted as a percent with
             // 2 decimals.
             if (availability != null) {
-                double doubleValue = availability.doubleValue();
-                availabilityText = ValueFormatter.formatPercent(doubleValue, 2);
+                availabilityText = ValueFormatter.formatPercent(availability.doubleValue(), 2);
             } else {
                 availabilityText = "—";
             }
@@ -121,27 +120,26 @@ public final class AvailabilityStats implements Function2 {
                 latencyText = "—";
             }
             String latencyUnit = liveStatus.latencyMs != null ? "ms" : null;
-            long latencyColor = colors.latency;
-            CursorUtil.MetricTile("Latence", latencyText, O_2.a(rowScope, modifier, 1.0f), latencyUnit, latencyColor, composer, 6, 0);
+            CursorUtil.MetricTile("Latence", latencyText, O_2.a(rowScope, modifier, 1.0f), latencyUnit, colors.latency, composer, 6, 0);
             composer.p(true);
             X0_2.e(null, 0.0f, ((X_2) composer.k(Z_2.a)).B, composer, 0);
             // Second row: session counters.
-            N_2 rowPolicy2 = M_2.a(new s.h_2(spacing), vertical, composer, 6);
-            int hash2 = composer.P;
-            l0_2 locals2 = composer.m();
-            U.o_2 rowModifier2 = U.a_2.c(composer, fillWidth);
+            N_2 secondRowPolicy = M_2.a(new s.h_2(spacing), vertical, composer, 6);
+            int secondRowHash = composer.P;
+            l0_2 secondRowLocals = composer.m();
+            U.o_2 secondRowModifier = U.a_2.c(composer, fillWidth);
             composer.U();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.d0();
             }
-            I.d_2.Q(composer, rowPolicy2, setPolicy);
-            I.d_2.Q(composer, locals2, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
-                C.m_2.m(hash2, composer, hash2, setHash);
+            I.d_2.Q(composer, secondRowPolicy, setPolicy);
+            I.d_2.Q(composer, secondRowLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), secondRowHash)) {
+                C.m_2.m(secondRowHash, composer, secondRowHash, setHash);
             }
-            I.d_2.Q(composer, rowModifier2, setModifier);
+            I.d_2.Q(composer, secondRowModifier, setModifier);
             // Outages and roams are shown as plain integers, and downtime goes through
             // formatDuration.
             CursorUtil.MetricTile("Coupures", String.valueOf(liveStatus.sessionOutages), O_2.a(rowScope, modifier, 1.0f), null, 0L, composer, 6, 24);
