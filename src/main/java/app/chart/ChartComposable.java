@@ -45,8 +45,7 @@ public final class ChartComposable implements Function2 {
         // Sets bit 0 of the captured changed mask (updateChangedFlags keeps it as is here). The
         // default mask is passed on unchanged.
         int changed = this.$$changed | 1;
-        String title = this.$title;
-        WifiUiKt.SeriesChart(this.$series, this.$modifier, this.$width, this.$xLabelFormatter, this.$yLabelFormatter, this.$yMin, this.$yMax, this.$filled, title, composer, changed, this.$$default);
+        WifiUiKt.SeriesChart(this.$series, this.$modifier, this.$width, this.$xLabelFormatter, this.$yLabelFormatter, this.$yMin, this.$yMax, this.$filled, this.$title, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ public final class ChartSeries {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            ChartSeries chartSeries = obj instanceof ChartSeries ? (ChartSeries) obj : null;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            ChartSeries chartSeries = other instanceof ChartSeries ? (ChartSeries) other : null;
             if (chartSeries != null && Intrinsics.areEqual(this.label, chartSeries.label) && Intrinsics.areEqual(this.points, chartSeries.points) && Color.equals(this.color, chartSeries.color) && this.filled == chartSeries.filled) {
                 return true;
             }

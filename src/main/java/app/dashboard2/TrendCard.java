@@ -84,9 +84,8 @@ public final class TrendCard implements Function2 {
             I.d_2.Q(composer, rowModifier, t0.i_2.c);
             O_2 rowScope = O_2.a;
             AccentColors colors = this.colors;
-            long descendantColor = colors.descendant;
             U.o_2 downModifier = O_2.a(rowScope, modifier, 1.0f);
-            CursorUtil.MetricTile("↓ descendant", this.downText, downModifier, this.downUnit, descendantColor, composer, 6, 0);
+            CursorUtil.MetricTile("↓ descendant", this.downText, downModifier, this.downUnit, colors.descendant, composer, 6, 0);
             U.o_2 upModifier = O_2.a(rowScope, modifier, 1.0f);
             CursorUtil.MetricTile("↑ montant", this.upText, upModifier, this.upUnit, colors.ascending, composer, 6, 0);
             composer.p(true);
