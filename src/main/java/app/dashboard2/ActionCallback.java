@@ -59,7 +59,7 @@ public final class ActionCallback implements Function0 {
                 return unit;
             case 2:
                 try {
-                    context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable error) {
                     RandomSource.reportError(error);
@@ -69,7 +69,7 @@ public final class ActionCallback implements Function0 {
                 try {
                     // The data URI is "package:" followed by this app's package name, which points
                     // the settings screen at this app.
-                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable error) {
                     RandomSource.reportError(error);
