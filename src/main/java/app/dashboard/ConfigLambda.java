@@ -37,7 +37,7 @@ public final class ConfigLambda implements Function1 {
             Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
             int graphDefault = y_2.q;
           // captured must be the B_2 controller that NavAction case 0 passes in.
-          navOptions.d = RandomSource.findById(((B_2) captured).f()).i;
+          navOptions.d = RandomSource.findStartDestination(((B_2) captured).f()).i;
             I_2 optionsBuilder = new I_2();
               optionsBuilder.a = true;
           navOptions.e = optionsBuilder.a;

@@ -92,8 +92,8 @@ public final class NavAction implements Function0 {
             // is not an Activity.
             context.startActivity(intent.addFlags(268435456));
           } catch (Throwable throwable) {
-            // Any failure to start, such as a missing activity, is logged and not rethrown.
-            RandomSource.logError(throwable);
+            // Any failure to start, such as a missing activity, is caught and not rethrown.
+            RandomSource.createFailure(throwable);
           }
           return unit;
         }

@@ -54,7 +54,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             // recompositions.
             composer.Q(1250784551);
             AccentColors windowTheme = this.window;
-            RandomSource.renderProbe(outageEntity, windowTheme.critical, windowTheme.warning, windowTheme.rssi, composer, 0);
+            RandomSource.OutageRow(outageEntity, windowTheme.critical, windowTheme.warning, windowTheme.rssi, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

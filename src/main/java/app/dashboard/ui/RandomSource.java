@@ -17,7 +17,7 @@ public final class RandomSource {
     private RandomSource() {}
 
     /** NavGraph.findStartDestination(): the start destination, through nested graphs. */
-    public static t1.v_2 findById(t1.y_2 graph) {
+    public static t1.v_2 findStartDestination(t1.y_2 graph) {
         t1.v_2 start = graph.find(graph.startRoute);
         while (start instanceof t1.y_2) {
             t1.y_2 inner = (t1.y_2) start;
@@ -27,7 +27,7 @@ public final class RandomSource {
     }
 
     /** The failure runCatching keeps (ResultKt.createFailure); the caller drops it. */
-    public static Object logError(Throwable throwable) {
+    public static Object createFailure(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
 
@@ -125,7 +125,7 @@ public final class RandomSource {
      * An outage row: its kind in its colour (Wi-Fi lost, no Internet, access point change), how long
      * it lasted or that it goes on, when it started with the network's name, and its detail.
      */
-    public static void renderProbe(OutageEntity outage, long lostColor, long noInternetColor, long roamingColor,
+    public static void OutageRow(OutageEntity outage, long lostColor, long noInternetColor, long roamingColor,
             I.p_2 composer, int changed) {
         composer.S(1250784551);
         F.w2_2 typography = (F.w2_2) composer.k(F.x2_2.a);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one outage row together with its colour and time window. Each call renders that row
- * through renderProbe.
+ * through OutageRow.
  */
 public final class RenderLambda implements Function2 {
 
@@ -38,7 +38,7 @@ public final class RenderLambda implements Function2 {
         int changed = 1;
         long endMs = this.endMs;
         long stepMs = this.stepMs;
-        RandomSource.renderProbe(this.probe, this.criticalColor, endMs, stepMs, composer, changed);
+        RandomSource.OutageRow(this.probe, this.criticalColor, endMs, stepMs, composer, changed);
         return Unit.INSTANCE;
     }
 }
