@@ -28,12 +28,12 @@ public final class ConfigLambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object argument) {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
         {
-            E_2 navOptions = (E_2) p1;
+            E_2 navOptions = (E_2) argument;
             Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
             int graphDefault = y_2.q;
           // captured must be the B_2 controller that NavAction case 0 passes in.
@@ -47,41 +47,41 @@ public final class ConfigLambda implements Function1 {
         }
       case 1:
         {
-            d0.d_2 Canvas = (d0.d_2) p1;
-            Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-            d0.d_2.k(Canvas, ((ChartSeries) captured).color, 0.0f, 0L, 126);
+            d0.d_2 drawScope = (d0.d_2) argument;
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+            d0.d_2.k(drawScope, ((ChartSeries) captured).color, 0.0f, 0L, 126);
             return unit;
         }
       case 2:
         {
-            String text = (String) p1;
+            String text = (String) argument;
             Intrinsics.checkNotNullParameter(text, "it");
             ((a0_2) captured).setValue(text);
             return unit;
         }
       case 3:
         {
-            Object it = p1;
+            Object it = argument;
             // An element that is the collection itself prints as fixed text instead of recursing
             // into its own toString.
             return (it == (AbstractCollection) captured) ? "(this Collection)" : String.valueOf(it);
         }
       case 4:
         {
-            Map.Entry it = (Map.Entry) p1;
-              Intrinsics.checkNotNullParameter(it, "it");
+            Map.Entry entry = (Map.Entry) argument;
+              Intrinsics.checkNotNullParameter(entry, "it");
             AbstractMap abstractMap = (AbstractMap) captured;
               StringBuilder sb = new StringBuilder();
-              Object key = it.getKey();
+              Object key = entry.getKey();
             // Keys and values that are the map itself are replaced with fixed text in the same
             // way.
             StringBuilder withKey = sb.append((key == abstractMap) ? "(this Map)" : String.valueOf(key)).append('=');
-            Object value = it.getValue();
+            Object value = entry.getValue();
             return withKey.append((value != abstractMap) ? String.valueOf(value) : "(this Map)").toString();
         }
       default:
         {
-            E1.a_2 db = (E1.a_2) p1;
+            E1.a_2 db = (E1.a_2) argument;
             Intrinsics.checkNotNullParameter(db, "db");
             ((H2.e_2) captured).h = db;
              return unit;
