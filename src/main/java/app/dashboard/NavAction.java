@@ -41,22 +41,21 @@ public final class NavAction implements Function0 {
     switch (kind) {
       case 0:
         {
-          Object controller = subject;
           String route = ((Screen) argument).route;
-            B_2 controller2;
+            B_2 controller;
             // The options are built from the same controller before the graph check below.
-            ConfigLambda optionsBuilder = new ConfigLambda(0, controller2 = (B_2) controller);
-          controller2.getClass();
+            ConfigLambda optionsBuilder = new ConfigLambda(0, controller = (B_2) subject);
+          controller.getClass();
             D options = ExportComposablesKt.buildNavOptions(optionsBuilder);
-            boolean graphSet = controller2.c != null;
+            boolean graphSet = controller.c != null;
           // Navigating before a graph is set throws, with the route and the controller in the
           // message.
           if (!graphSet) {
               throw new IllegalArgumentException(((("Cannot navigate to " + route) +
                                       ". Navigation graph has not been set for NavController ")
-                        + controller2) + '.');
+                        + controller) + '.');
           }
-            y_2 graph = controller2.h(controller2.g);
+            y_2 graph = controller.h(controller.g);
             // An unmatched route throws below rather than doing nothing.
             t_2 match = graph.l(route, true, graph);
           if (match != null) {
@@ -75,11 +74,11 @@ public final class NavAction implements Function0 {
               intent.setDataAndType(deepLink, null);
               intent.setAction(null);
               combined.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-              controller2.j(node, combined, options);
+              controller.j(node, combined, options);
           } else {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                       + " cannot be found in the navigation graph "
-                      + controller2.c);
+                      + controller.c);
           }
           return unit;
         }
@@ -88,9 +87,9 @@ public final class NavAction implements Function0 {
           Context context = (Context) subject;
           Intent intent = (Intent) argument;
           try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which startActivity needs when context
-            // is not an Activity.
-            context.startActivity(intent.addFlags(268435456));
+            // Intent.FLAG_ACTIVITY_NEW_TASK is what startActivity needs when context is not an
+            // Activity.
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
           } catch (Throwable throwable) {
             // Any failure to start, such as a missing activity, is caught and not rethrown.
             RandomSource.createFailure(throwable);
