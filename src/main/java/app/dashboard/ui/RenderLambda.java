@@ -8,37 +8,35 @@ import app.storage.OutageEntity;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds one outage row together with its colour and time window. Each call renders that row
+ * Holds one outage row together with the colours of its three kinds. Each call renders that row
  * through OutageRow.
  */
 public final class RenderLambda implements Function2 {
 
-    public final OutageEntity probe;
+    public final OutageEntity outage;
 
-    public final long criticalColor;
+    public final long lostColor;
 
-    public final long endMs;
+    public final long noInternetColor;
 
-    public final long stepMs;
+    public final long roamingColor;
 
     /**
      * The last parameter is ignored.
      */
-    public RenderLambda(OutageEntity outageEntity, long criticalColor, long endMs, long stepMs, int ignored) {
-        this.probe = outageEntity;
-        this.criticalColor = criticalColor;
-        this.endMs = endMs;
-        this.stepMs = stepMs;
+    public RenderLambda(OutageEntity outage, long lostColor, long noInternetColor, long roamingColor, int ignored) {
+        this.outage = outage;
+        this.lostColor = lostColor;
+        this.noInternetColor = noInternetColor;
+        this.roamingColor = roamingColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        // obj2 is not read. The flags always come from updateChangedFlags(1).
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        // changedObject is not read. The flags always come from updateChangedFlags(1).
         int changed = 1;
-        long endMs = this.endMs;
-        long stepMs = this.stepMs;
-        RandomSource.OutageRow(this.probe, this.criticalColor, endMs, stepMs, composer, changed);
+        RandomSource.OutageRow(this.outage, this.lostColor, this.noInternetColor, this.roamingColor, composer, changed);
         return Unit.INSTANCE;
     }
 }
