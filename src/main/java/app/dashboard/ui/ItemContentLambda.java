@@ -17,21 +17,21 @@ public final class ItemContentLambda extends Lambda implements Function4 {
 
     public final List items;
 
-    public final AccentColors window;
+    public final AccentColors colors;
 
-    public ItemContentLambda(List list, AccentColors windowTheme) {
+    public ItemContentLambda(List items, AccentColors colors) {
         super(4);
-        this.items = list;
-        this.window = windowTheme;
+        this.items = items;
+        this.colors = colors;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         int changed;
-        t.b_2 itemScope = (t.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        p_2 composer = (p_2) obj3;
-        int flags = ((Number) obj4).intValue();
+        t.b_2 itemScope = (t.b_2) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        p_2 composer = (p_2) composerObject;
+        int flags = ((Number) changedObject).intValue();
         // When bits 6 are clear, the change state of the scope is unknown, so the composer is
         // asked and records 4 for changed or 2 for unchanged. The index uses bits 48 in the same
         // way, with 32 and 16.
@@ -53,8 +53,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
             // The group key is a constant, so the composer can match this group across
             // recompositions.
             composer.Q(1250784551);
-            AccentColors windowTheme = this.window;
-            RandomSource.OutageRow(outageEntity, windowTheme.critical, windowTheme.warning, windowTheme.rssi, composer, 0);
+            AccentColors colors = this.colors;
+            RandomSource.OutageRow(outageEntity, colors.critical, colors.warning, colors.rssi, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;
