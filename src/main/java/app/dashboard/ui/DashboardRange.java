@@ -21,7 +21,7 @@ public enum DashboardRange {
 
     /** The period's length (the view model's when over the periods, SwitchMapping's cases 1 to 3). */
     public long durationMs() {
-        switch (SwitchMapping.$SwitchMap$model$DisplayMode[ordinal()]) {
+        switch (SwitchMapping.caseByOrdinal[ordinal()]) {
             case 1:
                 return 3_600_000L;
             case 2:
