@@ -28,25 +28,25 @@ import kotlin.jvm.functions.Function2;
 public final class ChartLambda implements Function2 {
 
     public final int variant;
-    public final AccentColors $w;
+    public final AccentColors colors;
     public final DashboardState state;
 
-    public ChartLambda(AccentColors windowTheme, DashboardState state, int variant) {
+    public ChartLambda(AccentColors colors, DashboardState state, int variant) {
         this.variant = variant;
-        this.$w = windowTheme;
+        this.colors = colors;
         this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    AccentColors theme = this.$w;
-                    long latencyColor = theme.latency;
+                    AccentColors colors = this.colors;
+                    long latencyColor = colors.latency;
                     DashboardState state = this.state;
                     Iterable samples = state.samples;
                     ArrayList latencyPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
@@ -68,21 +68,21 @@ public final class ChartLambda implements Function2 {
                     // It is then stored, so later recompositions reuse that instance. Each
                     // startReplaceGroup/end(false) pair owns one slot, and its key must stay
                     // constant and distinct from the other keys.
-                    Object remembered = composer.G();
+                    Object rememberedLatencyX = composer.G();
                     I.U_2 empty = I.l_2.a;
-                    if (remembered == empty) {
-                        remembered = new ReportQuery(11);
-                        composer.a0(remembered);
+                    if (rememberedLatencyX == empty) {
+                        rememberedLatencyX = new ReportQuery(11);
+                        composer.a0(rememberedLatencyX);
                     }
-                    Function1 latencyXFormatter = (Function1) remembered;
+                    Function1 latencyXFormatter = (Function1) rememberedLatencyX;
                     composer.p(false);
                     composer.Q(546108795);
-                    Object remembered2 = composer.G();
-                    if (remembered2 == empty) {
-                        remembered2 = new ReportQuery(12);
-                        composer.a0(remembered2);
+                    Object rememberedLatencyY = composer.G();
+                    if (rememberedLatencyY == empty) {
+                        rememberedLatencyY = new ReportQuery(12);
+                        composer.a0(rememberedLatencyY);
                     }
-                    Function1 latencyYFormatter = (Function1) remembered2;
+                    Function1 latencyYFormatter = (Function1) rememberedLatencyY;
                     composer.p(false);
                     WifiUiKt.SeriesChart(latencySeries, null, latencyHeight, latencyXFormatter, latencyYFormatter, 0.0F, null, false,
                             latencyEmptyText, composer, 224640, 194);
@@ -96,24 +96,24 @@ public final class ChartLambda implements Function2 {
                         availabilityPoints.add(new ChartPoint(bucket.bucketStart,
                                 Float.valueOf((float) ((probes > 0 ? (double) bucket.onlineCount / probes : 0.0) * 100))));
                     }
-                    List availabilitySeries = RandomSource.seriesList(new ChartSeries("Disponibilité (%)", availabilityPoints, theme.good, true));
+                    List availabilitySeries = RandomSource.seriesList(new ChartSeries("Disponibilité (%)", availabilityPoints, colors.good, true));
                     float availabilityHeight = 110;
                     String availabilityEmptyText = loading ? "Chargement…" : "Aucune mesure sur la période";
                     composer.Q(546128501);
-                    Object remembered3 = composer.G();
-                    if (remembered3 == empty) {
-                        remembered3 = new ReportQuery(13);
-                        composer.a0(remembered3);
+                    Object rememberedAvailabilityX = composer.G();
+                    if (rememberedAvailabilityX == empty) {
+                        rememberedAvailabilityX = new ReportQuery(13);
+                        composer.a0(rememberedAvailabilityX);
                     }
-                    Function1 availabilityXFormatter = (Function1) remembered3;
+                    Function1 availabilityXFormatter = (Function1) rememberedAvailabilityX;
                     composer.p(false);
                     composer.Q(546129979);
-                    Object remembered4 = composer.G();
-                    if (remembered4 == empty) {
-                        remembered4 = new ReportQuery(14);
-                        composer.a0(remembered4);
+                    Object rememberedAvailabilityY = composer.G();
+                    if (rememberedAvailabilityY == empty) {
+                        rememberedAvailabilityY = new ReportQuery(14);
+                        composer.a0(rememberedAvailabilityY);
                     }
-                    Function1 availabilityYFormatter = (Function1) remembered4;
+                    Function1 availabilityYFormatter = (Function1) rememberedAvailabilityY;
                     composer.p(false);
                     // The values 0 and 100 match the percent range computed above.
                     WifiUiKt.SeriesChart(availabilitySeries, null, availabilityHeight, availabilityXFormatter, availabilityYFormatter, 0.0F,
@@ -122,12 +122,12 @@ public final class ChartLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerObject;
                 // This is the same skip test as the other variants, inverted. The charts are built
                 // unless the low bits equal 2 and the composer is skipping.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    AccentColors theme = this.$w;
-                    long averageColor = theme.rssi;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.x()) {
+                    AccentColors colors = this.colors;
+                    long averageColor = colors.rssi;
                     DashboardState state = this.state;
                     Iterable samples = state.samples;
                     ArrayList averagePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
@@ -149,23 +149,23 @@ public final class ChartLambda implements Function2 {
                     // The average series comes first with the flag true, and the minimum comes
                     // second with false.
                     List rssiSeries = CollectionsKt.listOf(new ChartSeries[]{averageSeries,
-                            new ChartSeries("RSSI minimal", minimumPoints, theme.critical, false)});
+                            new ChartSeries("RSSI minimal", minimumPoints, colors.critical, false)});
                     composer.Q(124764081);
-                    Object remembered = composer.G();
+                    Object rememberedX = composer.G();
                     I.U_2 empty = I.l_2.a;
-                    if (remembered == empty) {
-                        remembered = new ReportQuery(15);
-                        composer.a0(remembered);
+                    if (rememberedX == empty) {
+                        rememberedX = new ReportQuery(15);
+                        composer.a0(rememberedX);
                     }
-                    Function1 xFormatter = (Function1) remembered;
+                    Function1 xFormatter = (Function1) rememberedX;
                     composer.p(false);
                     composer.Q(124765559);
-                    Object remembered2 = composer.G();
-                    if (remembered2 == empty) {
-                        remembered2 = new ReportQuery(16);
-                        composer.a0(remembered2);
+                    Object rememberedY = composer.G();
+                    if (rememberedY == empty) {
+                        rememberedY = new ReportQuery(16);
+                        composer.a0(rememberedY);
                     }
-                    Function1 yFormatter = (Function1) remembered2;
+                    Function1 yFormatter = (Function1) rememberedY;
                     composer.p(false);
                     // -95 and -30 are passed in the positions where availability passes 0 and 100.
                     WifiUiKt.SeriesChart(rssiSeries, null, 0.0F, xFormatter, yFormatter, -95.0F, -30.0F, false,
@@ -176,12 +176,12 @@ public final class ChartLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    AccentColors theme = this.$w;
-                    long downloadColor = theme.descendant;
+                    AccentColors colors = this.colors;
+                    long downloadColor = colors.descendant;
                     DashboardState state = this.state;
                     Iterable samples = state.samples;
                     ArrayList downloadPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(samples, 10));
@@ -204,23 +204,23 @@ public final class ChartLambda implements Function2 {
                     }
                     // Download comes first with the flag true, and upload second with false.
                     List throughputSeries = CollectionsKt.listOf(new ChartSeries[]{downloadSeries,
-                            new ChartSeries("Montant", uploadPoints, theme.ascending, false)});
+                            new ChartSeries("Montant", uploadPoints, colors.ascending, false)});
                     composer.Q(-476917987);
-                    Object remembered = composer.G();
+                    Object rememberedX = composer.G();
                     I.U_2 empty = I.l_2.a;
-                    if (remembered == empty) {
-                        remembered = new ReportQuery(17);
-                        composer.a0(remembered);
+                    if (rememberedX == empty) {
+                        rememberedX = new ReportQuery(17);
+                        composer.a0(rememberedX);
                     }
-                    Function1 xFormatter = (Function1) remembered;
+                    Function1 xFormatter = (Function1) rememberedX;
                     composer.p(false);
                     composer.Q(-476916075);
-                    Object remembered2 = composer.G();
-                    if (remembered2 == empty) {
-                        remembered2 = new ReportQuery(18);
-                        composer.a0(remembered2);
+                    Object rememberedY = composer.G();
+                    if (rememberedY == empty) {
+                        rememberedY = new ReportQuery(18);
+                        composer.a0(rememberedY);
                     }
-                    Function1 yFormatter = (Function1) remembered2;
+                    Function1 yFormatter = (Function1) rememberedY;
                     composer.p(false);
                     WifiUiKt.SeriesChart(throughputSeries, null, 0.0F, xFormatter, yFormatter, 0.0F, null, false,
                             state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 224256, 198);
