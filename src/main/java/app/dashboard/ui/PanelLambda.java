@@ -28,35 +28,35 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PanelLambda implements Function2 {
 
     public final int variant;
-    public final I.a0_2 panel;
+    public final I.a0_2 state;
 
-    public PanelLambda(I.a0_2 mutableState, int variant) {
+    public PanelLambda(I.a0_2 state, int variant) {
         this.variant = variant;
-        this.panel = mutableState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
-        I.a0_2 state = this.panel;
+        I.a0_2 state = this.state;
         switch (variant) {
             case 0: {
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerObject;
                 // When the low two bits equal 2 and the composer is skipping, the previous output
                 // is kept and the body does not run.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if (((DashboardState) state.getValue()).outages.isEmpty()) {
                     // The loading text takes precedence over the "no incident" message.
-                    String string = ((DashboardState) state.getValue()).loading ? "Chargement…" : "Aucun incident sur la période.";
+                    String message = ((DashboardState) state.getValue()).loading ? "Chargement…" : "Aucun incident sur la période.";
                     C0.M_2 textStyle = ((F.w2_2) composer.k(F.x2_2.a)).j;
-                    F.o2_2.b(string, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    F.o2_2.b(message, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                 }
                 return unit;
             }
             case 1: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     s.b_2 top = s.k_2.a;
@@ -94,21 +94,21 @@ public final class PanelLambda implements Function2 {
                     CursorUtil.InfoRow("Internet ↑", ((AppSettings) state.getValue()).externalUploadUrl, null, composer, 6);
                     // For example, 4 streams and 10 seconds give "4 flux parallèles · 10 s par
                     // sens".
-                    String str = ((AppSettings) state.getValue()).streams + " flux parallèles · "
+                    String settingsText = ((AppSettings) state.getValue()).streams + " flux parallèles · "
                             + ((AppSettings) state.getValue()).testDurationSec + " s par sens";
-                    C0.M_2 textStyle2 = ((F.w2_2) composer.k(F.x2_2.a)).l;
-                    F.o2_2.b(str, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                    C0.M_2 textStyle = ((F.w2_2) composer.k(F.x2_2.a)).l;
+                    F.o2_2.b(settingsText, null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
                 return unit;
             }
             default: {
-                p_2 composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if (((List) state.getValue()).isEmpty()) {
-                    C0.M_2 textStyle3 = ((F.w2_2) composer.k(F.x2_2.a)).j;
-                    F.o2_2.b("Aucun test enregistré.", null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65530);
+                    C0.M_2 textStyle = ((F.w2_2) composer.k(F.x2_2.a)).j;
+                    F.o2_2.b("Aucun test enregistré.", null, ((F.X_2) composer.k(F.Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                 }
                 return unit;
             }
