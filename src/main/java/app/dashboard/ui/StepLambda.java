@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serves four composable steps. The variant picks the step, and any value other
- * than 0, 1 or 2 runs stepFour.
+ * than 0, 1 or 2 runs OutageCard.
  */
 public final class StepLambda implements Function2 {
 
@@ -23,10 +23,9 @@ public final class StepLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        p_2 composer = (p_2) obj;
-        // The incoming flags in obj2 are never read. Every step gets updateChangedFlags(1)
+    public final Object invoke(Object composerObject, Object changedObject) {
+        p_2 composer = (p_2) composerObject;
+        // The incoming flags in changedObject are never read. Every step gets updateChangedFlags(1)
         // instead.
         switch (variant) {
             case 0: {
