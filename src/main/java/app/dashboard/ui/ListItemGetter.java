@@ -15,22 +15,22 @@ public final class ListItemGetter extends Lambda implements Function1 {
 
     public final List items;
 
-    public ListItemGetter(int variant, List list) {
+    public ListItemGetter(int variant, List items) {
         super(1);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexObject) {
         switch (this.variant) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexObject).intValue();
                 this.items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexObject).intValue();
                 this.items.get(index);
                 return null;
             }

@@ -39,7 +39,7 @@ public final class ViewModelFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object extras) {
         switch (variant) {
             case 0:
                 return new DashboardViewModel(container);
