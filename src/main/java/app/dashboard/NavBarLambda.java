@@ -55,7 +55,7 @@ public final class NavBarLambda implements Function3 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object scope, Object composerObject, Object changedObject) {
     U.l_2 base = U.l_2.a;
     Unit unit = Unit.INSTANCE;
     U_2 empty = I.l_2.a;
@@ -64,20 +64,20 @@ public final class NavBarLambda implements Function3 {
     switch (kind) {
       case 0:
         {
-            O_2 NavigationBar = (O_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
-            Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+            O_2 barScope = (O_2) scope;
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            Intrinsics.checkNotNullParameter(barScope, "$this$NavigationBar");
           // If bits 1–2 of changed are clear, they are filled from composer.f: 4 when it returns
           // true, else 2. For example, changed 0 becomes 4 or 2.
-          if ((changed & 6) == 0) changed |= composer.f(NavigationBar) ? 4 : 2;
+          if ((changed & 6) == 0) changed |= composer.f(barScope) ? 4 : 2;
           // Bypassed only when changed & 19 equals 18 and composer.x() is true.
           if ((changed & 19) == 18 && composer.x()) {
             composer.L();
           } else {
-            // One bar item per NavItem entry, in entry order.
+            // One bar item per Screen entry, in entry order.
             for (Screen item : (Iterable<Screen>) Screen.entries) {
-                // Selection compares by reference against host, which must be a NavItem.
+                // Selection compares by reference against host, which must be a Screen.
                 boolean selected = (Screen) host == item;
                     // Each Q call here is matched by the p(false) below it, so keep the two paired
                     // around the stored-value lookup.
@@ -95,7 +95,7 @@ public final class NavBarLambda implements Function3 {
                   Function0 onClick = (Function0) rememberedValue;
                 composer.p(false);
                     // Only bits 1–3 of changed (mask 14) are passed on, combined with fixed flags.
-                    J0_2.b(NavigationBar, selected, onClick, Q.f_2.b(-1819498321,
+                    J0_2.b(barScope, selected, onClick, Q.f_2.b(-1819498321,
                         new ThemedContentLambda(item, 2), composer), null, true,
                           Q.f_2.b(125184050, new ThemedContentLambda(item, 3), composer), true, null, composer,
                           changed & 14 | 1575936);
@@ -105,9 +105,9 @@ public final class NavBarLambda implements Function3 {
         }
       case 1:
         {
-            t.b_2 item = (t.b_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            t.b_2 item = (t.b_2) scope;
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -119,22 +119,22 @@ public final class NavBarLambda implements Function3 {
             Context context = (Context) host;
             // Both callbacks depend only on context, so a new context replaces both. Kind 0 feeds
             // onStart and kind 1 feeds onStop.
-            boolean invalid = composer.h(context);
-              Object rememberedValue = composer.G();
-            if (invalid || rememberedValue == empty) {
-                  rememberedValue = new ActionCallback(context, 0);
-                      composer.a0(rememberedValue);
+            boolean startInvalid = composer.h(context);
+              Object rememberedStart = composer.G();
+            if (startInvalid || rememberedStart == empty) {
+                  rememberedStart = new ActionCallback(context, 0);
+                      composer.a0(rememberedStart);
             }
-              Function0 onStart = (Function0) rememberedValue;
+              Function0 onStart = (Function0) rememberedStart;
             composer.p(false);
             composer.Q(1722957600);
-            boolean invalid2 = composer.h(context);
-              Object rememberedValue2 = composer.G();
-            if (invalid2 || rememberedValue2 == empty) {
-                  rememberedValue2 = new ActionCallback(context, 1);
-                      composer.a0(rememberedValue2);
+            boolean stopInvalid = composer.h(context);
+              Object rememberedStop = composer.G();
+            if (stopInvalid || rememberedStop == empty) {
+                  rememberedStop = new ActionCallback(context, 1);
+                      composer.a0(rememberedStop);
             }
-              Function0 onStop = (Function0) rememberedValue2;
+              Function0 onStop = (Function0) rememberedStop;
             composer.p(false);
               WifiUiKt.ConnectionToggleRow(running, onStart, onStop, composer, 0);
           }
@@ -142,9 +142,9 @@ public final class NavBarLambda implements Function3 {
         }
       case 2:
         {
-            t.b_2 item = (t.b_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            t.b_2 item = (t.b_2) scope;
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -176,8 +176,8 @@ public final class NavBarLambda implements Function3 {
                 boolean selected = ((DashboardState) ((a0_2) target).getValue()).selected == range;
                 composer.Q(1725908926);
                 DashboardViewModel viewModel = (DashboardViewModel) host;
-              boolean changed2 = composer.h(viewModel);
-                boolean invalid = changed2 | composer.f(range);
+              boolean viewModelChanged = composer.h(viewModel);
+                boolean invalid = viewModelChanged | composer.f(range);
                 Object rememberedValue = composer.G();
               if (invalid || rememberedValue == empty) {
                     // Rebuilt only when viewModel or range changes, like the navigation item
@@ -260,9 +260,9 @@ public final class NavBarLambda implements Function3 {
         }
       default:
         {
-            t.b_2 item = (t.b_2) p1;
-            I.p_2 composer = (I.p_2) p2;
-            int changed = ((Number) p3).intValue();
+            t.b_2 item = (t.b_2) scope;
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
           if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -289,40 +289,40 @@ public final class NavBarLambda implements Function3 {
             W0_2 progress = (a0_2) target;
               // Both buttons are enabled only while no speed test is running, and each reads the
               // state on its own.
-              boolean z = !((SpeedTestProgress) progress.getValue()).running;
+              boolean networkEnabled = !((SpeedTestProgress) progress.getValue()).running;
               // Both buttons get the same weight, 1.0f, from the same row.
-              U.o_2 weight = O_2.a(row, base, 1.0f);
-            I_2 pad1 = androidx.compose.foundation.layout.b_2.a(0.0f, 14f, 1);
+              U.o_2 networkWeight = O_2.a(row, base, 1.0f);
+            I_2 networkPadding = androidx.compose.foundation.layout.b_2.a(0.0f, 14f, 1);
             I_2 defaultPadding = t_2.a;
               F.s_2 colors = t_2.a(((X_2) composer.k(Z_2.a)).f, composer);
               composer.Q(1719548046);
               SpeedTestViewModel viewModel = (SpeedTestViewModel) host;
-              boolean invalid = composer.h(viewModel);
-              Object rememberedValue = composer.G();
-            if (invalid || rememberedValue == empty) {
+              boolean networkInvalid = composer.h(viewModel);
+              Object rememberedNetwork = composer.G();
+            if (networkInvalid || rememberedNetwork == empty) {
                   // Each button callback is rebuilt only when viewModel changes. Kind 0 backs the
                   // network button and kind 1 the internet button.
-                  rememberedValue = new ConnectionActions(viewModel, 0);
-                      composer.a0(rememberedValue);
+                  rememberedNetwork = new ConnectionActions(viewModel, 0);
+                      composer.a0(rememberedNetwork);
               }
-              Function0 onClick = (Function0) rememberedValue;
+              Function0 onNetwork = (Function0) rememberedNetwork;
             composer.p(false);
-              F.X0_2.b(onClick, weight, z, null, colors, null, null, pad1,
+              F.X0_2.b(onNetwork, networkWeight, networkEnabled, null, colors, null, null, networkPadding,
                       ButtonComposables.networkLabel, composer, 817889280, 360);
-              boolean z2 = !((SpeedTestProgress) progress.getValue()).running;
-              U.o_2 weight2 = O_2.a(row, base, 1.0f);
-            I_2 pad2 = androidx.compose.foundation.layout.b_2.a(0.0f, 14f, 1);
+              boolean internetEnabled = !((SpeedTestProgress) progress.getValue()).running;
+              U.o_2 internetWeight = O_2.a(row, base, 1.0f);
+            I_2 internetPadding = androidx.compose.foundation.layout.b_2.a(0.0f, 14f, 1);
             composer.Q(1719565262);
-            boolean invalid2 = composer.h(viewModel);
-              Object rememberedValue2 = composer.G();
-            if (invalid2 || rememberedValue2 == empty) {
-                  rememberedValue2 = new ConnectionActions(viewModel, 1);
-                      composer.a0(rememberedValue2);
+            boolean internetInvalid = composer.h(viewModel);
+              Object rememberedInternet = composer.G();
+            if (internetInvalid || rememberedInternet == empty) {
+                  rememberedInternet = new ConnectionActions(viewModel, 1);
+                      composer.a0(rememberedInternet);
               }
-              Function0 onInternet = (Function0) rememberedValue2;
+              Function0 onInternet = (Function0) rememberedInternet;
             composer.p(false);
               // Unlike the first button, this one passes no colors.
-              F.X0_2.b(onInternet, weight2, z2, null, null, null, null, pad2,
+              F.X0_2.b(onInternet, internetWeight, internetEnabled, null, null, null, null, internetPadding,
                       ButtonComposables.internetLabel, composer, 817889280, 376);
             // This matches U() above and must stay after both buttons.
             composer.p(true);
