@@ -31,14 +31,14 @@ public final class NavGraphRoute implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
-                z_2 NavHost = (z_2) argument;
-                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-                V1.k_2.w(NavHost, Screen.DASHBOARD.route, ScreenLambdas.firstRoute);
-                V1.k_2.w(NavHost, Screen.HISTORY.route, ScreenLambdas.secondRoute);
-                V1.k_2.w(NavHost, Screen.SPEED.route, ScreenLambdas.thirdRoute);
+                z_2 graphBuilder = (z_2) argument;
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                V1.k_2.w(graphBuilder, Screen.DASHBOARD.route, ScreenLambdas.firstRoute);
+                V1.k_2.w(graphBuilder, Screen.HISTORY.route, ScreenLambdas.secondRoute);
+                V1.k_2.w(graphBuilder, Screen.SPEED.route, ScreenLambdas.thirdRoute);
                 // Only the settings route is built per call, because it captures scope and
                 // hostState. The other three routes are static wrappers.
-                V1.k_2.w(NavHost, Screen.SETTINGS.route, new Q.a_2(-308369116, new SettingsRoute(this.scope, this.hostState), true));
+                V1.k_2.w(graphBuilder, Screen.SETTINGS.route, new Q.a_2(-308369116, new SettingsRoute(this.scope, this.hostState), true));
                 return Unit.INSTANCE;
             default:
                 String message = (String) argument;
