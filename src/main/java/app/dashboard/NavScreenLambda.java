@@ -33,8 +33,8 @@ import kotlinx.coroutines.CoroutineStart;
 /** One-argument callbacks; {@code kind} selects which one this instance runs. */
 public final class NavScreenLambda implements Function1 {
   /**
-   * Each field is cast inside n according to kind. A constructor call whose kind does not match
-   * the stored types fails with ClassCastException only when n runs.
+   * Each field is cast inside invoke according to kind. A constructor call whose kind does not
+   * match the stored types fails with ClassCastException only when invoke runs.
    */
   public final int kind;
   public final a0_2 state;
@@ -70,12 +70,12 @@ public final class NavScreenLambda implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object p1) {
+  public final Object invoke(Object argument) {
     switch (kind) {
       case 0:
         {
-            // p1 must be a Boolean; a null p1 throws NullPointerException on unboxing.
-            boolean enabled = ((Boolean) p1).booleanValue();
+            // argument must be a Boolean; a null one throws NullPointerException on unboxing.
+            boolean enabled = ((Boolean) argument).booleanValue();
             // The state changes first, before the body is launched, so the new value does
             // not wait on that body.
             state.setValue(enabled);
@@ -85,7 +85,7 @@ public final class NavScreenLambda implements Function1 {
         }
       case 1:
         {
-            t.e_2 lazyColumn = (t.e_2) p1;
+            t.e_2 lazyColumn = (t.e_2) argument;
             Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
             // Items are appended in call order, so moving these calls moves the rows.
             t.e_2.a(lazyColumn, new Q.a_2(-999258106,
@@ -102,19 +102,19 @@ public final class NavScreenLambda implements Function1 {
         }
       case 2:
         {
-            t.e_2 lazyColumn2 = (t.e_2) p1;
-            Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
-            t.e_2.a(lazyColumn2, new Q.a_2(1806679686,
+            t.e_2 lazyColumn = (t.e_2) argument;
+            Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+            t.e_2.a(lazyColumn, new Q.a_2(1806679686,
                             new NavBarLambda((DashboardViewModel) target, 2, state), true));
-            t.e_2.a(lazyColumn2, new Q.a_2(2022542255,
+            t.e_2.a(lazyColumn, new Q.a_2(2022542255,
                             new ItemContent(state, 2), true));
-            t.e_2.a(lazyColumn2, new Q.a_2(-586525106,
+            t.e_2.a(lazyColumn, new Q.a_2(-586525106,
                             new ItemContent(state, 3), true));
-            t.e_2.a(lazyColumn2, new Q.a_2(1099374829,
+            t.e_2.a(lazyColumn, new Q.a_2(1099374829,
                             new ItemContent(state, 4), true));
-            t.e_2.a(lazyColumn2, new Q.a_2(-1509692532,
+            t.e_2.a(lazyColumn, new Q.a_2(-1509692532,
                             new ItemContent(state, 5), true));
-            t.e_2.a(lazyColumn2, new Q.a_2(176207403,
+            t.e_2.a(lazyColumn, new Q.a_2(176207403,
                             new ItemContent(state, 6), true));
             // The list is read once here. The count, key lambda, getter and content all use this
             // same instance, so they agree on its size.
@@ -126,12 +126,12 @@ public final class NavScreenLambda implements Function1 {
                       new ListItemGetter(0, items),
                     new Q.a_2(-632812321,
                               new ItemContentLambda(items, (AccentColors) extra), true));
-            lazyColumn2.a.a(size, itemsContent);
+            lazyColumn.a.a(size, itemsContent);
               return Unit.INSTANCE;
         }
       case 3:
         {
-            Uri uri = (Uri) p1;
+            Uri uri = (Uri) argument;
             a0_2 pendingExport = state;
             ExportKind request = (ExportKind) pendingExport.getValue();
             // The pending request is cleared before the null checks. A null uri therefore still
@@ -149,7 +149,7 @@ public final class NavScreenLambda implements Function1 {
         }
       default:
         {
-            Z.r_2 status = (Z.r_2) p1;
+            Z.r_2 status = (Z.r_2) argument;
             Intrinsics.checkNotNullParameter(status, "state");
             // Report the text only when it changed from the initial value.
             if (!status.a()) {
