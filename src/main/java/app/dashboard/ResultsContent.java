@@ -85,7 +85,7 @@ public final class ResultsContent implements Function2 {
                     t_2 columnPolicy = s.r_2.a(new s.h_2(6), U.b_2.p, composer2, 6);
                     int compoundKeyHash = composer2.P;
                     l0_2 localMap = composer2.m();
-                    U.o_2 modifier2 = U.a_2.c(composer2, modifier);
+                    U.o_2 columnModifier = U.a_2.c(composer2, modifier);
                     t0.j_2.c.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     composer2.U();
@@ -104,30 +104,30 @@ public final class ResultsContent implements Function2 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         C.m_2.m(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
-                    I.d_2.Q(composer2, modifier2, t0.i_2.c);
-                    LinkSnapshot ls = (LinkSnapshot) info;
+                    I.d_2.Q(composer2, columnModifier, t0.i_2.c);
+                    LinkSnapshot snapshot = (LinkSnapshot) info;
                     // Every null field is shown as "—", so the column always has the same rows
                     // whatever the snapshot provides.
-                    CursorUtil.InfoRow("Bande", ls.getBand().label, null, composer2, 6);
-                    Integer channel = ls.getChannel();
+                    CursorUtil.InfoRow("Bande", snapshot.getBand().label, null, composer2, 6);
+                    Integer channel = snapshot.getChannel();
                     CursorUtil.InfoRow("Canal", channel != null ? channel.toString() : "—", null, composer2, 6);
-                    Number frequency = ls.frequencyMhz;
+                    Number frequency = snapshot.frequencyMhz;
                     CursorUtil.InfoRow("Fréquence", frequency != null ? frequency.intValue() + " MHz" : "—", null, composer2, 6);
-                    String standard = ls.standard;
+                    String standard = snapshot.standard;
                     if (standard == null) {
                         standard = "—";
                     }
                     CursorUtil.InfoRow("Norme", standard, null, composer2, 6);
-                    Number rxSpeed = ls.rxLinkSpeedMbps;
+                    Number rxSpeed = snapshot.rxLinkSpeedMbps;
                     CursorUtil.InfoRow("Débit négocié ↓", rxSpeed != null ? rxSpeed.intValue() + " Mb/s" : "—", null, composer2, 6);
-                    Number txSpeed = ls.txLinkSpeedMbps;
+                    Number txSpeed = snapshot.txLinkSpeedMbps;
                     CursorUtil.InfoRow("Débit négocié ↑", txSpeed != null ? txSpeed.intValue() + " Mb/s" : "—", null, composer2, 6);
-                    String ipAddress = ls.ipAddress;
+                    String ipAddress = snapshot.ipAddress;
                     if (ipAddress == null) {
                         ipAddress = "—";
                     }
                     CursorUtil.InfoRow("Adresse IP", ipAddress, null, composer2, 6);
-                    String gateway = ls.gateway;
+                    String gateway = snapshot.gateway;
                     if (gateway == null) {
                         gateway = "—";
                     }
@@ -135,7 +135,7 @@ public final class ResultsContent implements Function2 {
                     ValueFormatter valueFormatter = ValueFormatter.instance;
                     Integer gatewayLatency = ((LiveStatus) arg).gatewayLatencyMs;
                     CursorUtil.InfoRow("Latence passerelle", gatewayLatency != null ? gatewayLatency + " ms" : "—", null, composer2, 6);
-                    Iterable<String> iterable = ls.dnsServers;
+                    Iterable<String> iterable = snapshot.dnsServers;
                     Intrinsics.checkNotNullParameter(iterable, "<this>");
                     // keep at most the first two DNS servers
                     List dnsList = CollectionsKt.emptyList();
@@ -172,13 +172,13 @@ public final class ResultsContent implements Function2 {
                     String dnsText = CollectionsKt.joinToString(dnsList, ", ", "", "", -1, "...", null);
                     // No DNS servers gives empty joined text, which is shown as "—".
                     CursorUtil.InfoRow("DNS", dnsText.length() == 0 ? "—" : dnsText, null, composer2, 6);
-                    Integer upstream = ls.upstreamKbps;
-                    Integer downstream = ls.downstreamKbps;
+                    Integer upstream = snapshot.upstreamKbps;
+                    Integer downstream = snapshot.downstreamKbps;
                     // The kbps fields are multiplied by 1000 before formatBitrate, so 54000
                     // becomes 54000000.0. The row shows "—" only when both fields are null. If
                     // only one is null, that side still goes to formatBitrate as null.
                     CursorUtil.InfoRow("Estimation système", ((downstream != null || upstream != null) ? ("↓ " + valueFormatter.formatBitrate(downstream != null ? Double.valueOf(((double) downstream.intValue()) * 1000.0d) : null)) + " · " + ("↑ " + valueFormatter.formatBitrate(upstream != null ? Double.valueOf(((double) upstream.intValue()) * 1000.0d) : null)) : "—"), null, composer2, 6);
-                    CursorUtil.InfoRow("Validé par Android", ls.internetValidated ? "oui" : "non", null, composer2, 6);
+                    CursorUtil.InfoRow("Validé par Android", snapshot.internetValidated ? "oui" : "non", null, composer2, 6);
                     composer2.p(true);
                 }
                 return unit;
@@ -291,7 +291,7 @@ public final class ResultsContent implements Function2 {
                     CursorUtil.MetricTile("Gigue", jitterText, O_2.a(rowScope, modifier, 1.0f), jitterUnit, 0L, composer4, 6, 16);
                     double loss = latency.lossPct;
                     String lossText = ValueFormatter.formatPercent(loss, 0);
-                    // Any loss above zero uses errorColor, and exactly zero uses okColor. Loss is
+                    // Any loss above zero uses colors.critical, exactly zero colors.good. Loss is
                     // formatted with no decimal places.
                     CursorUtil.MetricTile("Perte", lossText, O_2.a(rowScope, modifier, 1.0f), null, loss > 0.0d ? colors.critical : colors.good, composer4, 6, 8);
                     composer4.p(true);
@@ -304,7 +304,7 @@ public final class ResultsContent implements Function2 {
                         o2_2.b("Latence min/max : " + minLatency + " / " + latency.maxMs + " ms", null, ((X_2) composer4.k(Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((w2_2) composer4.k(x2_2.a)).l, composer4, 0, 0, 65530);
                     }
                     composer4.p(false);
-                    // Each warning gets its own bullet line in warningColor. An empty list adds
+                    // Each warning gets its own bullet line in colors.warning. An empty list adds
                     // nothing.
                     Iterator<String> warnings = result.warnings.iterator();
                     while (warnings.hasNext()) {
