@@ -21,9 +21,8 @@ public final class ScreenRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 m.g_2 composable = (m.g_2) scopeObject;
                 t1.i_2 it = (t1.i_2) entryObject;
