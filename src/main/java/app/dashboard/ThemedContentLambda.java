@@ -26,14 +26,14 @@ public final class ThemedContentLambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object p1, Object p2) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     Unit unit = Unit.INSTANCE;
     Screen item = this.item;
     switch (kind) {
       case 0:
         {
-            I.p_2 composer = (I.p_2) p1;
-            int changed = ((Number) p2).intValue();
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
             // The body is bypassed through composer.L() only when the low two bits of changed
             // equal 2 and composer.x() is true; for example, 6 & 3 = 2. Every case repeats this
             // check.
@@ -47,8 +47,8 @@ public final class ThemedContentLambda implements Function2 {
         }
       case 1:
         {
-            I.p_2 composer = (I.p_2) p1;
-            int changed = ((Number) p2).intValue();
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
             if ((changed & 3) == 2 && composer.x()) {
               composer.L();
             } else {
@@ -92,8 +92,8 @@ public final class ThemedContentLambda implements Function2 {
         }
       case 2:
         {
-            I.p_2 composer = (I.p_2) p1;
-            int changed = ((Number) p2).intValue();
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
             if ((changed & 3) == 2 && composer.x()) {
               composer.L();
             } else {
@@ -104,8 +104,8 @@ public final class ThemedContentLambda implements Function2 {
         }
       default:
         {
-            I.p_2 composer = (I.p_2) p1;
-            int changed = ((Number) p2).intValue();
+            I.p_2 composer = (I.p_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
             if ((changed & 3) == 2 && composer.x()) {
               composer.L();
             } else {
