@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 /** Composes {@link ExportComposablesKt#confirmRow} with the captured arguments. */
 public final class ExportConfirmRow implements Function2 {
     public final AppSettings settings;
-    public final Function1 onConfirm;
-    public final Function0 onCancel;
-    public final Function0 onSecondary;
+    public final Function1 onExport;
+    public final Function0 onClearHistory;
+    public final Function0 onClearSpeedTests;
 
     /**
-     * The last int is ignored. section is kept as settings.
+     * The last int is ignored. Each is kept as given.
      */
-    public ExportConfirmRow(AppSettings section, Function1 onConfirm, Function0 onCancel, Function0 onSecondary, int ignored) {
-        this.settings = section;
-        this.onConfirm = onConfirm;
-        this.onCancel = onCancel;
-        this.onSecondary = onSecondary;
+    public ExportConfirmRow(AppSettings settings, Function1 onExport, Function0 onClearHistory, Function0 onClearSpeedTests, int ignored) {
+        this.settings = settings;
+        this.onExport = onExport;
+        this.onClearHistory = onClearHistory;
+        this.onClearSpeedTests = onClearSpeedTests;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ExportConfirmRow implements Function2 {
         // The caller's changed value is discarded. confirmRow always gets the fixed flags from
         // I.d_2.T(1).
         int changed = I.d_2.T(1);
-        ExportComposablesKt.confirmRow(this.settings, this.onConfirm, this.onCancel, this.onSecondary, composer, changed);
+        ExportComposablesKt.confirmRow(this.settings, this.onExport, this.onClearHistory, this.onClearSpeedTests, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ import s.O_2;
 public final class ExportInfoPanel implements Function2 {
     public final AppSettings settings;
     public final Function1 onExport;
-    public final Function0 onShare;
-    public final Function0 onDelete;
+    public final Function0 onClearHistory;
+    public final Function0 onClearSpeedTests;
 
-    public ExportInfoPanel(AppSettings section, Function1 onExport, Function0 onShare, Function0 onDelete) {
-        this.settings = section;
+    public ExportInfoPanel(AppSettings settings, Function1 onExport, Function0 onClearHistory, Function0 onClearSpeedTests) {
+        this.settings = settings;
         this.onExport = onExport;
-        this.onShare = onShare;
-        this.onDelete = onDelete;
+        this.onClearHistory = onClearHistory;
+        this.onClearSpeedTests = onClearSpeedTests;
     }
 
     @Override
@@ -43,30 +43,30 @@ public final class ExportInfoPanel implements Function2 {
             return Unit.INSTANCE;
         }
         composer.Q(-1142300774);
-        for (ExportKind next : (Iterable<ExportKind>) ExportKind.getEntries()) {
+        for (ExportKind kind : (Iterable<ExportKind>) ExportKind.getEntries()) {
             // Each kind gets its own group, closed by p(false) before its button. The outer group
             // opened above closes after the loop.
             composer.Q(1930608323);
-            Function1 function1 = this.onExport;
-            boolean changed = composer.f(function1) | composer.f(next);
+            Function1 onExport = this.onExport;
+            boolean changed = composer.f(onExport) | composer.f(kind);
             Object remembered = composer.G();
             // The export action is rebuilt only when onExport or the kind changed, or nothing was
             // remembered yet. Otherwise the button keeps the same action instance.
             if (changed || remembered == I.l_2.a) {
-                remembered = new NavAction(function1, 3, next);
+                remembered = new NavAction(onExport, 3, kind);
                 composer.a0(remembered);
             }
-            Function0 function0 = (Function0) remembered;
+            Function0 exportAction = (Function0) remembered;
             composer.p(false);
-            X0_2.f(function0, androidx.compose.foundation.layout.c_2.a, true, null, null, null,
-                    null, Q.f_2.b(240584950, new ContentSlot(1, next), composer), composer, 805306416);
+            X0_2.f(exportAction, androidx.compose.foundation.layout.c_2.a, true, null, null, null,
+                    null, Q.f_2.b(240584950, new ContentSlot(1, kind), composer), composer, 805306416);
         }
         composer.p(false);
-        AppSettings appSettings = this.settings;
+        AppSettings settings = this.settings;
         // With retentionDays 30, the note ends in "(30 jour(s))."
-        String str = "Les mesures export\u00e9es couvrent la p\u00e9riode conserv\u00e9e (" + appSettings.retentionDays + " jour(s)).";
+        String note = "Les mesures export\u00e9es couvrent la p\u00e9riode conserv\u00e9e (" + settings.retentionDays + " jour(s)).";
         C0.M_2 textStyle = ((w2_2) composer.k(x2_2.a)).l;
-        o2_2.b(str, null, ((X_2) composer.k(Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+        o2_2.b(note, null, ((X_2) composer.k(Z_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
         U.l_2 modifierCompanion = U.l_2.a;
         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
         s.b_2 arrangement = s.k_2.a;
@@ -93,13 +93,11 @@ public final class ExportInfoPanel implements Function2 {
         }
         I.d_2.Q(composer, modifier, t0.i_2.c);
         O_2 rowScope = O_2.a;
-        // Equal weights of 1.0 split the row width evenly between the share and delete buttons.
+        // Equal weights of 1.0 split the row width evenly between the history and tests buttons.
         U.o_2 modifierWeight = O_2.a(rowScope, modifierCompanion, 1.0f);
-        Q.a_2 composableLambda = ExportLambdaHolder.third;
-        X0_2.h(this.onShare, modifierWeight, false, null, null, null, composableLambda, composer, 805306368, 508);
+        X0_2.h(this.onClearHistory, modifierWeight, false, null, null, null, ExportLambdaHolder.clearHistoryLabel, composer, 805306368, 508);
         U.o_2 modifierWeight2 = O_2.a(rowScope, modifierCompanion, 1.0f);
-        Q.a_2 composableLambda2 = ExportLambdaHolder.fourth;
-        X0_2.h(this.onDelete, modifierWeight2, false, null, null, null, composableLambda2, composer, 805306368, 508);
+        X0_2.h(this.onClearSpeedTests, modifierWeight2, false, null, null, null, ExportLambdaHolder.clearSpeedTestsLabel, composer, 805306368, 508);
         composer.p(true);
         return Unit.INSTANCE;
     }
