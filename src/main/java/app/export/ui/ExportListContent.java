@@ -13,14 +13,14 @@ public final class ExportListContent implements Function1 {
     public final ExportEventSink sink;
     public final a0_2 settingsState;
     public final d.f_2 launcher;
-    public final a0_2 secondaryState;
+    public final a0_2 pendingExport;
     public final Context context;
 
-    public ExportListContent(ExportEventSink exportEventSink, a0_2 settingsState, d.f_2 launcher, a0_2 secondaryState, Context context) {
-        this.sink = exportEventSink;
+    public ExportListContent(ExportEventSink sink, a0_2 settingsState, d.f_2 launcher, a0_2 pendingExport, Context context) {
+        this.sink = sink;
         this.settingsState = settingsState;
         this.launcher = launcher;
-        this.secondaryState = secondaryState;
+        this.pendingExport = pendingExport;
         this.context = context;
     }
 
@@ -39,8 +39,8 @@ public final class ExportListContent implements Function1 {
         SettingsItemContent settingsItemContent3 = new SettingsItemContent(this.sink, this.settingsState, 2);
         Q.a_2 composableLambda3 = new Q.a_2(-1377406748, settingsItemContent3, true);
         t.e_2.a(lazyListScope, composableLambda3);
-        // The chart item is the only one given the launcher and secondaryState.
-        ChartContent chartContent = new ChartContent(this.launcher, this.sink, this.settingsState, this.secondaryState, 1);
+        // The chart item is the only one given the launcher and pendingExport.
+        ChartContent chartContent = new ChartContent(this.launcher, this.sink, this.settingsState, this.pendingExport, 1);
         Q.a_2 composableLambda4 = new Q.a_2(-1128128347, chartContent, true);
         t.e_2.a(lazyListScope, composableLambda4);
         ContentSlot contentSlot = new ContentSlot(2, this.context);
@@ -48,8 +48,8 @@ public final class ExportListContent implements Function1 {
         t.e_2.a(lazyListScope, composableLambda5);
         // The two fixed items come from static fields of ExportLambdaHolder, so every build passes
         // the same instances, and they hold nothing from this object.
-        t.e_2.a(lazyListScope, ExportLambdaHolder.first);
-        t.e_2.a(lazyListScope, ExportLambdaHolder.second);
+        t.e_2.a(lazyListScope, ExportLambdaHolder.settingsSavedNote);
+        t.e_2.a(lazyListScope, ExportLambdaHolder.csvSeparatorNote);
         return Unit.INSTANCE;
     }
 }
