@@ -17,12 +17,12 @@ public final class ExportSectionRow implements Function2 {
     public final ExportEventSink sink;
 
     /**
-     * changed is dropped. repository is kept as sink and passed to every section.
+     * changed is dropped. sink is kept as given and passed to every section.
      */
-    public ExportSectionRow(AppSettings settings, ExportEventSink repository, int changed, int mode) {
+    public ExportSectionRow(AppSettings settings, ExportEventSink sink, int changed, int mode) {
         this.mode = mode;
         this.settings = settings;
-        this.sink = repository;
+        this.sink = sink;
     }
 
     @Override
@@ -35,24 +35,21 @@ public final class ExportSectionRow implements Function2 {
                 // Each branch discards the caller's changed value and passes the same fixed flags
                 // from I.d_2.T(65).
                 int changed = I.d_2.T(65);
-                ExportEventSink repository = this.sink;
-                ExportComposablesKt.GeneralSettings(this.settings, repository, composer, changed);
+                ExportComposablesKt.GeneralSettings(this.settings, this.sink, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 composer = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = I.d_2.T(65);
-                ExportEventSink repository = this.sink;
-                ExportComposablesKt.ConnectionSettings(this.settings, repository, composer, changed);
+                ExportComposablesKt.ConnectionSettings(this.settings, this.sink, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 composer = (I.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changed = I.d_2.T(65);
-                ExportEventSink repository = this.sink;
-                ExportComposablesKt.TransferSettings(this.settings, repository, composer, changed);
+                ExportComposablesKt.TransferSettings(this.settings, this.sink, composer, changed);
                 return Unit.INSTANCE;
             }
         }
