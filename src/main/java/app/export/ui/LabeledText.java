@@ -18,19 +18,19 @@ public final class LabeledText implements Function2 {
     public final int index;
     public final String title;
 
-    public LabeledText(String str, int i) {
-        this.index = i;
-        this.title = str;
+    public LabeledText(String title, int index) {
+        this.index = index;
+        this.title = title;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) obj;
+                p_2 composer = (p_2) composerArg;
                 // This uses the same flag test as the settings sections: low bits of 2 with
                 // composer.x() true run composer.L() instead of drawing the text.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     M_2 textStyle = ((w2_2) composer.k(x2_2.a)).l;
                     o2_2.b(this.title, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);
                     break;
@@ -38,8 +38,8 @@ public final class LabeledText implements Function2 {
                 composer.L();
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                p_2 composer2 = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     M_2 textStyle = ((w2_2) composer2.k(x2_2.a)).l;
                     m_2 color = H0.p_2.c;
                     o2_2.b(this.title, null, 0, 0, null, color, 0, null, 0, 0, false, 1, 0, textStyle, composer2, 0, 3072, 57278);

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LabeledValueRow implements Function2 {
     public final String label;
-    public final String description;
-    public final String valueText;
-    public final int value;
-    public final Function1 onValueChange;
+    public final String savedValue;
+    public final String placeholder;
+    public final int keyboardType;
+    public final Function1 onChange;
 
     /**
      * changed is accepted but never stored or used.
      */
-    public LabeledValueRow(String label, String description, String valueText, int value, Function1 onValueChange, int changed) {
+    public LabeledValueRow(String label, String savedValue, String placeholder, int keyboardType, Function1 onChange, int changed) {
         this.label = label;
-        this.description = description;
-        this.valueText = valueText;
-        this.value = value;
-        this.onValueChange = onValueChange;
+        this.savedValue = savedValue;
+        this.placeholder = placeholder;
+        this.keyboardType = keyboardType;
+        this.onChange = onChange;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LabeledValueRow implements Function2 {
         // The incoming changed value is read and discarded. TextSetting always receives the
         // same fixed flags from I.d_2.T(3463).
         int changed = I.d_2.T(3463);
-        ExportComposablesKt.TextSetting(this.label, this.description, this.valueText, this.value, this.onValueChange, composer, changed);
+        ExportComposablesKt.TextSetting(this.label, this.savedValue, this.placeholder, this.keyboardType, this.onChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -13,21 +13,21 @@ public final class NumericFieldRow implements Function2 {
     public final int min;
     public final int max;
     public final int step;
-    public final Function1 onValueChange;
-    public final Function1 onTextChange;
+    public final Function1 formatter;
+    public final Function1 onChange;
 
     /**
      * changed is accepted but never stored. value, min, max and step go to IntSetting
      * unchanged, with no checks here.
      */
-    public NumericFieldRow(String label, int value, int min, int max, int step, Function1 onValueChange, Function1 onTextChange, int changed) {
+    public NumericFieldRow(String label, int value, int min, int max, int step, Function1 formatter, Function1 onChange, int changed) {
         this.label = label;
         this.value = value;
         this.min = min;
         this.max = max;
         this.step = step;
-        this.onValueChange = onValueChange;
-        this.onTextChange = onTextChange;
+        this.formatter = formatter;
+        this.onChange = onChange;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class NumericFieldRow implements Function2 {
         // from I.d_2.T(224647).
         int changed = I.d_2.T(224647);
         ExportComposablesKt.IntSetting(
-                this.label, this.value, this.min, this.max, this.step, this.onValueChange, this.onTextChange, composer, changed);
+                this.label, this.value, this.min, this.max, this.step, this.formatter, this.onChange, composer, changed);
         return Unit.INSTANCE;
     }
 }
