@@ -10,26 +10,25 @@ import kotlin.jvm.functions.Function1;
 public final class SliderSnapCallback implements Function1 {
     public final int min;
     public final int step;
-    public final Function1 onValueChange;
+    public final Function1 onChange;
     public final int max;
 
-    public SliderSnapCallback(int min, int step, Function1 onValueChange, int max) {
+    public SliderSnapCallback(int min, int step, Function1 onChange, int max) {
         this.min = min;
         this.step = step;
-        this.onValueChange = onValueChange;
+        this.onChange = onChange;
         this.max = max;
     }
 
     @Override
     public final Object invoke(Object position) {
-        float floatValue = (Float) position;
+        float rawPosition = (Float) position;
         int minValue = this.min;
         int stepValue = this.step;
         // Example: min 10, step 5, max 50 and position 23.4 give 13.4 / 5 = 2.68, rounded to 3, so
         // 25. Position 60 gives 60, clamped to 50.
-        Integer snapped = V1.k_2.s(q2.a_2.l0((floatValue - minValue) / stepValue) * stepValue + minValue, minValue, this.max);
-        Function1 function1 = this.onValueChange;
-        function1.invoke(snapped);
+        Integer snapped = V1.k_2.s(q2.a_2.l0((rawPosition - minValue) / stepValue) * stepValue + minValue, minValue, this.max);
+        this.onChange.invoke(snapped);
         return Unit.INSTANCE;
     }
 

@@ -38,11 +38,11 @@ public final class ValueSubmitter extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         V1.k_2.X(obj);
-        String str = (String) this.valueState.getValue();
+        String message = (String) this.valueState.getValue();
         // A null value means nothing is pending, so onSubmit is not called and pending is left
         // unchanged. Otherwise the callback runs before the view model's message is set to null.
-        if (str != null) {
-            this.onSubmit.invoke(str);
+        if (message != null) {
+            this.onSubmit.invoke(message);
             this.owner.statusMessage.setValue(null);
         }
         return Unit.INSTANCE;
