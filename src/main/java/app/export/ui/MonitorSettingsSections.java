@@ -16,283 +16,283 @@ public final class MonitorSettingsSections implements Function2 {
      */
     public final int index;
     public final AppSettings settings;
-    public final ExportEventSink callbacks;
+    public final ExportEventSink sink;
 
-    public MonitorSettingsSections(AppSettings appSettings, ExportEventSink exportEventSink, int i) {
-        this.index = i;
-        this.settings = appSettings;
-        this.callbacks = exportEventSink;
+    public MonitorSettingsSections(AppSettings settings, ExportEventSink sink, int index) {
+        this.index = index;
+        this.settings = settings;
+        this.sink = sink;
     }
 
     /**
-     * Always returns Unit.INSTANCE. obj must be a p_2 and obj2 a Number, or the casts throw
-     * ClassCastException; a null obj2 throws NullPointerException at intValue().
+     * Always returns Unit.INSTANCE. composerArg must be a p_2 and changedArg a Number, or the casts throw
+     * ClassCastException; a null changedArg throws NullPointerException at intValue().
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags;
         switch (this.index) {
             case 0:
-                p_2 composer = (p_2) obj;
-                intValue = ((Number) obj2).intValue();
+                p_2 composer = (p_2) composerArg;
+                flags = ((Number) changedArg).intValue();
                 // When the low two bits of the flag value equal 2 and composer.x() returns true,
                 // no rows are emitted and composer.L() runs instead. A flag of 0, 1 or 3 in those
                 // bits always emits them.
-                if ((intValue & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     AppSettings appSettings = this.settings;
-                    int i = appSettings.sampleIntervalSec;
+                    int sampleIntervalSec = appSettings.sampleIntervalSec;
                     // Each Q call is closed by p(false) before the row that uses the value, so
                     // every remembered value sits in its own bracket with its own key.
                     composer.Q(-515796193);
-                    Object rememberedValue = composer.G();
+                    Object sampleIntervalFormat = composer.G();
                     // A ReportQuery is created only while the slot still holds l_2.a. After that
                     // it is reused, since it captures nothing that could change.
-                    if (rememberedValue == l_2.a) {
-                        rememberedValue = new ReportQuery(19);
-                        composer.a0(rememberedValue);
+                    if (sampleIntervalFormat == l_2.a) {
+                        sampleIntervalFormat = new ReportQuery(19);
+                        composer.a0(sampleIntervalFormat);
                     }
                     composer.p(false);
                     composer.Q(-515794996);
-                    final ExportEventSink exportEventSink = this.callbacks;
-                    boolean changed = composer.h(exportEventSink);
-                    Object rememberedValue2 = composer.G();
+                    final ExportEventSink sink = this.sink;
+                    boolean changed = composer.h(sink);
+                    Object onSampleIntervalChange = composer.G();
                     // The dispatcher captures the sink. Unlike the ReportQuery, it is also rebuilt
                     // whenever composer.h returns true for the sink, not only on first use.
-                    if (changed || rememberedValue2 == l_2.a) {
+                    if (changed || onSampleIntervalChange == l_2.a) {
                         // The second argument identifies the row: 0 to 2 in this section, 3 to 8
                         // in the next and 9 to 15 in the last. Each row has its own number, so
                         // reusing one would give two rows the same dispatcher argument.
-                        rememberedValue2 = new ExportEventDispatcher(exportEventSink, 0);
-                        composer.a0(rememberedValue2);
+                        onSampleIntervalChange = new ExportEventDispatcher(sink, 0);
+                        composer.a0(onSampleIntervalChange);
                     }
                     composer.p(false);
                     // The sampling interval and retention rows share the numbers 1, 30 and 1. The
                     // ReportQuery numbers are 19 and 20 here, 21 to 23 in the next section and 24
                     // to 26 in the last.
-                    ExportComposablesKt.IntSetting("Intervalle d'échantillonnage", i, 1, 30, 1, (Function1) rememberedValue, (Function1) rememberedValue2, composer, 224646);
+                    ExportComposablesKt.IntSetting("Intervalle d'échantillonnage", sampleIntervalSec, 1, 30, 1, (Function1) sampleIntervalFormat, (Function1) onSampleIntervalChange, composer, 224646);
                     composer.Q(-515786370);
-                    Object rememberedValue3 = composer.G();
-                    if (rememberedValue3 == l_2.a) {
-                        rememberedValue3 = new ReportQuery(20);
-                        composer.a0(rememberedValue3);
+                    Object retentionFormat = composer.G();
+                    if (retentionFormat == l_2.a) {
+                        retentionFormat = new ReportQuery(20);
+                        composer.a0(retentionFormat);
                     }
                     composer.p(false);
                     composer.Q(-515784213);
-                    boolean changed2 = composer.h(exportEventSink);
-                    Object rememberedValue4 = composer.G();
-                    if (changed2 || rememberedValue4 == l_2.a) {
-                        rememberedValue4 = new ExportEventDispatcher(exportEventSink, 1);
-                        composer.a0(rememberedValue4);
+                    boolean changed2 = composer.h(sink);
+                    Object onRetentionChange = composer.G();
+                    if (changed2 || onRetentionChange == l_2.a) {
+                        onRetentionChange = new ExportEventDispatcher(sink, 1);
+                        composer.a0(onRetentionChange);
                     }
                     composer.p(false);
-                    ExportComposablesKt.IntSetting("Conservation des données", appSettings.retentionDays, 1, 30, 1, (Function1) rememberedValue3, (Function1) rememberedValue4, composer, 224646);
+                    ExportComposablesKt.IntSetting("Conservation des données", appSettings.retentionDays, 1, 30, 1, (Function1) retentionFormat, (Function1) onRetentionChange, composer, 224646);
                     composer.Q(-515774295);
-                    boolean changed3 = composer.h(exportEventSink);
-                    Object rememberedValue5 = composer.G();
-                    if (changed3 || rememberedValue5 == l_2.a) {
-                        rememberedValue5 = new ExportEventDispatcher(exportEventSink, 2);
-                        composer.a0(rememberedValue5);
+                    boolean changed3 = composer.h(sink);
+                    Object onStartOnBootChange = composer.G();
+                    if (changed3 || onStartOnBootChange == l_2.a) {
+                        onStartOnBootChange = new ExportEventDispatcher(sink, 2);
+                        composer.a0(onStartOnBootChange);
                     }
                     composer.p(false);
                     // The toggle rows take only a dispatcher and no ReportQuery, unlike the
                     // integer rows.
-                    ExportComposablesKt.ToggleSetting("Redémarrer après un reboot", "Relance la surveillance automatiquement au démarrage du téléphone.", appSettings.startOnBoot, (Function1) rememberedValue5, composer, 54);
+                    ExportComposablesKt.ToggleSetting("Redémarrer après un reboot", "Relance la surveillance automatiquement au démarrage du téléphone.", appSettings.startOnBoot, (Function1) onStartOnBootChange, composer, 54);
                     break;
                 }
                 composer.L();
                 break;
             case 1:
-                p_2 composer2 = (p_2) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) != 2 || !composer2.x()) {
+                p_2 composer2 = (p_2) composerArg;
+                flags = ((Number) changedArg).intValue();
+                if ((flags & 3) != 2 || !composer2.x()) {
                     AppSettings appSettings2 = this.settings;
-                    String str = appSettings2.probeHost;
+                    String probeHost = appSettings2.probeHost;
                     composer2.Q(-795468049);
-                    ExportEventSink exportEventSink2 = this.callbacks;
-                    boolean changed4 = composer2.h(exportEventSink2);
-                    Object rememberedValue6 = composer2.G();
-                    if (changed4 || rememberedValue6 == l_2.a) {
-                        rememberedValue6 = new ExportEventDispatcher(exportEventSink2, 3);
-                        composer2.a0(rememberedValue6);
+                    ExportEventSink sink2 = this.sink;
+                    boolean changed4 = composer2.h(sink2);
+                    Object onProbeHostChange = composer2.G();
+                    if (changed4 || onProbeHostChange == l_2.a) {
+                        onProbeHostChange = new ExportEventDispatcher(sink2, 3);
+                        composer2.a0(onProbeHostChange);
                     }
                     composer2.p(false);
-                    ExportComposablesKt.TextSetting("Hôte sondé", str, "1.1.1.1", 5, (Function1) rememberedValue6, composer2, 3462);
-                    String stringBuilder;
+                    ExportComposablesKt.TextSetting("Hôte sondé", probeHost, "1.1.1.1", 5, (Function1) onProbeHostChange, composer2, 3462);
+                    String portText;
                     // probePort is turned into text before it is passed on, so a port of 443
                     // reaches the row as "443".
-                    StringBuilder stringBuilder2 = new StringBuilder();
-                    stringBuilder2.append(appSettings2.probePort);
-                    stringBuilder = stringBuilder2.toString();
+                    StringBuilder portBuilder = new StringBuilder();
+                    portBuilder.append(appSettings2.probePort);
+                    portText = portBuilder.toString();
                     composer2.Q(-795459281);
-                    boolean changed5 = composer2.h(exportEventSink2);
-                    Object rememberedValue7 = composer2.G();
-                    if (changed5 || rememberedValue7 == l_2.a) {
-                        rememberedValue7 = new ExportEventDispatcher(exportEventSink2, 4);
-                        composer2.a0(rememberedValue7);
+                    boolean changed5 = composer2.h(sink2);
+                    Object onProbePortChange = composer2.G();
+                    if (changed5 || onProbePortChange == l_2.a) {
+                        onProbePortChange = new ExportEventDispatcher(sink2, 4);
+                        composer2.a0(onProbePortChange);
                     }
                     composer2.p(false);
                     // This text row passes 3 where the host and URL rows pass 5.
-                    ExportComposablesKt.TextSetting("Port", stringBuilder, "443", 3, (Function1) rememberedValue7, composer2, 3462);
+                    ExportComposablesKt.TextSetting("Port", portText, "443", 3, (Function1) onProbePortChange, composer2, 3462);
                     composer2.Q(-795448601);
-                    Object rememberedValue8 = composer2.G();
-                    if (rememberedValue8 == l_2.a) {
-                        rememberedValue8 = new ReportQuery(21);
-                        composer2.a0(rememberedValue8);
+                    Object probeIntervalFormat = composer2.G();
+                    if (probeIntervalFormat == l_2.a) {
+                        probeIntervalFormat = new ReportQuery(21);
+                        composer2.a0(probeIntervalFormat);
                     }
                     composer2.p(false);
                     composer2.Q(-795447405);
-                    boolean changed6 = composer2.h(exportEventSink2);
-                    Object rememberedValue9 = composer2.G();
-                    if (changed6 || rememberedValue9 == l_2.a) {
-                        rememberedValue9 = new ExportEventDispatcher(exportEventSink2, 5);
-                        composer2.a0(rememberedValue9);
+                    boolean changed6 = composer2.h(sink2);
+                    Object onProbeIntervalChange = composer2.G();
+                    if (changed6 || onProbeIntervalChange == l_2.a) {
+                        onProbeIntervalChange = new ExportEventDispatcher(sink2, 5);
+                        composer2.a0(onProbeIntervalChange);
                     }
                     composer2.p(false);
-                    ExportComposablesKt.IntSetting("Intervalle entre deux sondes", appSettings2.probeIntervalSec, 2, 120, 1, (Function1) rememberedValue8, (Function1) rememberedValue9, composer2, 224646);
+                    ExportComposablesKt.IntSetting("Intervalle entre deux sondes", appSettings2.probeIntervalSec, 2, 120, 1, (Function1) probeIntervalFormat, (Function1) onProbeIntervalChange, composer2, 224646);
                     composer2.Q(-795438872);
-                    Object rememberedValue10 = composer2.G();
-                    if (rememberedValue10 == l_2.a) {
-                        rememberedValue10 = new ReportQuery(22);
-                        composer2.a0(rememberedValue10);
+                    Object probeTimeoutFormat = composer2.G();
+                    if (probeTimeoutFormat == l_2.a) {
+                        probeTimeoutFormat = new ReportQuery(22);
+                        composer2.a0(probeTimeoutFormat);
                     }
                     composer2.p(false);
                     composer2.Q(-795437646);
-                    boolean changed7 = composer2.h(exportEventSink2);
-                    Object rememberedValue11 = composer2.G();
-                    if (changed7 || rememberedValue11 == l_2.a) {
-                        rememberedValue11 = new ExportEventDispatcher(exportEventSink2, 6);
-                        composer2.a0(rememberedValue11);
+                    boolean changed7 = composer2.h(sink2);
+                    Object onProbeTimeoutChange = composer2.G();
+                    if (changed7 || onProbeTimeoutChange == l_2.a) {
+                        onProbeTimeoutChange = new ExportEventDispatcher(sink2, 6);
+                        composer2.a0(onProbeTimeoutChange);
                     }
                     composer2.p(false);
                     // probeTimeoutMs is the only millisecond field in this section. Its numbers
                     // 500, 5000 and 100 are on that scale, while the other rows use seconds or
                     // small counts.
-                    ExportComposablesKt.IntSetting("Délai d'attente", appSettings2.probeTimeoutMs, 500, 5000, 100, (Function1) rememberedValue10, (Function1) rememberedValue11, composer2, 224646);
+                    ExportComposablesKt.IntSetting("Délai d'attente", appSettings2.probeTimeoutMs, 500, 5000, 100, (Function1) probeTimeoutFormat, (Function1) onProbeTimeoutChange, composer2, 224646);
                     composer2.Q(-795428530);
-                    Object rememberedValue12 = composer2.G();
-                    if (rememberedValue12 == l_2.a) {
-                        rememberedValue12 = new ReportQuery(23);
-                        composer2.a0(rememberedValue12);
+                    Object failuresFormat = composer2.G();
+                    if (failuresFormat == l_2.a) {
+                        failuresFormat = new ReportQuery(23);
+                        composer2.a0(failuresFormat);
                     }
                     composer2.p(false);
                     composer2.Q(-795427110);
-                    boolean changed8 = composer2.h(exportEventSink2);
-                    Object rememberedValue13 = composer2.G();
-                    if (changed8 || rememberedValue13 == l_2.a) {
-                        rememberedValue13 = new ExportEventDispatcher(exportEventSink2, 7);
-                        composer2.a0(rememberedValue13);
+                    boolean changed8 = composer2.h(sink2);
+                    Object onFailuresChange = composer2.G();
+                    if (changed8 || onFailuresChange == l_2.a) {
+                        onFailuresChange = new ExportEventDispatcher(sink2, 7);
+                        composer2.a0(onFailuresChange);
                     }
                     composer2.p(false);
                     // failuresBeforeOutage has the narrowest range in this class, 1 to 5.
-                    ExportComposablesKt.IntSetting("Échecs avant de déclarer une coupure", appSettings2.failuresBeforeOutage, 1, 5, 1, (Function1) rememberedValue12, (Function1) rememberedValue13, composer2, 224646);
+                    ExportComposablesKt.IntSetting("Échecs avant de déclarer une coupure", appSettings2.failuresBeforeOutage, 1, 5, 1, (Function1) failuresFormat, (Function1) onFailuresChange, composer2, 224646);
                     composer2.Q(-795416878);
-                    boolean changed9 = composer2.h(exportEventSink2);
-                    Object rememberedValue14 = composer2.G();
-                    if (changed9 || rememberedValue14 == l_2.a) {
-                        rememberedValue14 = new ExportEventDispatcher(exportEventSink2, 8);
-                        composer2.a0(rememberedValue14);
+                    boolean changed9 = composer2.h(sink2);
+                    Object onProbeGatewayChange = composer2.G();
+                    if (changed9 || onProbeGatewayChange == l_2.a) {
+                        onProbeGatewayChange = new ExportEventDispatcher(sink2, 8);
+                        composer2.a0(onProbeGatewayChange);
                     }
                     composer2.p(false);
-                    ExportComposablesKt.ToggleSetting("Sonder aussi la passerelle", "Distingue une panne du réseau local d'une panne de l'accès Internet.", appSettings2.probeGateway, (Function1) rememberedValue14, composer2, 54);
+                    ExportComposablesKt.ToggleSetting("Sonder aussi la passerelle", "Distingue une panne du réseau local d'une panne de l'accès Internet.", appSettings2.probeGateway, (Function1) onProbeGatewayChange, composer2, 54);
                     break;
                 }
                 composer2.L();
                 break;
             default:
-                p_2 composer3 = (p_2) obj;
-                intValue = ((Number) obj2).intValue();
-                if ((intValue & 3) != 2 || !composer3.x()) {
+                p_2 composer3 = (p_2) composerArg;
+                flags = ((Number) changedArg).intValue();
+                if ((flags & 3) != 2 || !composer3.x()) {
                     AppSettings appSettings3 = this.settings;
-                    String str2 = appSettings3.internalDownloadUrl;
+                    String internalDownloadUrl = appSettings3.internalDownloadUrl;
                     composer3.Q(-364115280);
-                    ExportEventSink exportEventSink3 = this.callbacks;
-                    boolean changed10 = composer3.h(exportEventSink3);
-                    Object rememberedValue15 = composer3.G();
-                    if (changed10 || rememberedValue15 == l_2.a) {
-                        rememberedValue15 = new ExportEventDispatcher(exportEventSink3, 9);
-                        composer3.a0(rememberedValue15);
+                    ExportEventSink sink3 = this.sink;
+                    boolean changed10 = composer3.h(sink3);
+                    Object onInternalDownloadUrlChange = composer3.G();
+                    if (changed10 || onInternalDownloadUrlChange == l_2.a) {
+                        onInternalDownloadUrlChange = new ExportEventDispatcher(sink3, 9);
+                        composer3.a0(onInternalDownloadUrlChange);
                     }
                     composer3.p(false);
                     // The download examples contain a {bytes} token and the upload examples do
                     // not. The internal and Internet pairs follow the same pattern.
-                    ExportComposablesKt.TextSetting("URL descendante — réseau interne", str2, "http://192.168.1.10:8080/down?bytes={bytes}", 5, (Function1) rememberedValue15, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL descendante — réseau interne", internalDownloadUrl, "http://192.168.1.10:8080/down?bytes={bytes}", 5, (Function1) onInternalDownloadUrlChange, composer3, 3462);
                     composer3.Q(-364104882);
-                    boolean changed11 = composer3.h(exportEventSink3);
-                    Object rememberedValue16 = composer3.G();
-                    if (changed11 || rememberedValue16 == l_2.a) {
-                        rememberedValue16 = new ExportEventDispatcher(exportEventSink3, 10);
-                        composer3.a0(rememberedValue16);
+                    boolean changed11 = composer3.h(sink3);
+                    Object onInternalUploadUrlChange = composer3.G();
+                    if (changed11 || onInternalUploadUrlChange == l_2.a) {
+                        onInternalUploadUrlChange = new ExportEventDispatcher(sink3, 10);
+                        composer3.a0(onInternalUploadUrlChange);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.TextSetting("URL montante — réseau interne", appSettings3.internalUploadUrl, "http://192.168.1.10:8080/up", 5, (Function1) rememberedValue16, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL montante — réseau interne", appSettings3.internalUploadUrl, "http://192.168.1.10:8080/up", 5, (Function1) onInternalUploadUrlChange, composer3, 3462);
                     composer3.Q(-364094320);
-                    boolean changed12 = composer3.h(exportEventSink3);
-                    Object rememberedValue17 = composer3.G();
-                    if (changed12 || rememberedValue17 == l_2.a) {
-                        rememberedValue17 = new ExportEventDispatcher(exportEventSink3, 11);
-                        composer3.a0(rememberedValue17);
+                    boolean changed12 = composer3.h(sink3);
+                    Object onExternalDownloadUrlChange = composer3.G();
+                    if (changed12 || onExternalDownloadUrlChange == l_2.a) {
+                        onExternalDownloadUrlChange = new ExportEventDispatcher(sink3, 11);
+                        composer3.a0(onExternalDownloadUrlChange);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.TextSetting("URL descendante — Internet", appSettings3.externalDownloadUrl, "https://speed.cloudflare.com/__down?bytes={bytes}", 5, (Function1) rememberedValue17, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL descendante — Internet", appSettings3.externalDownloadUrl, "https://speed.cloudflare.com/__down?bytes={bytes}", 5, (Function1) onExternalDownloadUrlChange, composer3, 3462);
                     composer3.Q(-364083922);
-                    boolean changed13 = composer3.h(exportEventSink3);
-                    Object rememberedValue18 = composer3.G();
-                    if (changed13 || rememberedValue18 == l_2.a) {
-                        rememberedValue18 = new ExportEventDispatcher(exportEventSink3, 12);
-                        composer3.a0(rememberedValue18);
+                    boolean changed13 = composer3.h(sink3);
+                    Object onExternalUploadUrlChange = composer3.G();
+                    if (changed13 || onExternalUploadUrlChange == l_2.a) {
+                        onExternalUploadUrlChange = new ExportEventDispatcher(sink3, 12);
+                        composer3.a0(onExternalUploadUrlChange);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.TextSetting("URL montante — Internet", appSettings3.externalUploadUrl, "https://speed.cloudflare.com/__up", 5, (Function1) rememberedValue18, composer3, 3462);
+                    ExportComposablesKt.TextSetting("URL montante — Internet", appSettings3.externalUploadUrl, "https://speed.cloudflare.com/__up", 5, (Function1) onExternalUploadUrlChange, composer3, 3462);
                     composer3.Q(-364075490);
-                    Object rememberedValue19 = composer3.G();
-                    if (rememberedValue19 == l_2.a) {
-                        rememberedValue19 = new ReportQuery(24);
-                        composer3.a0(rememberedValue19);
+                    Object testDurationFormat = composer3.G();
+                    if (testDurationFormat == l_2.a) {
+                        testDurationFormat = new ReportQuery(24);
+                        composer3.a0(testDurationFormat);
                     }
                     composer3.p(false);
                     composer3.Q(-364074295);
-                    boolean changed14 = composer3.h(exportEventSink3);
-                    Object rememberedValue20 = composer3.G();
-                    if (changed14 || rememberedValue20 == l_2.a) {
-                        rememberedValue20 = new ExportEventDispatcher(exportEventSink3, 13);
-                        composer3.a0(rememberedValue20);
+                    boolean changed14 = composer3.h(sink3);
+                    Object onTestDurationChange = composer3.G();
+                    if (changed14 || onTestDurationChange == l_2.a) {
+                        onTestDurationChange = new ExportEventDispatcher(sink3, 13);
+                        composer3.a0(onTestDurationChange);
                     }
                     composer3.p(false);
                     // testDurationSec, streams and latencyPings each pair a ReportQuery (24, 25,
                     // 26) with a dispatcher (13, 14, 15).
-                    ExportComposablesKt.IntSetting("Durée par sens", appSettings3.testDurationSec, 3, 30, 1, (Function1) rememberedValue19, (Function1) rememberedValue20, composer3, 224646);
+                    ExportComposablesKt.IntSetting("Durée par sens", appSettings3.testDurationSec, 3, 30, 1, (Function1) testDurationFormat, (Function1) onTestDurationChange, composer3, 224646);
                     composer3.Q(-364066271);
-                    Object rememberedValue21 = composer3.G();
-                    if (rememberedValue21 == l_2.a) {
-                        rememberedValue21 = new ReportQuery(25);
-                        composer3.a0(rememberedValue21);
+                    Object streamsFormat = composer3.G();
+                    if (streamsFormat == l_2.a) {
+                        streamsFormat = new ReportQuery(25);
+                        composer3.a0(streamsFormat);
                     }
                     composer3.p(false);
                     composer3.Q(-364064988);
-                    boolean changed15 = composer3.h(exportEventSink3);
-                    Object rememberedValue22 = composer3.G();
-                    if (changed15 || rememberedValue22 == l_2.a) {
-                        rememberedValue22 = new ExportEventDispatcher(exportEventSink3, 14);
-                        composer3.a0(rememberedValue22);
+                    boolean changed15 = composer3.h(sink3);
+                    Object onStreamsChange = composer3.G();
+                    if (changed15 || onStreamsChange == l_2.a) {
+                        onStreamsChange = new ExportEventDispatcher(sink3, 14);
+                        composer3.a0(onStreamsChange);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.IntSetting("Flux parallèles", appSettings3.streams, 1, 8, 1, (Function1) rememberedValue21, (Function1) rememberedValue22, composer3, 224646);
+                    ExportComposablesKt.IntSetting("Flux parallèles", appSettings3.streams, 1, 8, 1, (Function1) streamsFormat, (Function1) onStreamsChange, composer3, 224646);
                     composer3.Q(-364056828);
-                    Object rememberedValue23 = composer3.G();
-                    if (rememberedValue23 == l_2.a) {
-                        rememberedValue23 = new ReportQuery(26);
-                        composer3.a0(rememberedValue23);
+                    Object latencyPingsFormat = composer3.G();
+                    if (latencyPingsFormat == l_2.a) {
+                        latencyPingsFormat = new ReportQuery(26);
+                        composer3.a0(latencyPingsFormat);
                     }
                     composer3.p(false);
                     composer3.Q(-364055447);
-                    boolean changed16 = composer3.h(exportEventSink3);
-                    Object rememberedValue24 = composer3.G();
-                    if (changed16 || rememberedValue24 == l_2.a) {
-                        rememberedValue24 = new ExportEventDispatcher(exportEventSink3, 15);
-                        composer3.a0(rememberedValue24);
+                    boolean changed16 = composer3.h(sink3);
+                    Object onLatencyPingsChange = composer3.G();
+                    if (changed16 || onLatencyPingsChange == l_2.a) {
+                        onLatencyPingsChange = new ExportEventDispatcher(sink3, 15);
+                        composer3.a0(onLatencyPingsChange);
                     }
                     composer3.p(false);
-                    ExportComposablesKt.IntSetting("Mesures de latence", appSettings3.latencyPings, 3, 30, 1, (Function1) rememberedValue23, (Function1) rememberedValue24, composer3, 224646);
+                    ExportComposablesKt.IntSetting("Mesures de latence", appSettings3.latencyPings, 3, 30, 1, (Function1) latencyPingsFormat, (Function1) onLatencyPingsChange, composer3, 224646);
                     break;
                 }
                 composer3.L();
