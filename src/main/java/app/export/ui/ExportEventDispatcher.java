@@ -65,7 +65,7 @@ public final class ExportEventDispatcher implements Function1 {
                     char first = value.charAt(0);
                     // limit is -Integer.MAX_VALUE for positive input and Integer.MIN_VALUE after
                     // '-', so "-2147483648" parses but "2147483648" does not.
-                    int limit = -2147483647;
+                    int limit = -Integer.MAX_VALUE;
                     int start;
                     boolean negative;
                     // A first char below '0' must be a sign followed by at least one more char.

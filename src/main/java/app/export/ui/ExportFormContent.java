@@ -36,11 +36,11 @@ public final class ExportFormContent implements Function1 {
     public final Object secondary;
     public final Object tertiary;
 
-    public ExportFormContent(a0_2 running, SpeedTestViewModel vm2, a0_2 result, a0_2 history) {
+    public ExportFormContent(a0_2 progress, SpeedTestViewModel viewModel, a0_2 settings, a0_2 history) {
         this.mode = 1;
-        this.state = running;
-        this.primary = vm2;
-        this.secondary = result;
+        this.state = progress;
+        this.primary = viewModel;
+        this.secondary = settings;
         this.tertiary = history;
     }
 
@@ -73,15 +73,15 @@ public final class ExportFormContent implements Function1 {
             default:
                 t.e_2 lazyListScope = (t.e_2) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // Items are added in this order: progress header, second header, running slot,
-                // result header, latest result, history header, history rows.
+                // Items are added in this order: progress header, test buttons, running slot,
+                // targets card, latest result, history header, history rows.
                 a0_2 progressState = state;
                 ItemContent progressContent = new ItemContent(progressState, 7);
                 Q.a_2 composableLambda = new Q.a_2(-931487871, progressContent, true);
                 t.e_2.a(lazyListScope, composableLambda);
                 SpeedTestViewModel speedTestViewModel = (SpeedTestViewModel) primary;
-                NavBarLambda navBar = new NavBarLambda(speedTestViewModel, 3, progressState);
-                Q.a_2 composableLambda2 = new Q.a_2(-773182998, navBar, true);
+                NavBarLambda testButtons = new NavBarLambda(speedTestViewModel, 3, progressState);
+                Q.a_2 composableLambda2 = new Q.a_2(-773182998, testButtons, true);
                 t.e_2.a(lazyListScope, composableLambda2);
                 // The running slot and the latest result depend on the progress value read now,
                 // while the list is built.
@@ -90,8 +90,8 @@ public final class ExportFormContent implements Function1 {
                     Q.a_2 composableLambda3 = new Q.a_2(-1084618426, contentSlot, true);
                     t.e_2.a(lazyListScope, composableLambda3);
                 }
-                ItemContent resultContent = new ItemContent((a0_2) secondary, 8);
-                Q.a_2 composableLambda4 = new Q.a_2(1864778057, resultContent, true);
+                ItemContent targetsContent = new ItemContent((a0_2) secondary, 8);
+                Q.a_2 composableLambda4 = new Q.a_2(1864778057, targetsContent, true);
                 t.e_2.a(lazyListScope, composableLambda4);
                 SpeedTestResult speedTestResult = ((SpeedTestProgress) progressState.getValue()).result;
                 if (speedTestResult != null) {
@@ -105,12 +105,12 @@ public final class ExportFormContent implements Function1 {
                 t.e_2.a(lazyListScope, composableLambda6);
                 // One lazy item per history entry. An empty list adds no rows, but the history
                 // header above stays.
-                List list = (List) historyState.getValue();
+                List entries = (List) historyState.getValue();
                 ReportQuery reportQuery = new ReportQuery(27);
-                int size = list.size();
-                ItemKeyLambda keyItem = new ItemKeyLambda(reportQuery, 13, list);
-                ListItemGetter contentType = new ListItemGetter(1, list);
-                ListItemContent item = new ListItemContent(1, list);
+                int size = entries.size();
+                ItemKeyLambda keyItem = new ItemKeyLambda(reportQuery, 13, entries);
+                ListItemGetter contentType = new ListItemGetter(1, entries);
+                ListItemContent item = new ListItemContent(1, entries);
                 Q.a_2 itemContent = new Q.a_2(-632812321, item, true);
                 U0_2 lazyItems = new U0_2(keyItem, contentType, itemContent);
                 lazyListScope.a.a(size, lazyItems);
