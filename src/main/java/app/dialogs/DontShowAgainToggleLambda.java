@@ -8,9 +8,9 @@ public final class DontShowAgainToggleLambda implements Function0 {
     public final Function1 $onDontShowAgainChanged;
     public final boolean $dontShowAgain;
 
-    public DontShowAgainToggleLambda(Function1 function1, boolean z) {
-        this.$onDontShowAgainChanged = function1;
-        this.$dontShowAgain = z;
+    public DontShowAgainToggleLambda(Function1 onDontShowAgainChanged, boolean dontShowAgain) {
+        this.$onDontShowAgainChanged = onDontShowAgainChanged;
+        this.$dontShowAgain = dontShowAgain;
     }
 
     @Override
