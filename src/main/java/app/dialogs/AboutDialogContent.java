@@ -39,33 +39,32 @@ public final class AboutDialogContent implements Function2 {
     public static final AboutDialogContent ABOUT_BODY = new AboutDialogContent(1);
     public final int kind;
 
-    public AboutDialogContent(int i) {
-        this.kind = i;
+    public AboutDialogContent(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
             case 0:
                 // Skips when the low two bits of the changed mask equal 2 and the composer can
                 // skip.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("À propos", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The body width is bounded through widthIn with 460 and gets the default
                     // padding, both applied before the column node is built.
                     Modifier modifier = RandomSource.withPadding(SizeKt.widthIn(ModifierCompanion.INSTANCE, 0.0f, 460, 1), RandomSource.defaultPadding(composer));
                     ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, composer, 0);
-                    int i2 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, modifier);
                     // The node is created on first insertion and reused on later passes. The
@@ -80,8 +79,8 @@ public final class AboutDialogContent implements Function2 {
                     ComposerHelper.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                     ComposerHelper.set(composer, currentCompositionLocalMap, ComposeUiNode.SetCompositionLocals);
                     NodeSetter nodeSetter = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelper.ensureKey(i2, composer, i2, nodeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelper.ensureKey(keyHash, composer, keyHash, nodeSetter);
                     }
                     ComposerHelper.set(composer, materializeModifier, ComposeUiNode.SetModifier);
                     // Children are emitted between startNode and endGroup(true). endGroup(true)

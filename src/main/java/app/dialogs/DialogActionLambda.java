@@ -27,34 +27,33 @@ public final class DialogActionLambda implements Function2 {
      * The int argument is ignored and kind is always 0. The Function1 is stored as secondary, and
      * invoke casts it back before calling StartupDialog.
      */
-    public DialogActionLambda(boolean flag, Function1 function1, Function0 function0, int i) {
+    public DialogActionLambda(boolean flag, Function1 onDontShowAgainChanged, Function0 onDismiss, int changed) {
         this.kind = 0;
         this.flag = flag;
-        this.secondary = function1;
-        this.primary = function0;
+        this.secondary = onDontShowAgainChanged;
+        this.primary = onDismiss;
     }
 
     /**
      * This overload always sets kind 1. Both Function0 arguments go to ConnectionToggleRow in this
      * order.
      */
-    public DialogActionLambda(boolean flag, Function0 function0, Function0 function02, int i) {
+    public DialogActionLambda(boolean flag, Function0 onStart, Function0 onStop, int changed) {
         this.kind = 1;
         this.flag = flag;
-        this.primary = function0;
-        this.secondary = function02;
+        this.primary = onStart;
+        this.secondary = onStop;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
             case 0:
                 DialogsKt.StartupDialog(this.flag, (Function1) this.secondary, this.primary, composer, ComposerHelper.compositeKey(385));
                 return Unit.INSTANCE;
             default:
-                WifiUiKt.ConnectionToggleRow(this.flag, (Function0) this.primary, (Function0) this.secondary, composer, ComposerHelper.compositeKey(1));
+                WifiUiKt.ConnectionToggleRow(this.flag, this.primary, (Function0) this.secondary, composer, ComposerHelper.compositeKey(1));
                 return Unit.INSTANCE;
         }
     }

@@ -12,8 +12,8 @@ public final class UrlOpenerLambda implements Function0 {
     public final int kind;
     public final UriHandler $uriHandler;
 
-    public UrlOpenerLambda(UriHandler uriHandler, int i) {
-        this.kind = i;
+    public UrlOpenerLambda(UriHandler uriHandler, int kind) {
+        this.kind = kind;
         this.$uriHandler = uriHandler;
     }
 
