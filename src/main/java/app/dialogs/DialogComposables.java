@@ -12,11 +12,8 @@ public abstract class DialogComposables {
     public static final ComposableLambda ABOUT_BODY_LAMBDA;
 
     static {
-        OkButtonContent okButtonContent = OkButtonContent.INSTANCE;
-        OK_BUTTON_LAMBDA = new ComposableLambda(1320810804, okButtonContent, false);
-        AboutDialogContent aboutDialogContent = AboutDialogContent.ABOUT_TITLE;
-        ABOUT_TITLE_LAMBDA = new ComposableLambda(-869323443, aboutDialogContent, false);
-        AboutDialogContent aboutDialogContent2 = AboutDialogContent.ABOUT_BODY;
-        ABOUT_BODY_LAMBDA = new ComposableLambda(1111838636, aboutDialogContent2, false);
+        OK_BUTTON_LAMBDA = new ComposableLambda(1320810804, OkButtonContent.INSTANCE, false);
+        ABOUT_TITLE_LAMBDA = new ComposableLambda(-869323443, AboutDialogContent.ABOUT_TITLE, false);
+        ABOUT_BODY_LAMBDA = new ComposableLambda(1111838636, AboutDialogContent.ABOUT_BODY, false);
     }
 }

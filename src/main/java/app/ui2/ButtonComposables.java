@@ -13,11 +13,8 @@ public abstract class ButtonComposables {
     public static final Q.a_2 interruptLabel;
 
     static {
-        ButtonLabelContent buttonLabelContent = ButtonLabelContent.NETWORK;
-        networkLabel = new Q.a_2(723930902, buttonLabelContent, false);
-        Q.a_2 internet = new Q.a_2(-1630347073, ButtonLabelContent.INTERNET, false);
-        internetLabel = internet;
-        Q.a_2 interrupt = new Q.a_2(-1097475180, ButtonLabelContent.INTERRUPT, false);
-        interruptLabel = interrupt;
+        networkLabel = new Q.a_2(723930902, ButtonLabelContent.NETWORK, false);
+        internetLabel = new Q.a_2(-1630347073, ButtonLabelContent.INTERNET, false);
+        interruptLabel = new Q.a_2(-1097475180, ButtonLabelContent.INTERRUPT, false);
     }
 }
