@@ -27,12 +27,12 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                O_2 scope = (O_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                O_2 scope = (O_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The label is emitted unless the change bits mask to 16 and the composer agrees
                 // to skip. In that case composer.L() skips the group instead.
@@ -44,9 +44,9 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                O_2 scope = (O_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                O_2 scope = (O_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     o2_2.b("Internet", null, 0, 0, k_2.h, null, 0, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
@@ -56,9 +56,9 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                O_2 scope = (O_2) obj;
-                p_2 composer = (p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                O_2 scope = (O_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // This variant takes a null where the others pass k_2.h, and it uses different

@@ -22,9 +22,9 @@ public final class ConnectionActions implements Function0 {
     public final int action;
     public final SpeedTestViewModel viewModel;
 
-    public ConnectionActions(SpeedTestViewModel speedTestViewModel, int action) {
+    public ConnectionActions(SpeedTestViewModel viewModel, int action) {
         this.action = action;
-        this.viewModel = speedTestViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

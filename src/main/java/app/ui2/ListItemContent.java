@@ -43,8 +43,8 @@ public final class ListItemContent implements Function2 {
 
     public final AccentColors colors;
 
-    public ListItemContent(SpeedTestProgress speedTestProgress, long color, String primaryText, String secondaryText, AccentColors colors) {
-        this.progress = speedTestProgress;
+    public ListItemContent(SpeedTestProgress progress, long color, String primaryText, String secondaryText, AccentColors colors) {
+        this.progress = progress;
         this.color = color;
         this.primaryText = primaryText;
         this.secondaryText = secondaryText;
@@ -52,10 +52,10 @@ public final class ListItemContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
         // skip when the inputs are unchanged and the composer allows skipping
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             // Lays out the gauge, the trace or a spacer, and an optional error line in one
             // container filling its parent.
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -83,19 +83,19 @@ public final class ListItemContent implements Function2 {
                 m_2.m(compositeKey, composer, compositeKey, setKeyHash);
             }
             I.d_2.Q(composer, materialized, i_2.c);
-            SpeedTestProgress speedTestProgress = this.progress;
-            float fraction = speedTestProgress.phaseProgress;
+            SpeedTestProgress progress = this.progress;
+            float fraction = progress.phaseProgress;
             o_2 gaugeModifier = androidx.compose.foundation.layout.c_2.h(l_2.a, 190);
             long color = this.color;
             Q.a_2 gaugeLabel = Q.f_2.b(-936483000, new GaugeLabelContent(this.primaryText, color, this.secondaryText), composer);
             l0.c_2.j(fraction, color, gaugeModifier, 0.0f, gaugeLabel, composer, 24960);
             // A trace needs at least two points to be drawn. With zero or one point, a 4-unit
             // spacer keeps the layout from collapsing.
-            if (speedTestProgress.trace.size() > 1) {
+            if (progress.trace.size() > 1) {
                 // Each branch opens a group with its own key and closes it, so the two layouts
                 // never share slots.
                 composer.Q(1843898915);
-                l0.c_2.n(speedTestProgress.trace, color, null, 48, false, composer, 3072);
+                l0.c_2.n(progress.trace, color, null, 48, false, composer, 3072);
                 composer.p(false);
             } else {
                 composer.Q(1844076979);
@@ -105,9 +105,9 @@ public final class ListItemContent implements Function2 {
             // This group is opened even when there is no error, so the group structure stays the
             // same either way.
             composer.Q(1029321860);
-            String str = speedTestProgress.error;
-            if (str != null) {
-                o2_2.b(str, null, this.colors.critical, 0L, null, null, 0L, new N0.i_2(3), 0L, 0, false, 0, 0, ((w2_2) composer.k(x2_2.a)).l, composer, 0, 0, 65018);
+            String error = progress.error;
+            if (error != null) {
+                o2_2.b(error, null, this.colors.critical, 0L, null, null, 0L, new N0.i_2(3), 0L, 0, false, 0, 0, ((w2_2) composer.k(x2_2.a)).l, composer, 0, 0, 65018);
             }
             composer.p(false);
             // Closes the container node opened by composer.U().
