@@ -45,7 +45,7 @@ public final class ExportComposablesKt {
     }
 
     /** A remembered value: made again when invalid or when nothing is remembered yet. */
-    private static Object remember(p_2 composer, int key, boolean invalid, kotlin.jvm.functions.Function0 make) {
+    private static Object remember(p_2 composer, int key, boolean invalid, Function0 make) {
         composer.Q(key);
         Object value = composer.G();
         if (invalid || value == I.l_2.a) {

@@ -61,11 +61,11 @@ public final class ExportFormContent implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((y.M_2) arg, "$this$KeyboardActions");
-                W0_2 mutableState = state;
+                W0_2 textState = state;
                 // Only an edited value reaches onCustomConfirm. Confirming unchanged text skips
                 // it, but focus is cleared either way.
-                if (!Intrinsics.areEqual((String) mutableState.getValue(), (String) primary)) {
-                    String value = (String) mutableState.getValue();
+                if (!Intrinsics.areEqual((String) textState.getValue(), (String) primary)) {
+                    String value = (String) textState.getValue();
                     ((Function1) secondary).invoke(value);
                 }
                 ((androidx.compose.ui.focus.b_2) tertiary).a(8, false, true);

@@ -43,7 +43,7 @@ public final class ExportInfoPanel implements Function2 {
             return Unit.INSTANCE;
         }
         composer.Q(-1142300774);
-        for (ExportKind kind : (Iterable<ExportKind>) ExportKind.getEntries()) {
+        for (ExportKind kind : ExportKind.getEntries()) {
             // Each kind gets its own group, closed by p(false) before its button. The outer group
             // opened above closes after the loop.
             composer.Q(1930608323);
