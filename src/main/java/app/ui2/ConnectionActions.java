@@ -31,13 +31,11 @@ public final class ConnectionActions implements Function0 {
     public final Object invoke() {
         switch (action) {
             case 0: {
-                AddressScope target = AddressScope.INTERNAL;
-                this.viewModel.startTest(target);
+                this.viewModel.startTest(AddressScope.INTERNAL);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AddressScope target = AddressScope.EXTERNAL;
-                this.viewModel.startTest(target);
+                this.viewModel.startTest(AddressScope.EXTERNAL);
                 return Unit.INSTANCE;
             }
             default: {
