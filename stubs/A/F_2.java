@@ -3,6 +3,7 @@ package A;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public class F_2 implements h1.h_2 {
     public final int a;
@@ -15,7 +16,7 @@ public class F_2 implements h1.h_2 {
 
     /** data */
     @Override
-    public B2.g_2 h() {
+    public Flow h() {
         return ((h1.h_2) b).h();
     }
 

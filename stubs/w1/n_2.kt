@@ -2,11 +2,12 @@
 package w1
 
 import android.content.Intent
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 abstract class n_2 {
     /** invalidatedTables */
     @JvmField
-    val h = B2.I_2<Set<String>>()
+    val h = MutableSharedFlow<Set<String>>()
 
     /** start */
     abstract fun a(intent: Intent)

@@ -8,7 +8,7 @@ class k_2<R>(
     private val upstream: Flow<*>,
     private val database: w1.y_2,
     private val block: (androidx.sqlite.SQLiteConnection) -> R,
-) : B2.g_2<R> {
+) : Flow<R> {
     override suspend fun collect(collector: FlowCollector<R>) {
         upstream.collect { collector.emit(database.useConnection(true, block)) }
     }

@@ -3,6 +3,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -22,7 +23,7 @@ class K_2(
     private suspend fun read(): l1.b_2 =
         current.value ?: withContext(scope.coroutineContext.minusKey(Job)) { storage.read() }.also { current.value = it }
 
-    override fun h(): B2.g_2<l1.b_2> = object : B2.g_2<l1.b_2> {
+    override fun h(): Flow<l1.b_2> = object : Flow<l1.b_2> {
         override suspend fun collect(collector: FlowCollector<l1.b_2>) {
             mutex.withLock { read() }
             current.filterNotNull().collect(collector)

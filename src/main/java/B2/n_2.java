@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * R8's merged map-style flow. Kind 4 is the settings map of SettingsRepository: each stored
  * Preferences becomes an AppSettings (see r_2). Other kinds are unsupported and throw.
  */
-public final class n_2 implements g_2 {
+public final class n_2 implements Flow {
     public final Flow a;
     public final int b;
     public final Object c;

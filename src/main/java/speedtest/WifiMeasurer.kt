@@ -25,9 +25,9 @@ import app.monitor.run
 import app.storage.SettingsRepository
 import app.storage.SpeedTestEntity
 import app.wifi.AddressScope
-import B2.D
-import B2.V_2
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 internal class WifiMeasurer(
     context: Context,
@@ -39,9 +39,9 @@ internal class WifiMeasurer(
     private val wifiProvider = WifiDetailsProvider(context.applicationContext)
 
     @JvmField
-    val state = V_2(SpeedTestProgress(false, null, SpeedTestPhase.IDLE, 0f, 0.0, emptyList<Double>(), null, null))
+    val state = MutableStateFlow(SpeedTestProgress(false, null, SpeedTestPhase.IDLE, 0f, 0.0, emptyList<Double>(), null, null))
     @JvmField
-    val stateFlow = D(state)
+    val stateFlow = state.asStateFlow()
     @JvmField
     var job: Job? = null
 

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import B2.V_2;
 
 import app.dashboard.ui.DashboardRange;
 import app.dashboard.ui.DashboardViewModel;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import t1.B_2;
 import t1.D;
@@ -101,9 +101,9 @@ public final class NavAction implements Function0 {
           DashboardViewModel viewModel = (DashboardViewModel) subject;
           DashboardRange range = (DashboardRange) argument;
           Intrinsics.checkNotNullParameter(range, "range");
-          V_2 rangeState = viewModel.rangeState;
+          MutableStateFlow rangeState = viewModel.rangeState;
           rangeState.getClass();
-          rangeState.l(null, range);
+          rangeState.setValue(range);
           return unit;
         }
       default:

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads and writes settings through one store shared by every instance in the process.
@@ -57,7 +58,7 @@ public final class SettingsRepository implements PreferenceWriter {
             }
         }
         this.dataStore = store;
-        B2.g_2 data = ((h1.h_2) this.dataStore.b).h();
+        Flow data = ((h1.h_2) this.dataStore.b).h();
         // Derived from the store's data, so it must be set after dataStore.
         this.settingsFlow = new B2.n_2(data, 4, this);
     }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import B2.V_2;
 
 import app.wifi.AddressScope;
 import java.util.concurrent.CancellationException;
@@ -11,6 +10,7 @@ import speedtest.SpeedTestPhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import speedtest.SpeedTestProgress;
 
@@ -48,7 +48,7 @@ public final class ConnectionActions implements Function0 {
                 // The job is cleared so a later startTest launches a new runner instead of
                 // returning early.
                 measurer.job = null;
-                V_2 state;
+                MutableStateFlow state;
                 Object current;
                 SpeedTestProgress next;
                 // Compare-and-set loop: it retries until the state has not changed between read
@@ -62,7 +62,7 @@ public final class ConnectionActions implements Function0 {
                     if (next.running) {
                         next = SpeedTestProgress.copy(next, SpeedTestPhase.IDLE, 0.0F, 0.0, null, 234);
                     }
-                } while (!state.j(current, next));
+                } while (!state.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
         }

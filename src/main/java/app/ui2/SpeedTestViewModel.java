@@ -1,11 +1,6 @@
 package app.ui2;
 
-import B2.D;
-import B2.E_2;
-import B2.I_2;
-import B2.J_2;
 import B2.n_2;
-import B2.t_2;
 
 import app.storage.AppSettings;
 import app.storage.SpeedTestDao;
@@ -25,7 +20,6 @@ import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -34,6 +28,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import w1.G_2;
 import w1.Q_2;
@@ -50,11 +49,11 @@ public final class SpeedTestViewModel extends T_2 {
 
     public final AppContainer container;
 
-    public final D progress;
+    public final StateFlow progress;
 
-    public final D settings;
+    public final StateFlow settings;
 
-    public final D history;
+    public final StateFlow history;
 
     public SpeedTestViewModel(AppContainer appContainer) {
         super();
@@ -62,7 +61,7 @@ public final class SpeedTestViewModel extends T_2 {
         this.container = appContainer;
         this.progress = ((WifiMeasurer) appContainer.speedLazy.getValue()).stateFlow;
         // AppSettings() is the value seen until the repository emits.
-        this.settings = J_2.n(appContainer.getRepository().settingsFlow, N_2.i(this), B2.N_2.a(2), new AppSettings());
+        this.settings = FlowKt.stateIn(appContainer.getRepository().settingsFlow, N_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AppSettings());
         SpeedTestDao dao = appContainer.getDatabase().speedTestDao();
         dao.getClass();
         // History is re-queried whenever the "speed_tests" table is invalidated.
@@ -80,22 +79,22 @@ public final class SpeedTestViewModel extends T_2 {
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         n_2 multiInstanceFlow = null;
         G_2 invalidationSource = new G_2(observer, tableIds, resolvedNames, null);
-        B2.g_2 flow = new E_2(invalidationSource);
+        Flow flow = FlowKt.flow(invalidationSource);
         w1.n_2 client = tracker.i;
         // When a multi-instance client exists, its invalidations are merged with the local
         // tracker's, so changes from either source trigger a re-query.
         if (client != null) {
-            I_2 invalidations = client.h;
+            MutableSharedFlow invalidations = client.h;
             multiInstanceFlow = new n_2(invalidations, 5, resolvedNames);
         }
         if (multiInstanceFlow != null) {
-            B2.g_2[] flows = {flow, multiInstanceFlow};
-            int bufferSize = t_2.a;
+            Flow[] flows = {flow, multiInstanceFlow};
+            int bufferSize = FlowKt.getDEFAULT_CONCURRENCY();
             Iterable flowSources = ArraysKt.asIterable(flows);
-            flow = new B2.c_2(flowSources, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND, 1);
+            flow = FlowKt.merge(flowSources);
         }
-        B2.g_2 conflated = J_2.f(flow, -1);
-        this.history = J_2.n(new k_2(conflated, database, query), N_2.i(this), B2.N_2.a(2), CollectionsKt.emptyList());
+        Flow conflated = FlowKt.buffer(flow, -1, BufferOverflow.SUSPEND);
+        this.history = FlowKt.stateIn(new k_2(conflated, database, query), N_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), CollectionsKt.emptyList());
     }
 
     public final void startTest(AddressScope addressScope) {

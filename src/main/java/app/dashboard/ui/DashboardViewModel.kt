@@ -3,6 +3,7 @@ package app.dashboard.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -14,7 +15,7 @@ import wifi.ui.AppContainer
 @OptIn(ExperimentalCoroutinesApi::class)
 class DashboardViewModel(container: AppContainer) : ViewModel() {
     @JvmField
-    val rangeState = B2.V_2(DashboardRange.HOUR)
+    val rangeState = MutableStateFlow(DashboardRange.HOUR)
 
     /** The period's buckets, totals and outages, read again when a chip picks another period or a row changes. */
     @JvmField
