@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The field named key holds the scope passed to the constructor.
+ * The field named scope holds the scope passed to the constructor.
  */
 public final class SettingsRoute implements Function4 {
-    public final CoroutineScope key;
+    public final CoroutineScope scope;
     public final T1_2 hostState;
 
     public SettingsRoute(CoroutineScope scope, T1_2 hostState) {
-        this.key = scope;
+        this.scope = scope;
         this.hostState = hostState;
     }
 
@@ -32,8 +32,8 @@ public final class SettingsRoute implements Function4 {
         composer.Q(755693615);
         // The message callback is rebuilt only when this scope changes or nothing is stored yet. A
         // different hostState alone does not rebuild it.
-        boolean scopeChanged = composer.h(this.key);
-        CoroutineScope scope = this.key;
+        boolean scopeChanged = composer.h(this.scope);
+        CoroutineScope scope = this.scope;
         Object callback = composer.G();
         if (scopeChanged || callback == I.l_2.a) {
             callback = new NavGraphRoute(scope, this.hostState, 1);
