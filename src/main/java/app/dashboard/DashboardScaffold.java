@@ -38,12 +38,11 @@ public final class DashboardScaffold implements Function3 {
             U.o_2 modifier = androidx.compose.foundation.layout.b_2.e(U.l_2.a, padding);
             composer.Q(1305276681);
             boolean navigationChanged = composer.h(this.navigation);
-            CoroutineScope navigation = this.navigation;
             Object graphBuilder = composer.G();
             // The graph builder is rebuilt only when navigation changes or nothing is stored yet.
             // hostState is not compared.
             if (navigationChanged || graphBuilder == I.l_2.a) {
-                graphBuilder = new NavGraphRoute(navigation, this.hostState, 0);
+                graphBuilder = new NavGraphRoute(this.navigation, this.hostState, 0);
                 composer.a0(graphBuilder);
             }
             composer.p(false);
