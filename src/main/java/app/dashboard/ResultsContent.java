@@ -135,20 +135,20 @@ public final class ResultsContent implements Function2 {
                     ValueFormatter valueFormatter = ValueFormatter.instance;
                     Integer gatewayLatency = ((LiveStatus) arg).gatewayLatencyMs;
                     CursorUtil.InfoRow("Latence passerelle", gatewayLatency != null ? gatewayLatency + " ms" : "—", null, composer2, 6);
-                    Iterable<String> iterable = snapshot.dnsServers;
-                    Intrinsics.checkNotNullParameter(iterable, "<this>");
+                    Iterable<String> dnsServers = snapshot.dnsServers;
+                    Intrinsics.checkNotNullParameter(dnsServers, "<this>");
                     // keep at most the first two DNS servers
                     List dnsList = CollectionsKt.emptyList();
                     // A collection of at most two items is copied whole. Anything else is read
                     // through its iterator and reading stops at the second item, so a long or lazy
                     // iterable is never walked to the end. Example: ["a", "b", "c"] is joined as
                     // "a, b".
-                    if (iterable instanceof Collection && ((Collection) iterable).size() <= 2) {
-                        dnsList = CollectionsKt.toList(iterable);
+                    if (dnsServers instanceof Collection && ((Collection) dnsServers).size() <= 2) {
+                        dnsList = CollectionsKt.toList(dnsServers);
                     } else {
                         ArrayList firstTwo = new ArrayList(2);
                         int count = 0;
-                        Iterator<String> iterator = iterable.iterator();
+                        Iterator<String> iterator = dnsServers.iterator();
                         while (true) {
                             if (!iterator.hasNext()) {
                                 break;
