@@ -20,12 +20,9 @@ public final class PermissionRequester extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
-        // Each call builds a fresh instance with the same launcher and runs s directly.
-        PermissionRequester permissionRequester = (PermissionRequester) create(coroutineScope, (Continuation) continuationObject);
-        Unit unit = Unit.INSTANCE;
-        permissionRequester.invokeSuspend(unit);
-        return unit;
+        // Each call builds a fresh instance with the same launcher and runs invokeSuspend directly.
+        ((PermissionRequester) create((CoroutineScope) scopeObject, (Continuation) continuationObject)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
