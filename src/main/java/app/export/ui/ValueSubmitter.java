@@ -14,16 +14,16 @@ public final class ValueSubmitter extends SuspendLambda implements Function2<Obj
         public final ExportEventSink owner;
         public final Function1 onSubmit;
 
-    public ValueSubmitter(a0_2 mutableState, Function1 function1, ExportEventSink exportEventSink, Continuation continuation) {
+    public ValueSubmitter(a0_2 valueState, Function1 onSubmit, ExportEventSink owner, Continuation continuation) {
         super(2, continuation);
-        this.valueState = mutableState;
-        this.onSubmit = function1;
-        this.owner = exportEventSink;
+        this.valueState = valueState;
+        this.onSubmit = onSubmit;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ValueSubmitter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ValueSubmitter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -31,13 +31,13 @@ public final class ValueSubmitter extends SuspendLambda implements Function2<Obj
      * continuation.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ValueSubmitter(this.valueState, this.onSubmit, this.owner, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        V1.k_2.X(obj);
+    public final Object invokeSuspend(Object result) {
+        V1.k_2.X(result);
         String message = (String) this.valueState.getValue();
         // A null value means nothing is pending, so onSubmit is not called and pending is left
         // unchanged. Otherwise the callback runs before the view model's message is set to null.
