@@ -55,14 +55,14 @@ public final class SpeedTestViewModel extends T_2 {
 
     public final StateFlow history;
 
-    public SpeedTestViewModel(AppContainer appContainer) {
+    public SpeedTestViewModel(AppContainer container) {
         super();
-        Intrinsics.checkNotNullParameter(appContainer, "container");
-        this.container = appContainer;
-        this.progress = ((WifiMeasurer) appContainer.speedLazy.getValue()).stateFlow;
+        Intrinsics.checkNotNullParameter(container, "container");
+        this.container = container;
+        this.progress = ((WifiMeasurer) container.speedLazy.getValue()).stateFlow;
         // AppSettings() is the value seen until the repository emits.
-        this.settings = FlowKt.stateIn(appContainer.getRepository().settingsFlow, N_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AppSettings());
-        SpeedTestDao dao = appContainer.getDatabase().speedTestDao();
+        this.settings = FlowKt.stateIn(container.getRepository().settingsFlow, N_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AppSettings());
+        SpeedTestDao dao = container.getDatabase().speedTestDao();
         dao.getClass();
         // History is re-queried whenever the "speed_tests" table is invalidated.
         String[] tables = {"speed_tests"};
