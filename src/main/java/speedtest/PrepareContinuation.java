@@ -14,8 +14,8 @@ public final class PrepareContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit of label marks a resume. The null arguments give way to the saved state.
         this.label |= Integer.MIN_VALUE;
         return this.outer.recordFailure(null, null, this);

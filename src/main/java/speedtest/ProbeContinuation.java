@@ -21,8 +21,8 @@ public final class ProbeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit of label marks a resume. The null, false and zero arguments give way to the
         // state saved in this object.
         this.label |= Integer.MIN_VALUE;

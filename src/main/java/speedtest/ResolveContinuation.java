@@ -28,8 +28,8 @@ public final class ResolveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit of label marks a resume. The null and zero arguments are not used because
         // the state is read from this object.
         this.label |= Integer.MIN_VALUE;

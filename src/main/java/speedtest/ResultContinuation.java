@@ -26,8 +26,8 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit of label marks a resume. The null argument gives way to the state held in
         // the L$ fields.
         this.label |= Integer.MIN_VALUE;

@@ -18,8 +18,8 @@ public final class TimeoutContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // The sign bit of label marks a resume. The zero and null arguments give way to J$0 and
         // L$0.
         this.label |= Integer.MIN_VALUE;
