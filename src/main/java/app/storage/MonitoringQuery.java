@@ -25,12 +25,12 @@ public final class MonitoringQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionObject) {
         int kind = this.kind;
         long since = this.since;
         switch (kind) {
             case 0: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) connectionObject;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Open outages (endedAt IS NULL) are never deleted, however old. The cutoff is
                 // strict, so a row started exactly at since is kept.
@@ -46,7 +46,7 @@ public final class MonitoringQuery implements Function1 {
                 }
             }
             case 1: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) connectionObject;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Here since is the end time written into every open outage, not a cutoff. Any
                 // detail those rows had is overwritten.
@@ -60,7 +60,7 @@ public final class MonitoringQuery implements Function1 {
                 }
             }
             case 2: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) connectionObject;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // The bound is inclusive: startedAt equal to since is returned. Rows come oldest
                 // first.
@@ -87,7 +87,7 @@ public final class MonitoringQuery implements Function1 {
                 }
             }
             case 3: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) connectionObject;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Strict cutoff: a sample stamped exactly at since is kept, matching the inclusive
                 // >= of the reads.
@@ -101,7 +101,7 @@ public final class MonitoringQuery implements Function1 {
                 }
             }
             case 4: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) connectionObject;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Without GROUP BY this yields one row even when nothing matches. Then COUNT is 0,
                 // the IFNULL sums are 0, and the averages, MIN and MAX are NULL. The peak columns
@@ -122,7 +122,7 @@ public final class MonitoringQuery implements Function1 {
                 }
             }
             default: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) connectionObject;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Inclusive lower bound, oldest first; the same window the aggregate query uses.
                 SQLiteStatement statement = connection.O("SELECT * FROM samples WHERE timestamp >= ? ORDER BY timestamp ASC");

@@ -19,11 +19,11 @@ public final class OutageEndUpdate implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionObject) {
         try {
             long endedAt = this.endedAt;
             long id = this.id;
-            D1.a_2 connection = (D1.a_2) obj;
+            D1.a_2 connection = (D1.a_2) connectionObject;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             D1.c_2 statement = connection.O("UPDATE outages SET endedAt = ?, detail = ? WHERE id = ?");
             String detail = this.detail;

@@ -23,11 +23,11 @@ public final class ReportQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Cases 0, 1 and 4 empty a whole table and return Unit, not a row count.
                 SQLiteStatement statement = connection.O("DELETE FROM outages");
@@ -39,7 +39,7 @@ public final class ReportQuery implements Function1 {
                 return unit;
             }
             case 1: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.O("DELETE FROM samples");
                 try {
@@ -50,7 +50,7 @@ public final class ReportQuery implements Function1 {
                 return unit;
             }
             case 2: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Newest 30 speed tests, newest first. The limit is a bound parameter fixed at 30.
                 SQLiteStatement statement = connection.O("SELECT * FROM speed_tests ORDER BY timestamp DESC LIMIT ?");
@@ -82,7 +82,7 @@ public final class ReportQuery implements Function1 {
                 }
             }
             case 3: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Every speed test, oldest first, with no limit. The column mapping is the same as
                 // case 2.
@@ -112,7 +112,7 @@ public final class ReportQuery implements Function1 {
                 }
             }
             case 4: {
-                SQLiteConnection connection = (SQLiteConnection) obj;
+                SQLiteConnection connection = (SQLiteConnection) value;
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 SQLiteStatement statement = connection.O("DELETE FROM speed_tests");
                 try {
@@ -124,93 +124,93 @@ public final class ReportQuery implements Function1 {
             }
             case 5:
                 // Only checks that the map is not null; its contents are ignored.
-                Intrinsics.checkNotNullParameter((Map) obj, "it");
+                Intrinsics.checkNotNullParameter((Map) value, "it");
                 return unit;
             case 6:
                 // The cast truncates toward zero, so 3.9f gives "3" and -2.7f gives "-2". Cases
                 // 11, 13 and 15 do the same.
-                return String.valueOf((int) ((Float) obj).floatValue());
+                return String.valueOf((int) ((Float) value).floatValue());
             case 7: {
-                long time = ((Long) obj).longValue();
+                long time = ((Long) value).longValue();
                 return ValueFormatter.formatTime(time);
             }
             case 8: {
-                float bitrate = ((Float) obj).floatValue();
+                float bitrate = ((Float) value).floatValue();
                 // The float is widened to double before formatting; case 17 is the same. The live
                 // traffic chart's values are bit rates, so the label carries the rate's unit.
                 return ValueFormatter.instance.formatBitrate(Double.valueOf((double) bitrate));
             }
             case 9: {
-                long time = ((Long) obj).longValue();
+                long time = ((Long) value).longValue();
                 return ValueFormatter.formatTime(time);
             }
             case 10: {
                 // Returns the outage id, for callers that need a key per row.
-                OutageEntity outageEntity = (OutageEntity) obj;
+                OutageEntity outageEntity = (OutageEntity) value;
                 Intrinsics.checkNotNullParameter(outageEntity, "it");
                 return Long.valueOf(outageEntity.id);
             }
             case 11:
-                return String.valueOf((int) ((Float) obj).floatValue());
+                return String.valueOf((int) ((Float) value).floatValue());
             case 12: {
-                long time = ((Long) obj).longValue();
+                long time = ((Long) value).longValue();
                 return ValueFormatter.formatTime(time);
             }
             case 13:
-                return String.valueOf((int) ((Float) obj).floatValue());
+                return String.valueOf((int) ((Float) value).floatValue());
             case 14: {
-                long time = ((Long) obj).longValue();
+                long time = ((Long) value).longValue();
                 return ValueFormatter.formatTime(time);
             }
             case 15:
-                return String.valueOf((int) ((Float) obj).floatValue());
+                return String.valueOf((int) ((Float) value).floatValue());
             case 16: {
-                long time = ((Long) obj).longValue();
+                long time = ((Long) value).longValue();
                 return ValueFormatter.formatTime(time);
             }
             case 17: {
-                float bitrate = ((Float) obj).floatValue();
+                float bitrate = ((Float) value).floatValue();
                 // The history's throughput chart: bit rates, as case 8.
                 return ValueFormatter.instance.formatBitrate(Double.valueOf((double) bitrate));
             }
             case 18: {
-                long time = ((Long) obj).longValue();
+                long time = ((Long) value).longValue();
                 return ValueFormatter.formatTime(time);
             }
             case 19:
-                return ((Integer) obj).intValue() + " s";
+                return ((Integer) value).intValue() + " s";
             case 20: {
-                int days = ((Integer) obj).intValue();
+                int days = ((Integer) value).intValue();
                 // Only exactly 1 takes the singular, so 0 gives "0 jours".
                 return days == 1 ? "1 jour" : days + " jours";
             }
             case 21:
-                return ((Integer) obj).intValue() + " s";
+                return ((Integer) value).intValue() + " s";
             case 22:
-                return ((Integer) obj).intValue() + " ms";
+                return ((Integer) value).intValue() + " ms";
             case 23:
-                return ((Integer) obj).intValue() + " essai(s)";
+                return ((Integer) value).intValue() + " essai(s)";
             case 24:
-                return ((Integer) obj).intValue() + " s";
+                return ((Integer) value).intValue() + " s";
             case 25:
-                return ((Integer) obj).intValue() + " flux";
+                return ((Integer) value).intValue() + " flux";
             case 26:
-                return ((Integer) obj).intValue() + " mesures";
+                return ((Integer) value).intValue() + " mesures";
             case 27: {
                 // Returns the speed test id, for callers that need a key per row.
-                SpeedTestEntity speedTestEntity = (SpeedTestEntity) obj;
+                SpeedTestEntity speedTestEntity = (SpeedTestEntity) value;
                 Intrinsics.checkNotNullParameter(speedTestEntity, "it");
                 return Long.valueOf(speedTestEntity.id);
             }
             // nextInt(2147418112) gives 0..2147418111. Adding 65536 gives 65536..2147483647, which
             // is Integer.MAX_VALUE, so the sum never overflows.
             case 28:
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // random value of at least 65536
                 return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             // Answers whether the argument is null.
             default:
-                return Boolean.valueOf(obj == null);
+                return Boolean.valueOf(value == null);
         }
     }
 }

@@ -19,10 +19,10 @@ public final class SampleBucketQuery implements Function1 {
 
     // Aggregates the samples taken since $sinceMs into buckets of $bucketMs milliseconds.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionObject) {
         long bucketMs = this.$bucketMs;
         long sinceMs = this.$sinceMs;
-        D1.a_2 connection = (D1.a_2) obj;
+        D1.a_2 connection = (D1.a_2) connectionObject;
         Intrinsics.checkNotNullParameter(connection, "_connection");
         // Integer division floors each timestamp to its bucket: with bucketMs 60000, timestamp
         // 125000 falls in bucket 120000. bucketMs must be positive. IFNULL turns a sum over
