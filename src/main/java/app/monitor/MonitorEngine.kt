@@ -287,8 +287,8 @@ class MonitorEngine(
     }
 
     fun currentSnapshot(): LinkSnapshot {
-        val capabilities = observer.internetStateFlow.value
-        val linkProperties = observer.captivePortalStateFlow.value
+        val capabilities = observer.capabilitiesStateFlow.value
+        val linkProperties = observer.linkPropertiesStateFlow.value
         val hasNetwork = observer.linkStateFlow.value != null
         return wifiProvider.snapshot(capabilities, linkProperties, hasNetwork)
     }
@@ -337,8 +337,8 @@ class MonitorEngine(
         }
         observer.pendingCallback = null
         observer.linkState.value = null
-        observer.internetState.value = null
-        observer.captivePortalState.value = null
+        observer.capabilitiesState.value = null
+        observer.linkPropertiesState.value = null
 
         TrafficFlows.sampleFlow.value = LiveStatus(0L, 0x3FFF)
         // The cancelled scope is never reused; start() builds a new one because scope is now null.

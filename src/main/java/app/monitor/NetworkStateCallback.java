@@ -22,15 +22,15 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
    @Override
    public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
-      // Stores the network too, so linkState and internetState describe the same network.
+      // Stores the network too, so linkState and capabilitiesState describe the same network.
       this.state.linkState.setValue(network);
-      this.state.internetState.setValue(caps);
+      this.state.capabilitiesState.setValue(caps);
    }
 
    @Override
    public final void onLinkPropertiesChanged(Network network, LinkProperties props) {
-      // Leaves linkState alone; only the captive portal field follows link properties.
-      this.state.captivePortalState.setValue(props);
+      // Leaves linkState alone; only linkPropertiesState follows link properties.
+      this.state.linkPropertiesState.setValue(props);
    }
 
    @Override
@@ -39,8 +39,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
       if (Intrinsics.areEqual(this.state.linkState.getValue(), network)) {
          // All three fields are cleared together so none outlives the lost network.
          this.state.linkState.setValue(null);
-         this.state.internetState.setValue(null);
-         this.state.captivePortalState.setValue(null);
+         this.state.capabilitiesState.setValue(null);
+         this.state.linkPropertiesState.setValue(null);
       }
 
    }

@@ -24,15 +24,15 @@ internal class NetworkStateHolder(context: Context) {
      * null as unknown.
      */
     @JvmField val linkState: MutableStateFlow<Network?> = MutableStateFlow<Network?>(value = null)
-    @JvmField val internetState: MutableStateFlow<NetworkCapabilities?> = MutableStateFlow<NetworkCapabilities?>(value = null)
-    @JvmField val captivePortalState: MutableStateFlow<LinkProperties?> = MutableStateFlow<LinkProperties?>(value = null)
+    @JvmField val capabilitiesState: MutableStateFlow<NetworkCapabilities?> = MutableStateFlow<NetworkCapabilities?>(value = null)
+    @JvmField val linkPropertiesState: MutableStateFlow<LinkProperties?> = MutableStateFlow<LinkProperties?>(value = null)
     public var pendingCallback: NetworkStateCallback? = null
     /**
      * Consumers get read-only views, and writes go through the mutable flows above.
      */
     val linkStateFlow: StateFlow<Network?> = linkState.asStateFlow()
-    val internetStateFlow: StateFlow<NetworkCapabilities?> = internetState.asStateFlow()
-    val captivePortalStateFlow: StateFlow<LinkProperties?> = captivePortalState.asStateFlow()
+    val capabilitiesStateFlow: StateFlow<NetworkCapabilities?> = capabilitiesState.asStateFlow()
+    val linkPropertiesStateFlow: StateFlow<LinkProperties?> = linkPropertiesState.asStateFlow()
     /**
      * This is declared last because it receives this, so every flow it writes is initialized
      * first.
@@ -46,8 +46,8 @@ internal class NetworkStateHolder(context: Context) {
     fun start() {
         val network = connectivityManager.activeNetwork
         linkState.value = network
-        internetState.value = network?.let { connectivityManager.getNetworkCapabilities(it) }
-        captivePortalState.value = network?.let { connectivityManager.getLinkProperties(it) }
+        capabilitiesState.value = network?.let { connectivityManager.getNetworkCapabilities(it) }
+        linkPropertiesState.value = network?.let { connectivityManager.getLinkProperties(it) }
         connectivityManager.registerDefaultNetworkCallback(callback)
         pendingCallback = callback
     }

@@ -26,7 +26,7 @@ public class NetworkStateHolderTest {
         holder.start();
         WifiDetailsProvider provider = new WifiDetailsProvider(context);
 
-        LinkSnapshot link = provider.snapshot(holder.internetState.getValue(), holder.captivePortalState.getValue(), holder.linkState.getValue() != null);
+        LinkSnapshot link = provider.snapshot(holder.capabilitiesState.getValue(), holder.linkPropertiesState.getValue(), holder.linkState.getValue() != null);
         assertTrue(link.wifiConnected && link.internetValidated);
         assertEquals("Maison", link.ssid);
         assertEquals("aa:bb:cc:dd:ee:ff", link.bssid);
@@ -37,7 +37,7 @@ public class NetworkStateHolderTest {
         assertEquals(Collections.singletonList("127.0.0.1"), link.dnsServers);
 
         FakeWifi.lose(context, network);
-        link = provider.snapshot(holder.internetState.getValue(), holder.captivePortalState.getValue(), holder.linkState.getValue() != null);
+        link = provider.snapshot(holder.capabilitiesState.getValue(), holder.linkPropertiesState.getValue(), holder.linkState.getValue() != null);
         assertFalse(link.wifiConnected);
         assertNull(link.ssid);
     }
