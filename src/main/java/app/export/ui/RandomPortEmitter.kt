@@ -7,8 +7,8 @@ import app.storage.SettingsRepository
 class RandomPortEmitter(private val port: Int) : suspend (SettingsRepository) -> Unit {
 
     /**
-     * The value from k_2.s for port with 1 and 65535 is stored unchanged, with no range check
-     * here.
+     * The port is clamped into 1..65535 (k_2.s is coerceIn) before it is stored, so 0 is stored
+     * as 1 and 70000 as 65535.
      */
     override suspend fun invoke(repository: SettingsRepository) {
         val clamped = k_2.s(port, 1, 65535)

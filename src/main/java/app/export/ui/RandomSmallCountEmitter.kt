@@ -7,7 +7,7 @@ import app.storage.SettingsRepository
 class RandomSmallCountEmitter(private val failures: Int) : suspend (SettingsRepository) -> Unit {
 
     /**
-     * The failure count from k_2.s is stored as returned, with no separate check against 1 and 10.
+     * The failure count is clamped into 1..10 (k_2.s is coerceIn) before it is stored.
      */
     override suspend fun invoke(repository: SettingsRepository) {
         val clamped = k_2.s(failures, 1, 10)
