@@ -3,7 +3,6 @@ package app.dashboard;
 
 import app.dashboard.ui.DashboardRange;
 import app.dashboard.ui.DashboardViewModel;
-import app.dashboard.ui.RandomSource;
 import app.export.ExportKind;
 import app.export.ui.ExportComposablesKt;
 
@@ -11,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class NavAction implements Function0 {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
           } catch (Throwable throwable) {
             // Any failure to start, such as a missing activity, is caught and not rethrown.
-            RandomSource.createFailure(throwable);
+            ResultKt.createFailure(throwable);
           }
           return unit;
         }

@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import fr.vallat.wifimonitor.monitor.MonitorService;
 
-import app.dashboard.ui.RandomSource;
 import app.wifi.ui.WifiUiKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,12 +49,12 @@ public final class ActionCallback implements Function0 {
                 // this exact action string.
                 Intent actionStopService = new Intent(context, MonitorService.class).setAction("com.example.wifimonitor.action.STOP");
                 Intrinsics.checkNotNullExpressionValue(actionStopService, "setAction(...)");
-                // Failures are passed to RandomSource.reportError and do not reach the caller.
+                // Failures are passed to ResultKt.createFailure and do not reach the caller.
                 // Case 0 has no such catch.
                 try {
                     context.startService(actionStopService);
                 } catch (Throwable error) {
-                    RandomSource.reportError(error);
+                    ResultKt.createFailure(error);
                 }
                 return unit;
             case 2:
@@ -62,7 +62,7 @@ public final class ActionCallback implements Function0 {
                     context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable error) {
-                    RandomSource.reportError(error);
+                    ResultKt.createFailure(error);
                     break;
                 }
             default:
@@ -72,7 +72,7 @@ public final class ActionCallback implements Function0 {
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     break;
                 } catch (Throwable error) {
-                    RandomSource.reportError(error);
+                    ResultKt.createFailure(error);
                     break;
                 }
         }

@@ -117,7 +117,7 @@ public final class ItemContent implements Function3 {
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        RandomSource.OutageCard((DashboardState) this.state.getValue(), composer, 0);
+                        RandomSource.ThroughputCard((DashboardState) this.state.getValue(), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

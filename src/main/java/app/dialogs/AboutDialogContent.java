@@ -62,7 +62,7 @@ public final class AboutDialogContent implements Function2 {
                 } else {
                     // The body width is bounded through widthIn with 460 and gets the default
                     // padding, both applied before the column node is built.
-                    Modifier modifier = RandomSource.withPadding(SizeKt.widthIn(ModifierCompanion.INSTANCE, 0.0f, 460, 1), RandomSource.defaultPadding(composer));
+                    Modifier modifier = RandomSource.verticalScroll(SizeKt.widthIn(ModifierCompanion.INSTANCE, 0.0f, 460, 1), RandomSource.rememberScrollState(composer));
                     ColumnMeasurePolicy measurePolicy = ColumnKt.rememberColumnMeasurePolicy(Arrangement.Top, AlignmentCompanion.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -26,18 +26,8 @@ public final class RandomSource {
         return start;
     }
 
-    /** The failure runCatching keeps (ResultKt.createFailure); the caller drops it. */
-    public static Object createFailure(Throwable throwable) {
-        return kotlin.ResultKt.createFailure(throwable);
-    }
-
-    /** The failure runCatching keeps (ResultKt.createFailure); the caller drops it. */
-    public static Object reportError(Throwable throwable) {
-        return kotlin.ResultKt.createFailure(throwable);
-    }
-
     /** rememberScrollState(): a scroll position remembered at this call site (the about dialog's body). */
-    public static Object defaultPadding(I.p_2 composer) {
+    public static Object rememberScrollState(I.p_2 composer) {
         Object state = composer.G();
         if (state == I.l_2.a) {
             state = I.d_2.J(0, I.U_2.i);
@@ -47,7 +37,7 @@ public final class RandomSource {
     }
 
     /** Modifier.verticalScroll(state): kept and ignored, the view host shows a dialog's content in a scroll view. */
-    public static ui.Modifier withPadding(ui.Modifier modifier, Object scrollState) {
+    public static ui.Modifier verticalScroll(ui.Modifier modifier, Object scrollState) {
         return compose.Modifiers.then((U.o_2) modifier, new compose.Modifiers.Element("verticalScroll", scrollState));
     }
 
@@ -108,7 +98,7 @@ public final class RandomSource {
     }
 
     /** The history's throughput chart (the last of the four cards, under this name in the list). */
-    public static void OutageCard(DashboardState state, I.p_2 composer, int changed) {
+    public static void ThroughputCard(DashboardState state, I.p_2 composer, int changed) {
         chartCard("Débit", state, 2, composer);
         composer.r().d = new StepLambda(state, changed, 3);
     }

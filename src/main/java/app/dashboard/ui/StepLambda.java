@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serves four composable steps. The variant picks the step, and any value other
- * than 0, 1 or 2 runs OutageCard.
+ * than 0, 1 or 2 runs ThroughputCard.
  */
 public final class StepLambda implements Function2 {
 
@@ -45,7 +45,7 @@ public final class StepLambda implements Function2 {
             }
             default: {
                 int changed = 1;
-                RandomSource.OutageCard(owner, composer, changed);
+                RandomSource.ThroughputCard(owner, composer, changed);
                 return Unit.INSTANCE;
             }
         }
