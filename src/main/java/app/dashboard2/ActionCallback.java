@@ -39,11 +39,9 @@ public final class ActionCallback implements Function0 {
         Context context = this.context;
         switch (this.type) {
             case 0:
-                int i = MonitorService.IDLE_TICK_INTERVAL;
                 WifiUiKt.startMonitorService(context);
                 return unit;
             case 1:
-                int i2 = MonitorService.IDLE_TICK_INTERVAL;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Stop is sent as an action on a startService intent, so the service must match
                 // this exact action string.
