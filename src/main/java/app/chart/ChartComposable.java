@@ -19,18 +19,18 @@ public final class ChartComposable implements Function2 {
     public final List $series;
     public final String $title;
     public final float $width;
-    public final Function1 $xLabelFormatter;
+    public final Function1 $yLabelFormatter;
     public final Float $yMax;
     public final Float $yMin;
-    public final Function1 $yLabelFormatter;
+    public final Function1 $xLabelFormatter;
     public final U.o_2 $modifier;
 
-    public ChartComposable(List series, U.o_2 modifier, float width, Function1 xLabelFormatter, Function1 yLabelFormatter, Float yMin, Float yMax, boolean filled, String title, int changed, int defaults) {
+    public ChartComposable(List series, U.o_2 modifier, float width, Function1 yLabelFormatter, Function1 xLabelFormatter, Float yMin, Float yMax, boolean filled, String title, int changed, int defaults) {
         this.$series = series;
         this.$modifier = modifier;
         this.$width = width;
-        this.$xLabelFormatter = xLabelFormatter;
         this.$yLabelFormatter = yLabelFormatter;
+        this.$xLabelFormatter = xLabelFormatter;
         this.$yMin = yMin;
         this.$yMax = yMax;
         this.$filled = filled;
@@ -45,7 +45,7 @@ public final class ChartComposable implements Function2 {
         // Sets bit 0 of the captured changed mask (updateChangedFlags keeps it as is here). The
         // default mask is passed on unchanged.
         int changed = this.$$changed | 1;
-        WifiUiKt.SeriesChart(this.$series, this.$modifier, this.$width, this.$xLabelFormatter, this.$yLabelFormatter, this.$yMin, this.$yMax, this.$filled, this.$title, composer, changed, this.$$default);
+        WifiUiKt.SeriesChart(this.$series, this.$modifier, this.$width, this.$yLabelFormatter, this.$xLabelFormatter, this.$yMin, this.$yMax, this.$filled, this.$title, composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

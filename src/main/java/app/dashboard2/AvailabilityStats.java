@@ -157,26 +157,26 @@ public final class AvailabilityStats implements Function2 {
             List series = RandomSource.seriesList(new ChartSeries("RSSI (dBm)", points, colors.rssi, true));
             float height = 120;
             composer.Q(-442871836);
-            Object xFormatterValue = composer.G();
+            Object yFormatterValue = composer.G();
             U_2 empty = I.l_2.a;
             // The formatter is created only while the slot holds the I.l_2.a marker, and later
             // passes cast and reuse the stored instance. ReportQuery 6 labels the y axis (the
             // chart takes the value formatter first) and 7 the x axis's times.
-            if (xFormatterValue == empty) {
-                xFormatterValue = new ReportQuery(6);
-                composer.a0(xFormatterValue);
-            }
-            Function1 xFormatter = (Function1) xFormatterValue;
-            composer.p(false);
-            composer.Q(-442870358);
-            Object yFormatterValue = composer.G();
             if (yFormatterValue == empty) {
-                yFormatterValue = new ReportQuery(7);
+                yFormatterValue = new ReportQuery(6);
                 composer.a0(yFormatterValue);
             }
             Function1 yFormatter = (Function1) yFormatterValue;
             composer.p(false);
-            WifiUiKt.SeriesChart(series, null, height, xFormatter, yFormatter, -95.0f, -30.0f, false, "Pas de mesure de signal", composer, 100691328, 130);
+            composer.Q(-442870358);
+            Object xFormatterValue = composer.G();
+            if (xFormatterValue == empty) {
+                xFormatterValue = new ReportQuery(7);
+                composer.a0(xFormatterValue);
+            }
+            Function1 xFormatter = (Function1) xFormatterValue;
+            composer.p(false);
+            WifiUiKt.SeriesChart(series, null, height, yFormatter, xFormatter, -95.0f, -30.0f, false, "Pas de mesure de signal", composer, 100691328, 130);
         }
         return Unit.INSTANCE;
     }

@@ -105,27 +105,27 @@ public final class TrendCard implements Function2 {
             // last flag.
             List series = CollectionsKt.listOf(new ChartSeries[]{downSeries, new ChartSeries("Montant", upPoints, colors.ascending, false)});
             composer.Q(-1969095849);
-            Object xFormatterValue = composer.G();
+            Object yFormatterValue = composer.G();
             U_2 empty = I.l_2.a;
             // These are built only while the slot holds I.l_2.a. ReportQuery 8 labels the y
             // axis and 9 the x axis's times for this chart; both are kept across passes.
-            if (xFormatterValue == empty) {
-                xFormatterValue = new ReportQuery(8);
-                composer.a0(xFormatterValue);
-            }
-            Function1 xFormatter = (Function1) xFormatterValue;
-            composer.p(false);
-            composer.Q(-1969093937);
-            Object yFormatterValue = composer.G();
             if (yFormatterValue == empty) {
-                yFormatterValue = new ReportQuery(9);
+                yFormatterValue = new ReportQuery(8);
                 composer.a0(yFormatterValue);
             }
             Function1 yFormatter = (Function1) yFormatterValue;
             composer.p(false);
+            composer.Q(-1969093937);
+            Object xFormatterValue = composer.G();
+            if (xFormatterValue == empty) {
+                xFormatterValue = new ReportQuery(9);
+                composer.a0(xFormatterValue);
+            }
+            Function1 xFormatter = (Function1) xFormatterValue;
+            composer.p(false);
             // status is read only here. The text passed to the chart is "Mesure en cours…" while
             // monitoring runs and "Démarrez la surveillance" otherwise.
-            WifiUiKt.SeriesChart(series, null, 0.0f, xFormatter, yFormatter, 0.0f, null, false,
+            WifiUiKt.SeriesChart(series, null, 0.0f, yFormatter, xFormatter, 0.0f, null, false,
                     this.status.running ? "Mesure en cours…" : "Démarrez la surveillance", composer, 224256, 198);
         }
         return Unit.INSTANCE;

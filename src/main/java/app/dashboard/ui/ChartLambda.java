@@ -68,23 +68,23 @@ public final class ChartLambda implements Function2 {
                     // It is then stored, so later recompositions reuse that instance. Each
                     // startReplaceGroup/end(false) pair owns one slot, and its key must stay
                     // constant and distinct from the other keys.
-                    Object rememberedLatencyX = composer.G();
-                    I.U_2 empty = I.l_2.a;
-                    if (rememberedLatencyX == empty) {
-                        rememberedLatencyX = new ReportQuery(11);
-                        composer.a0(rememberedLatencyX);
-                    }
-                    Function1 latencyXFormatter = (Function1) rememberedLatencyX;
-                    composer.p(false);
-                    composer.Q(546108795);
                     Object rememberedLatencyY = composer.G();
+                    I.U_2 empty = I.l_2.a;
                     if (rememberedLatencyY == empty) {
-                        rememberedLatencyY = new ReportQuery(12);
+                        rememberedLatencyY = new ReportQuery(11);
                         composer.a0(rememberedLatencyY);
                     }
                     Function1 latencyYFormatter = (Function1) rememberedLatencyY;
                     composer.p(false);
-                    WifiUiKt.SeriesChart(latencySeries, null, latencyHeight, latencyXFormatter, latencyYFormatter, 0.0F, null, false,
+                    composer.Q(546108795);
+                    Object rememberedLatencyX = composer.G();
+                    if (rememberedLatencyX == empty) {
+                        rememberedLatencyX = new ReportQuery(12);
+                        composer.a0(rememberedLatencyX);
+                    }
+                    Function1 latencyXFormatter = (Function1) rememberedLatencyX;
+                    composer.p(false);
+                    WifiUiKt.SeriesChart(latencySeries, null, latencyHeight, latencyYFormatter, latencyXFormatter, 0.0F, null, false,
                             latencyEmptyText, composer, 224640, 194);
                     Iterable availabilitySamples = state.samples;
                     ArrayList availabilityPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(availabilitySamples, 10));
@@ -100,23 +100,23 @@ public final class ChartLambda implements Function2 {
                     float availabilityHeight = 110;
                     String availabilityEmptyText = loading ? "Chargement…" : "Aucune mesure sur la période";
                     composer.Q(546128501);
-                    Object rememberedAvailabilityX = composer.G();
-                    if (rememberedAvailabilityX == empty) {
-                        rememberedAvailabilityX = new ReportQuery(13);
-                        composer.a0(rememberedAvailabilityX);
-                    }
-                    Function1 availabilityXFormatter = (Function1) rememberedAvailabilityX;
-                    composer.p(false);
-                    composer.Q(546129979);
                     Object rememberedAvailabilityY = composer.G();
                     if (rememberedAvailabilityY == empty) {
-                        rememberedAvailabilityY = new ReportQuery(14);
+                        rememberedAvailabilityY = new ReportQuery(13);
                         composer.a0(rememberedAvailabilityY);
                     }
                     Function1 availabilityYFormatter = (Function1) rememberedAvailabilityY;
                     composer.p(false);
+                    composer.Q(546129979);
+                    Object rememberedAvailabilityX = composer.G();
+                    if (rememberedAvailabilityX == empty) {
+                        rememberedAvailabilityX = new ReportQuery(14);
+                        composer.a0(rememberedAvailabilityX);
+                    }
+                    Function1 availabilityXFormatter = (Function1) rememberedAvailabilityX;
+                    composer.p(false);
                     // The values 0 and 100 match the percent range computed above.
-                    WifiUiKt.SeriesChart(availabilitySeries, null, availabilityHeight, availabilityXFormatter, availabilityYFormatter, 0.0F,
+                    WifiUiKt.SeriesChart(availabilitySeries, null, availabilityHeight, availabilityYFormatter, availabilityXFormatter, 0.0F,
                             100.0F, false, availabilityEmptyText, composer, 1797504, 130);
                 }
                 return Unit.INSTANCE;
@@ -151,24 +151,24 @@ public final class ChartLambda implements Function2 {
                     List rssiSeries = CollectionsKt.listOf(new ChartSeries[]{averageSeries,
                             new ChartSeries("RSSI minimal", minimumPoints, colors.critical, false)});
                     composer.Q(124764081);
-                    Object rememberedX = composer.G();
-                    I.U_2 empty = I.l_2.a;
-                    if (rememberedX == empty) {
-                        rememberedX = new ReportQuery(15);
-                        composer.a0(rememberedX);
-                    }
-                    Function1 xFormatter = (Function1) rememberedX;
-                    composer.p(false);
-                    composer.Q(124765559);
                     Object rememberedY = composer.G();
+                    I.U_2 empty = I.l_2.a;
                     if (rememberedY == empty) {
-                        rememberedY = new ReportQuery(16);
+                        rememberedY = new ReportQuery(15);
                         composer.a0(rememberedY);
                     }
                     Function1 yFormatter = (Function1) rememberedY;
                     composer.p(false);
+                    composer.Q(124765559);
+                    Object rememberedX = composer.G();
+                    if (rememberedX == empty) {
+                        rememberedX = new ReportQuery(16);
+                        composer.a0(rememberedX);
+                    }
+                    Function1 xFormatter = (Function1) rememberedX;
+                    composer.p(false);
                     // -95 and -30 are passed in the positions where availability passes 0 and 100.
-                    WifiUiKt.SeriesChart(rssiSeries, null, 0.0F, xFormatter, yFormatter, -95.0F, -30.0F, false,
+                    WifiUiKt.SeriesChart(rssiSeries, null, 0.0F, yFormatter, xFormatter, -95.0F, -30.0F, false,
                             state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 27648, 134);
                 } else {
                     composer.L();
@@ -206,23 +206,23 @@ public final class ChartLambda implements Function2 {
                     List throughputSeries = CollectionsKt.listOf(new ChartSeries[]{downloadSeries,
                             new ChartSeries("Montant", uploadPoints, colors.ascending, false)});
                     composer.Q(-476917987);
-                    Object rememberedX = composer.G();
-                    I.U_2 empty = I.l_2.a;
-                    if (rememberedX == empty) {
-                        rememberedX = new ReportQuery(17);
-                        composer.a0(rememberedX);
-                    }
-                    Function1 xFormatter = (Function1) rememberedX;
-                    composer.p(false);
-                    composer.Q(-476916075);
                     Object rememberedY = composer.G();
+                    I.U_2 empty = I.l_2.a;
                     if (rememberedY == empty) {
-                        rememberedY = new ReportQuery(18);
+                        rememberedY = new ReportQuery(17);
                         composer.a0(rememberedY);
                     }
                     Function1 yFormatter = (Function1) rememberedY;
                     composer.p(false);
-                    WifiUiKt.SeriesChart(throughputSeries, null, 0.0F, xFormatter, yFormatter, 0.0F, null, false,
+                    composer.Q(-476916075);
+                    Object rememberedX = composer.G();
+                    if (rememberedX == empty) {
+                        rememberedX = new ReportQuery(18);
+                        composer.a0(rememberedX);
+                    }
+                    Function1 xFormatter = (Function1) rememberedX;
+                    composer.p(false);
+                    WifiUiKt.SeriesChart(throughputSeries, null, 0.0F, yFormatter, xFormatter, 0.0F, null, false,
                             state.loading ? "Chargement…" : "Aucune mesure sur la période", composer, 224256, 198);
                 }
                 return Unit.INSTANCE;

@@ -1009,8 +1009,8 @@ fun SeriesChart(
     series: List<ChartSeries>,
     modifier: U.o_2?,
     height: Float,
-    labelFormatter: (Any?) -> Any?,
-    valueFormatter: (Any?) -> Any?,
+    yLabelFormatter: (Any?) -> Any?,
+    xLabelFormatter: (Any?) -> Any?,
     minValue: Float?,
     maxValue: Float?,
     enabled: Boolean,
@@ -1197,7 +1197,7 @@ fun SeriesChart(
             var drawer = composer.G()
             if (drawerInvalid || drawer === empty) {
                 drawer = ChartDrawer(
-                    series, textMeasurer, colors, labelColor, labelFormatter, valueFormatter, minValue,
+                    series, textMeasurer, colors, labelColor, yLabelFormatter, xLabelFormatter, minValue,
                     appliedMaxValue
                 )
                 composer.a0(drawer)
@@ -1212,7 +1212,7 @@ fun SeriesChart(
         appliedModifier = baseModifier
     }
     composer.r()?.d = SeriesChartRestart(
-        series, appliedModifier, appliedHeight, labelFormatter, valueFormatter, minValue, appliedMaxValue,
+        series, appliedModifier, appliedHeight, yLabelFormatter, xLabelFormatter, minValue, appliedMaxValue,
         appliedEnabled, emptyMessage, changed, defaults
     )
 }
