@@ -156,7 +156,7 @@ public final class TransferTask implements Function0 {
         }
     }
 
-    // Rethrows checked exceptions unchanged, as b() declares none.
+    // Rethrows checked exceptions unchanged, as invoke() declares none.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

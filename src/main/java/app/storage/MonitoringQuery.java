@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import q2.a_2;
 
 /**
- * Runs one statement on the SQLiteConnection passed to n, chosen by kind; since is bound as
+ * Runs one statement on the SQLiteConnection passed to invoke, chosen by kind; since is bound as
  * parameter 1 in every case, so its meaning depends on the SQL.
  */
 public final class MonitoringQuery implements Function1 {

@@ -24,7 +24,7 @@ public abstract class SettingsStore {
         Reflection.property1(property);
         storeProperties = new KProperty[]{property};
         k1.a_2 produceMigrations = k1.a_2.e;
-        CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();

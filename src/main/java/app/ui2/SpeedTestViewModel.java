@@ -104,7 +104,7 @@ public final class SpeedTestViewModel extends T_2 {
         CoroutineScope scope = appContainer.scope;
         Intrinsics.checkNotNullParameter(scope, "coroutineScope");
         Job job = measurer.job;
-        // A second start is ignored while the current job reports c() true. Otherwise a new runner
+        // A second start is ignored while the current job reports isActive() true. Otherwise a new runner
         // replaces the finished or cleared job.
         if (job != null && job.isActive()) {
             return;

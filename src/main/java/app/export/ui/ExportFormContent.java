@@ -27,8 +27,8 @@ import text.style.ListItemContent;
  */
 public final class ExportFormContent implements Function1 {
     /**
-     * Picks the branch of n: 1 from the four-state constructor, 0 from the keyboard constructor.
-     * The three Object fields hold different types per mode and are cast back in n.
+     * Picks the branch of invoke: 1 from the four-state constructor, 0 from the keyboard constructor.
+     * The three Object fields hold different types per mode and are cast back in invoke.
      */
     public final int mode;
     public final a0_2 state;
@@ -45,7 +45,7 @@ public final class ExportFormContent implements Function1 {
     }
 
     /**
-     * customText is kept as state, so n reads its value when the action fires, not when this
+     * customText is kept as state, so invoke reads its value when the action fires, not when this
      * object is built.
      */
     public ExportFormContent(String committedText, Function1 onCustomConfirm, Z.g_2 focusManager, a0_2 customText) {
