@@ -32,12 +32,6 @@ public final class a_2 {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
     }
 
-    /** kotlin.math.roundToLong */
-    public static long k0(double value) { return kotlin.math.MathKt.roundToLong(value); }
-
-    /** roundToInt(Float) */
-    public static int l0(float value) { return kotlin.math.MathKt.roundToInt(value); }
-
     /** ContextCompat.checkSelfPermission */
     public static int z(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

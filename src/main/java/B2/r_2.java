@@ -3,6 +3,7 @@ package B2;
 import app.storage.AppSettings;
 import app.storage.ResultContinuation;
 import app.storage.SettingsKeys;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class r_2 implements FlowCollector {
         Object result = resultContinuation.result;
         switch (resultContinuation.label) {
             case 0: {
-                V1.k_2.X(result);
+                ResultKt.throwOnFailure(result);
                 l1.b_2 preferences = (l1.b_2) value;
                 AppSettings defaults = new AppSettings();
                 AppSettings settings = new AppSettings(
@@ -69,7 +70,7 @@ public final class r_2 implements FlowCollector {
                 break;
             }
             case 1:
-                V1.k_2.X(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

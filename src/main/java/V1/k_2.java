@@ -6,8 +6,6 @@ import app.dashboard.ui.DashboardViewModel;
 import app.dashboard.ui.ViewModelFactory;
 import app.theme.AccentColors;
 import app.theme.AccentColorsKt;
-import java.util.List;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -21,16 +19,6 @@ public final class k_2 {
     /** StateFlow.collectAsState() */
     public static I.a0_2 u(Object flow, p_2 composer) {
         return I.d_2.v(flow, ((StateFlow) flow).getValue(), null, composer, 0, 2);
-    }
-
-    /** coerceIn(value, min, max) */
-    public static double q(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn(value, min, max) */
-    public static int s(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** Canvas(modifier, onDraw) */
@@ -68,41 +56,5 @@ public final class k_2 {
         W1.I_2.f(androidx.compose.foundation.layout.c_2.a, null, new s.I_2(16f, 16f, 16f, 16f), new s.h_2(14f), null, null, false,
                 (Function1) content, composer, 24960);
         composer.r();
-    }
-
-    /** kotlin.io closeFinally (AutoCloseable.use) */
-    public static void p(AutoCloseable closeable, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Result.throwOnFailure */
-    public static void X(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** createListBuilder() */
-    public static b2.b_2 D() {
-        return new b2.b_2();
-    }
-
-    /** ListBuilder.build() */
-    public static List<Object> m(b2.b_2 builder) {
-        builder.readOnly = true;
-        return builder;
-    }
-
-    /** listOf(element) */
-    public static List<Object> M(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** createFailure(exception): the failed Result of runCatching */
-    public static Object A(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** CoroutineContext.plus */
-    public static CoroutineContext Q(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 }

@@ -6,7 +6,6 @@ import app.export.ui.ExportFormContent;
 import app.ui2.SpeedTestViewModel;
 import java.util.Collections;
 import java.util.Set;
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
@@ -31,11 +30,6 @@ public final class f_2 {
     public static Set<Object> v(b2.h_2 builder) {
         builder.readOnly = true;
         return builder.isEmpty() ? Collections.emptySet() : builder;
-    }
-
-    /** lazy(initializer) */
-    public static Lazy I(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** NavHost(navController, startDestination, modifier, ..., builder) */

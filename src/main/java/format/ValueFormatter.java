@@ -8,6 +8,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * All output uses Locale.FRANCE, so decimals use a comma, for example "2,5".
@@ -114,7 +115,7 @@ public final class ValueFormatter {
         double abs = Math.abs(bps.doubleValue());
         // Decimal steps of 1000 are chosen on the absolute value, so negatives scale too. For
         // example, 2500000 gives "2,5 Mb/s".
-        return abs >= 1.0E9d ? formatDecimal(bps.doubleValue() / 1000000000, 1) + " Gb/s" : abs >= 1000000.0d ? formatDecimal(bps.doubleValue() / 1000000, 1) + " Mb/s" : abs >= 1000.0d ? formatDecimal(bps.doubleValue() / 1000, 1) + " kb/s" : q2.a_2.k0(bps) + " b/s";
+        return abs >= 1.0E9d ? formatDecimal(bps.doubleValue() / 1000000000, 1) + " Gb/s" : abs >= 1000000.0d ? formatDecimal(bps.doubleValue() / 1000000, 1) + " Mb/s" : abs >= 1000.0d ? formatDecimal(bps.doubleValue() / 1000, 1) + " kb/s" : MathKt.roundToLong(bps) + " b/s";
     }
 
     public final Pair bitrateParts(Double bps) {
@@ -122,7 +123,7 @@ public final class ValueFormatter {
             return new Pair("—", "");
         }
         double abs = Math.abs(bps.doubleValue());
-        return abs >= 1.0E9d ? new Pair(formatDecimal(bps.doubleValue() / 1000000000, 1), "Gb/s") : abs >= 1000000.0d ? new Pair(formatDecimal(bps.doubleValue() / 1000000, 1), "Mb/s") : abs >= 1000.0d ? new Pair(formatDecimal(bps.doubleValue() / 1000, 1), "kb/s") : new Pair(String.valueOf(q2.a_2.k0(bps.doubleValue())), "b/s");
+        return abs >= 1.0E9d ? new Pair(formatDecimal(bps.doubleValue() / 1000000000, 1), "Gb/s") : abs >= 1000000.0d ? new Pair(formatDecimal(bps.doubleValue() / 1000000, 1), "Mb/s") : abs >= 1000.0d ? new Pair(formatDecimal(bps.doubleValue() / 1000, 1), "kb/s") : new Pair(String.valueOf(MathKt.roundToLong(bps.doubleValue())), "b/s");
     }
 
     /**

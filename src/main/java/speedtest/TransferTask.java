@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -87,14 +88,14 @@ public final class TransferTask implements Function0 {
                         try {
                             connection.disconnect();
                         } catch (Throwable disconnectError) {
-                            V1.k_2.A(disconnectError);
+                            ResultKt.createFailure(disconnectError);
                         }
                         throw th;
                     }
                     try {
                         connection.disconnect();
                     } catch (Throwable th) {
-                        V1.k_2.A(th);
+                        ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
                 }
@@ -139,14 +140,14 @@ public final class TransferTask implements Function0 {
                         try {
                             connection.disconnect();
                         } catch (Throwable disconnectError) {
-                            V1.k_2.A(disconnectError);
+                            ResultKt.createFailure(disconnectError);
                         }
                         throw th;
                     }
                     try {
                         connection.disconnect();
                     } catch (Throwable th) {
-                        V1.k_2.A(th);
+                        ResultKt.createFailure(th);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,10 @@
 package app.dashboard;
 
 import android.os.Build;
+import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -32,8 +35,8 @@ public final class PermissionRequester extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.k_2.X(result);
-        b2.b_2 permissions = V1.k_2.D();
+        ResultKt.throwOnFailure(result);
+        List permissions = CollectionsKt.createListBuilder();
         permissions.add("android.permission.ACCESS_COARSE_LOCATION");
         permissions.add("android.permission.ACCESS_FINE_LOCATION");
         // NEARBY_WIFI_DEVICES and POST_NOTIFICATIONS exist only from API 33, so older devices are
@@ -42,7 +45,7 @@ public final class PermissionRequester extends SuspendLambda implements Function
             permissions.add("android.permission.NEARBY_WIFI_DEVICES");
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
-        Object[] permissionArray = V1.k_2.m(permissions).toArray(new String[0]);
+        Object[] permissionArray = CollectionsKt.build(permissions).toArray(new String[0]);
         this.launcher.U(permissionArray);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.dashboard;
 import I.a0_2;
 
 import app.storage.AppSettings;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -42,7 +43,7 @@ public final class PromptCheckEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.k_2.X(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             // Only the saved value is needed: the first settings the store gives.

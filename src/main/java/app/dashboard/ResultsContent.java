@@ -165,7 +165,7 @@ public final class ResultsContent implements Function2 {
                             if (size != 1) {
                                 dnsList = firstTwo;
                             } else {
-                                dnsList = V1.k_2.M(firstTwo.get(0));
+                                dnsList = CollectionsKt.listOf(firstTwo.get(0));
                             }
                         }
                     }

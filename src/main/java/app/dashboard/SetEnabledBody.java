@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.storage.SettingsKeys;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,7 +35,7 @@ public final class SetEnabledBody extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.k_2.X(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (this.container.getRepository().setPreference(SettingsKeys.hideAboutOnStartup, this.enabled, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

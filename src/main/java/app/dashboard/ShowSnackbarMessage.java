@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import F.T1_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -34,13 +35,13 @@ public final class ShowSnackbarMessage extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            V1.k_2.X(result);
+            ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.hostState.showSnackbar(this.message, this) == suspended) {
                 return suspended;
             }
         } else {
-            V1.k_2.X(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

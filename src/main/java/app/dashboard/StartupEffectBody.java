@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.storage.AppSettings;
 import app.wifi.ui.WifiUiKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -38,7 +39,7 @@ public final class StartupEffectBody extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.k_2.X(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             result = FlowKt.first(this.container.getRepository().settingsFlow, this);

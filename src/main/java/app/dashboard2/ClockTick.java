@@ -1,5 +1,6 @@
 package app.dashboard2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -35,7 +36,7 @@ public final class ClockTick extends SuspendLambda implements Function2<Object, 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V1.k_2.X(result);
+        ResultKt.throwOnFailure(result);
         while (true) {
             switch (label) {
                 case 0:

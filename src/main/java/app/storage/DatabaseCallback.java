@@ -1,6 +1,5 @@
 package app.storage;
 
-import S.w_2;
 
 import android.content.Intent;
 
@@ -8,8 +7,11 @@ import fr.vallat.wifimonitor.data.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -83,7 +85,7 @@ public final class DatabaseCallback extends m1.g_2 {
                 } finally {
                     // On failure the statement and the error go to V1.k_2.p before the rethrow;
                     // the normal path closes the statement after the read.
-                    V1.k_2.p(statement, th);
+                    AutoCloseableKt.closeFinally(statement, th);
                 }
             }
             statement.close();
@@ -135,7 +137,7 @@ public final class DatabaseCallback extends m1.g_2 {
     @Override // m1.g_2
     public final void f(D1.a_2 connection) throws Exception {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        b2.b_2 triggerNames = V1.k_2.D();
+        List triggerNames = CollectionsKt.createListBuilder();
         D1.c_2 statement = connection.O("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.G()) {
@@ -145,17 +147,16 @@ public final class DatabaseCallback extends m1.g_2 {
             try {
                 throw th;
             } finally {
-                V1.k_2.p(statement, th);
+                AutoCloseableKt.closeFinally(statement, th);
             }
         }
         statement.close();
-        ListIterator listIterator = V1.k_2.m(triggerNames).listIterator(0);
+        ListIterator listIterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            w_2 iterator = (w_2) listIterator;
-            if (!iterator.hasNext()) {
+            if (!listIterator.hasNext()) {
                 return;
             }
-            String triggerName = (String) iterator.next();
+            String triggerName = (String) listIterator.next();
             // Only names passing the check against the room_fts_content_sync_ prefix are dropped;
             // any other trigger is left in place.
             if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
@@ -187,7 +188,7 @@ public final class DatabaseCallback extends m1.g_2 {
         LinkedHashSet sampleForeignKeys = new LinkedHashSet();
         LinkedHashSet sampleIndices = new LinkedHashSet();
         // false matches the plain CREATE INDEX in a(); a UNIQUE index there would need true here.
-        sampleIndices.add(new B1.i_2("index_samples_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
+        sampleIndices.add(new B1.i_2("index_samples_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
         B1.j_2 sampleTableInfo = new B1.j_2("samples", sampleColumns, sampleForeignKeys, sampleIndices);
         B1.j_2 existingSampleTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "samples");
         if (!sampleTableInfo.equals(existingSampleTableInfo)) {
@@ -202,7 +203,7 @@ public final class DatabaseCallback extends m1.g_2 {
         outageColumns.put("detail", new B1.g_2("detail", "TEXT", false, 0, null, 1));
         LinkedHashSet outageForeignKeys = new LinkedHashSet();
         LinkedHashSet outageIndices = new LinkedHashSet();
-        outageIndices.add(new B1.i_2("index_outages_startedAt", false, V1.k_2.M("startedAt"), V1.k_2.M("ASC")));
+        outageIndices.add(new B1.i_2("index_outages_startedAt", false, CollectionsKt.listOf("startedAt"), CollectionsKt.listOf("ASC")));
         B1.j_2 outageTableInfo = new B1.j_2("outages", outageColumns, outageForeignKeys, outageIndices);
         B1.j_2 existingOutageTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "outages");
         if (!outageTableInfo.equals(existingOutageTableInfo)) {
@@ -225,7 +226,7 @@ public final class DatabaseCallback extends m1.g_2 {
         speedTestColumns.put("error", new B1.g_2("error", "TEXT", false, 0, null, 1));
         LinkedHashSet speedTestForeignKeys = new LinkedHashSet();
         LinkedHashSet speedTestIndices = new LinkedHashSet();
-        speedTestIndices.add(new B1.i_2("index_speed_tests_timestamp", false, V1.k_2.M("timestamp"), V1.k_2.M("ASC")));
+        speedTestIndices.add(new B1.i_2("index_speed_tests_timestamp", false, CollectionsKt.listOf("timestamp"), CollectionsKt.listOf("ASC")));
         B1.j_2 speedTestTableInfo = new B1.j_2("speed_tests", speedTestColumns, speedTestForeignKeys, speedTestIndices);
         B1.j_2 existingSpeedTestTableInfo = app.wifi.ui.WifiUiKt.readTableInfo(connection, "speed_tests");
         if (!speedTestTableInfo.equals(existingSpeedTestTableInfo)) {

@@ -1,12 +1,12 @@
 package app.storage;
 
-import V1.k_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.wifi.ui.WifiUiKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import w1.t_2;
 import w1.w_2;
@@ -56,7 +56,7 @@ public final class EntityInserter {
             try {
                 throw throwable;
             } finally {
-                k_2.p(statement, throwable);
+                AutoCloseableKt.closeFinally(statement, throwable);
             }
         }
         statement.close();
@@ -75,7 +75,7 @@ public final class EntityInserter {
             try {
                 throw throwable;
             } finally {
-                k_2.p(rowIdStatement, throwable);
+                AutoCloseableKt.closeFinally(rowIdStatement, throwable);
             }
         }
         rowIdStatement.close();

@@ -1,5 +1,6 @@
 package app.storage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -43,7 +44,7 @@ public final class PutPreferenceAction extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.k_2.X(result);
+        ResultKt.throwOnFailure(result);
         l1.b_2 preferences = (l1.b_2) this.L$0;
         Object value = this.$value;
         // Throws if no preferences were bound.

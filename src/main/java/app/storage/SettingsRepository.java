@@ -7,6 +7,7 @@ import android.content.Context;
 import app.flow.K_2;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class SettingsRepository implements PreferenceWriter {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     j1.f_2 storage = new j1.f_2(H2.f_2.a_3, new y_2(18, produceFile));
                     F1.d_2 corruptionHandler = new F1.d_2(22);
-                    List initTasks = V1.k_2.M(new h1.d_2(migrations, null));
+                    List initTasks = CollectionsKt.listOf(new h1.d_2(migrations, null));
                     K_2 dataStoreImpl = new K_2(storage, initTasks, corruptionHandler, coroutineScope);
                     F_2 innerStore = new F_2(22, dataStoreImpl);
                     delegate.d = new F_2(22, innerStore);

@@ -28,7 +28,7 @@ public abstract class SettingsStore {
         CoroutineDispatcher dispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(V1.k_2.Q(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         dataStoreDelegate = new k1.b_2(produceMigrations, scope);
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import fr.vallat.wifimonitor.WifiMonitorApp;
 import fr.vallat.wifimonitor.data.AppDatabase;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -24,12 +25,12 @@ public final class AppContainer {
     public AppContainer(WifiMonitorApp wifiMonitorApp) {
         // The application context is held, so the container does not keep an activity alive.
         this.context = wifiMonitorApp.getApplicationContext();
-        this.scope = CoroutineScopeKt.CoroutineScope(V1.k_2.Q(SupervisorKt.SupervisorJob(null), Dispatchers.getDefault()));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         // Each LazyProvider index builds its value on the first getValue and reuses it afterwards.
-        this.databaseLazy = X.f_2.I(new LazyProvider(this, 0));
-        this.repositoryLazy = X.f_2.I(new LazyProvider(this, 1));
-        this.historyLazy = X.f_2.I(new LazyProvider(this, 2));
-        this.speedLazy = X.f_2.I(new LazyProvider(this, 3));
+        this.databaseLazy = LazyKt.lazy(new LazyProvider(this, 0));
+        this.repositoryLazy = LazyKt.lazy(new LazyProvider(this, 1));
+        this.historyLazy = LazyKt.lazy(new LazyProvider(this, 2));
+        this.speedLazy = LazyKt.lazy(new LazyProvider(this, 3));
     }
 
     public final AppDatabase getDatabase() {

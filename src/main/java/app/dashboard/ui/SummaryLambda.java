@@ -18,6 +18,7 @@ import app.theme.AccentColors;
 import app.ui.CursorUtil;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Summary card with three rows of stat tiles separated by dividers. The first row shows
@@ -88,7 +89,7 @@ public final class SummaryLambda implements Function2 {
             long downtime = this.downtime;
             // For example, a total of 86,400,000 with a downtime of 43,200 gives 0.9995. A
             // downtime above the total clamps to 0, and a negative downtime clamps to 1.
-            double availability = V1.k_2.q((double) (total - downtime) / total, 0.0, 1.0);
+            double availability = RangesKt.coerceIn((double) (total - downtime) / total, 0.0, 1.0);
             ValueFormatter valueFormatter = ValueFormatter.instance;
             String availabilityText = ValueFormatter.formatPercent(availability, 2);
             AccentColors colors = this.colors;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.export.ExportKind;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +40,7 @@ public final class ExportRecordsTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.k_2.X(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             if (ExportRecordsTaskKt.exportRecordsTask(this.sink, this.context, this.uri, this.request, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

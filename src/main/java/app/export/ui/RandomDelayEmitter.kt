@@ -1,6 +1,5 @@
 package app.export.ui
 
-import V1.k_2
 import app.storage.SettingsKeys
 import app.storage.SettingsRepository
 
@@ -10,7 +9,7 @@ class RandomDelayEmitter(private val timeoutMs: Int) : suspend (SettingsReposito
      * The timeout is in milliseconds, so 200 and 10_000 span 0.2 to 10 seconds.
      */
     override suspend fun invoke(repository: SettingsRepository) {
-        val clamped = k_2.s(timeoutMs, 200, 10_000)
+        val clamped = timeoutMs.coerceIn(200, 10_000)
         repository.setPreference(SettingsKeys.probeTimeoutMs, clamped)
     }
 }

@@ -2,6 +2,8 @@ package app.export.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Snaps a slider position to the nearest step counted from the minimum, clamps it to the range and
@@ -27,7 +29,7 @@ public final class SliderSnapCallback implements Function1 {
         int stepValue = this.step;
         // Example: min 10, step 5, max 50 and position 23.4 give 13.4 / 5 = 2.68, rounded to 3, so
         // 25. Position 60 gives 60, clamped to 50.
-        Integer snapped = V1.k_2.s(q2.a_2.l0((rawPosition - minValue) / stepValue) * stepValue + minValue, minValue, this.max);
+        Integer snapped = RangesKt.coerceIn(MathKt.roundToInt((rawPosition - minValue) / stepValue) * stepValue + minValue, minValue, this.max);
         this.onChange.invoke(snapped);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.export.ui;
 
 import I.a0_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class ValueSubmitter extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        V1.k_2.X(result);
+        ResultKt.throwOnFailure(result);
         String message = (String) this.valueState.getValue();
         // A null value means nothing is pending, so onSubmit is not called and pending is left
         // unchanged. Otherwise the callback runs before the view model's message is set to null.

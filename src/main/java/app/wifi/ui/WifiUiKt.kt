@@ -714,7 +714,7 @@ fun SessionSection(status: LiveStatus, now: Long, composer: I.p_2, changed: Int)
         val uptimeRatio: Double? = if (sessionDuration > 0L) {
             // Example: a 3_600_000 ms session with 360_000 ms of downtime gives 0.9. The clamp
             // keeps the ratio in 0..1 even if the downtime exceeds the session.
-            V1.k_2.q((sessionDuration - totalDowntime).toDouble() / sessionDuration, 0.0, 1.0)
+            ((sessionDuration - totalDowntime).toDouble() / sessionDuration).coerceIn(0.0, 1.0)
         } else {
             null
         }
