@@ -80,7 +80,7 @@ class MonitorEngineTest {
         FakeWifi.lose(context, network)
         waitUntil("WIFI_LOST opened") { outages("WIFI_LOST").any { it.endedAt == null } }
         assertTrue(outages("NO_INTERNET").isEmpty())
-        assertEquals(ConnectionState.DISCONNECTED, TrafficFlows.sampleFlow.value.state)
+        waitUntil("DISCONNECTED published") { TrafficFlows.sampleFlow.value.state == ConnectionState.DISCONNECTED }
 
         FakeWifi.present(context)
         waitUntil("WIFI_LOST closed") { outages("WIFI_LOST").single().endedAt != null }
