@@ -1,4 +1,4 @@
-// Plain stand-in for R8's merged statics q2.a_2 (kotlin.math, androidx.sqlite, androidx.room and androidx.core helpers); each member hands on to the real one.
+// Plain stand-in for R8's merged statics q2.a_2 (androidx.sqlite, androidx.room, androidx.core and Compose helpers, and kotlin's AbstractList index checks); each member hands on to the real one.
 package q2;
 
 public final class a_2 {
